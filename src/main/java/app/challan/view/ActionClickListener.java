@@ -1,0 +1,43 @@
+package app.challan.view;
+
+import android.view.View;
+
+import com.teldatro.info.activity.ImagesAdCallback;
+import com.teldatro.info.activity.ViewVehicleImagesActivity;
+
+import ads.AdManager;
+import app.home.DarkModeAction;
+import app.home.HomeFragment;
+
+/**
+ * One listener class serves two targets, picked by type; the target must match the type or the
+ * cast fails on click.
+ */
+public final class ActionClickListener implements View.OnClickListener {
+
+    // 0: target is a ViewVehicleImagesActivity, otherwise a HomeFragment
+    public final int type;
+    public final Object target;
+
+    public ActionClickListener(Object obj, int i) {
+        this.type = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.type) {
+            case 0:
+                ViewVehicleImagesActivity viewVehicleImagesActivity = (ViewVehicleImagesActivity) this.target;
+                a3.b_2.o(viewVehicleImagesActivity, "this$0");
+                // Both branches show an ad first; the callback carries out the actual action.
+                AdManager.showAd(viewVehicleImagesActivity, new ImagesAdCallback(), false, 2);
+                break;
+            default:
+                HomeFragment homeFragment = (HomeFragment) this.target;
+                a3.b_2.o(homeFragment, "this$0");
+                AdManager.showAd(homeFragment.T(), new DarkModeAction(homeFragment), false, 2);
+                break;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.challan.view;
+
+import android.view.View;
+
+import com.teldatro.info.activity.SearchLicenceActivity;
+
+/**
+ * Back button handler that defers to the activity's own back handling.
+ */
+public final class BackClickListener implements View.OnClickListener {
+    public final SearchLicenceActivity activity;
+
+    @Override
+    public final void onClick(View view) {
+        SearchLicenceActivity receiverSearchLicenceActivity = this.activity;
+        a3.b_2.o(receiverSearchLicenceActivity, "this$0");
+        receiverSearchLicenceActivity.onBackPressed();
+    }
+
+    public BackClickListener(SearchLicenceActivity searchLicenceActivity) {
+        this.activity = searchLicenceActivity;
+    }
+}

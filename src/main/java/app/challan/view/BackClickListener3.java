@@ -1,0 +1,21 @@
+package app.challan.view;
+
+import android.view.View;
+
+import com.teldatro.info.activity.VehicleImageByCategoryActivity;
+
+/**
+ * Sends the click through the activity's onBackPressed, the same path the system back key takes.
+ */
+public final class BackClickListener3 implements View.OnClickListener {
+    public final VehicleImageByCategoryActivity activity;
+
+    public BackClickListener3(VehicleImageByCategoryActivity vehicleImageByCategoryActivity) {
+        this.activity = vehicleImageByCategoryActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        this.activity.onBackPressed();
+    }
+}

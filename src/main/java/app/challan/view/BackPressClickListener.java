@@ -1,0 +1,26 @@
+package app.challan.view;
+
+import android.view.View;
+
+import com.teldatro.info.activity.SearchPendingChallanActivity;
+import util.AppUtils;
+
+/**
+ * Back-arrow listener for the pending challan search screen.
+ */
+public final class BackPressClickListener implements View.OnClickListener {
+    public final SearchPendingChallanActivity activity;
+
+    @Override
+    public final void onClick(View view) {
+        SearchPendingChallanActivity searchPendingChallanActivity = this.activity;
+        int i = SearchPendingChallanActivity.CLASS_INIT;
+        AppUtils.checkNotNullParameter(searchPendingChallanActivity, "this$0");
+        // Delegates to normal back handling, so any activity override still applies.
+        searchPendingChallanActivity.onBackPressed();
+    }
+
+    public BackPressClickListener(SearchPendingChallanActivity searchPendingChallanActivity) {
+        this.activity = searchPendingChallanActivity;
+    }
+}

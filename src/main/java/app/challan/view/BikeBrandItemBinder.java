@@ -1,0 +1,84 @@
+package app.challan.view;
+
+import android.graphics.drawable.Drawable;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.teldatro.info.activity.ViewBikeBrandActivity;
+
+import java.io.IOException;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.Objects;
+
+import adapters.CarBrandAdapter;
+import app.model.BikeByBrand;
+import databinding.ItemBikeBrandBinding;
+
+/**
+ * Binds a bike brand row, building a specs line from engine and max power.
+ */
+public final class BikeBrandItemBinder implements CarBrandAdapter.ItemBinder {
+    public final ViewBikeBrandActivity activity;
+    public final Drawable defaultImage;
+
+    @Override
+    public final void bind(Object obj, RecyclerView.ViewHolder holder) {
+        ViewBikeBrandActivity viewBikeBrandActivity = this.activity;
+        Drawable drawable = this.defaultImage;
+        BikeByBrand bikeByBrand = (BikeByBrand) obj;
+        a3.b_2.o(viewBikeBrandActivity, "this$0");
+        ItemBikeBrandBinding binding = ItemBikeBrandBinding.bind(holder.itemView);
+        binding.nameText.setText(bikeByBrand.getName());
+        binding.typeText.setText(bikeByBrand.getType());
+        binding.launchedText.setText(bikeByBrand.getLaunchedAt());
+        binding.priceText.setText(bikeByBrand.getPriceRange());
+        // Both parts pass through r before joining; a null part is left out along with its
+        // separator.
+        String[] parts = {a3.b_2.r(bikeByBrand.getEngine()), a3.b_2.r(bikeByBrand.getMaxPower())};
+        s7.c_2 joiner = new s7.c_2(" \u2022 ");
+        Iterator iterator = Arrays.asList(parts).iterator();
+        StringBuilder builder = new StringBuilder();
+        // joins the non-null parts with the separator
+        try {
+            Objects.requireNonNull(iterator, "parts");
+            while (true) {
+                StringBuilder target;
+                if (iterator.hasNext()) {
+                    Object part = iterator.next();
+                    if (part == null) {
+                        continue;
+                    }
+                    ((Appendable) builder).append(joiner.a(part));
+                    target = builder;
+                } else {
+                    target = builder;
+                }
+                while (iterator.hasNext()) {
+                    Object part = iterator.next();
+                    if (part != null) {
+                        ((Appendable) target).append((CharSequence) joiner.a);
+                        ((Appendable) target).append(joiner.a(part));
+                    }
+                }
+                break;
+            }
+        } catch (IOException e) {
+            // The target is a StringBuilder, which never throws IOException, so this branch cannot
+            // be reached in practice.
+            throw new AssertionError(e);
+        }
+        String specs = builder.toString();
+        binding.specsText.setText(specs);
+        ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(viewBikeBrandActivity)
+                .load(bikeByBrand.getImage()).l(drawable)).g(drawable)).b()).into(binding.imageView);
+        binding.root.setOnClickListener(new MultiActionClickListener(viewBikeBrandActivity, bikeByBrand, 1));
+    }
+
+    public BikeBrandItemBinder(ViewBikeBrandActivity viewBikeBrandActivity, Drawable drawable) {
+        this.activity = viewBikeBrandActivity;
+        this.defaultImage = drawable;
+    }
+}

@@ -1,0 +1,153 @@
+package app.challan.view;
+
+import androidx.lifecycle.Observer;
+import androidx.recyclerview.widget.ListAdapter;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textview.MaterialTextView;
+import com.teldatro.info.activity.ViewBikeBrandActivity;
+
+import java.util.List;
+
+import adapters.CarBrandAdapter;
+import app.model.Result;
+import binding.ActivityBikeBrandBinding;
+import util.ListUtils;
+
+/**
+ * Observes a Result stream and switches the bike brand screen between error, loading and list
+ * states; any other Result subtype leaves the views unchanged.
+ */
+public final class BikeBrandStateObserver implements Observer {
+    public final ViewBikeBrandActivity activity;
+    public final CarBrandAdapter adapter;
+    public final cb.l_2 loader;
+
+    /**
+     * The binding is re-read and null-checked before every view access, so a binding that is not
+     * yet set throws instead of touching views.
+     */
+    private static void handleState(ViewBikeBrandActivity viewBikeBrandActivity, ListAdapter adapter, cb.l_2 loader, Result result) {
+        a3.b_2.o(viewBikeBrandActivity, "this$0");
+        a3.b_2.o(adapter, "$adapter");
+        a3.b_2.o(loader, "$loader");
+        // Error shows the status text, retry button and animation together, then puts the error
+        // message in the status text.
+        if (result instanceof Result.Error) {
+            ActivityBikeBrandBinding binding = viewBikeBrandActivity.binding;
+            if (binding == null) {
+                a3.b_2.K("binding");
+                throw null;
+            }
+            MaterialTextView tvLoading = (MaterialTextView) binding.tvLoading;
+            a3.b_2.n(tvLoading, "binding.tvLoading");
+            tvLoading.setVisibility(0);
+            ActivityBikeBrandBinding binding2 = viewBikeBrandActivity.binding;
+            if (binding2 == null) {
+                a3.b_2.K("binding");
+                throw null;
+            }
+            MaterialButton btRetry = (MaterialButton) binding2.btRetry;
+            a3.b_2.n(btRetry, "binding.btRetry");
+            btRetry.setVisibility(0);
+            ActivityBikeBrandBinding binding3 = viewBikeBrandActivity.binding;
+            if (binding3 == null) {
+                a3.b_2.K("binding");
+                throw null;
+            }
+            LottieAnimationView lottieView = (LottieAnimationView) binding3.lottieView;
+            a3.b_2.n(lottieView, "binding.lottieView");
+            lottieView.setVisibility(0);
+            ActivityBikeBrandBinding binding4 = viewBikeBrandActivity.binding;
+            if (binding4 == null) {
+                a3.b_2.K("binding");
+                throw null;
+            }
+            ((MaterialTextView) binding4.tvLoading).setText("Error please try again");
+        } else if (a3.b_2.j(result, Result.Loading.INSTANCE)) {
+            ActivityBikeBrandBinding binding = viewBikeBrandActivity.binding;
+            if (binding == null) {
+                a3.b_2.K("binding");
+                throw null;
+            }
+            MaterialButton btRetry = (MaterialButton) binding.btRetry;
+            a3.b_2.n(btRetry, "binding.btRetry");
+            btRetry.setVisibility(8);
+            ActivityBikeBrandBinding binding2 = viewBikeBrandActivity.binding;
+            if (binding2 == null) {
+                a3.b_2.K("binding");
+                throw null;
+            }
+            LottieAnimationView lottieView = (LottieAnimationView) binding2.lottieView;
+            a3.b_2.n(lottieView, "binding.lottieView");
+            lottieView.setVisibility(8);
+            ActivityBikeBrandBinding binding3 = viewBikeBrandActivity.binding;
+            if (binding3 == null) {
+                a3.b_2.K("binding");
+                throw null;
+            }
+            MaterialTextView tvLoading = (MaterialTextView) binding3.tvLoading;
+            a3.b_2.n(tvLoading, "binding.tvLoading");
+            tvLoading.setVisibility(0);
+            ActivityBikeBrandBinding binding4 = viewBikeBrandActivity.binding;
+            if (binding4 == null) {
+                a3.b_2.K("binding");
+                throw null;
+            }
+            ((MaterialTextView) binding4.tvLoading).setText("Loading...");
+        } else if (result instanceof Result.Success) {
+            ActivityBikeBrandBinding binding = viewBikeBrandActivity.binding;
+            if (binding == null) {
+                a3.b_2.K("binding");
+                throw null;
+            }
+            MaterialButton btRetry = (MaterialButton) binding.btRetry;
+            a3.b_2.n(btRetry, "binding.btRetry");
+            btRetry.setVisibility(8);
+            ActivityBikeBrandBinding binding2 = viewBikeBrandActivity.binding;
+            if (binding2 == null) {
+                a3.b_2.K("binding");
+                throw null;
+            }
+            LottieAnimationView lottieView = (LottieAnimationView) binding2.lottieView;
+            a3.b_2.n(lottieView, "binding.lottieView");
+            lottieView.setVisibility(8);
+            ActivityBikeBrandBinding binding3 = viewBikeBrandActivity.binding;
+            if (binding3 == null) {
+                a3.b_2.K("binding");
+                throw null;
+            }
+            MaterialTextView tvLoading = (MaterialTextView) binding3.tvLoading;
+            a3.b_2.n(tvLoading, "binding.tvLoading");
+            tvLoading.setVisibility(((List) ((Result.Success) result).data).isEmpty() ? 0 : 8);
+            ActivityBikeBrandBinding binding4 = viewBikeBrandActivity.binding;
+            if (binding4 == null) {
+                a3.b_2.K("binding");
+                throw null;
+            }
+            ((MaterialTextView) binding4.tvLoading).setText("No Items.");
+            ListUtils listUtils = ListUtils.INSTANCE;
+            // The list is passed through arrange with 4 before submitting; the size later reported
+            // still comes from the unarranged data.
+            List<Object> items = listUtils.arrange((List) ((Result.Success) result).data, 4);
+            ListSizeReporter sizeReporter = new ListSizeReporter(loader, result);
+            // the loader is told the item count once the list is committed
+            adapter.c.submitList(items, sizeReporter);
+        }
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        handleState(this.activity, this.adapter, this.loader, (Result) obj);
+    }
+
+    /**
+     * The int argument is accepted but never stored.
+     */
+    public BikeBrandStateObserver(ViewBikeBrandActivity activity, CarBrandAdapter adapter, int i, cb.l_2 loader) {
+        this.activity = activity;
+        this.adapter = adapter;
+        this.loader = loader;
+    }
+}

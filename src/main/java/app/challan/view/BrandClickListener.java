@@ -1,0 +1,57 @@
+package app.challan.view;
+
+import android.view.View;
+
+import com.teldatro.info.activity.ViewBikeBrandActivity;
+
+import ads.AdManager;
+import app.home.CommonUtils;
+import app.home.ContentFragment;
+import app.home.HomeFragment;
+import app.vehicle.loaders.BikeBrandLoader;
+import app.vehicle.loaders.UrlViewModel;
+
+public final class BrandClickListener implements View.OnClickListener {
+
+    public final int kind;
+    public final Object target;
+
+    /**
+     * Kind 0 expects a ViewBikeBrandActivity. Any other kind expects a HomeFragment.
+     */
+    public BrandClickListener(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (kind) {
+            case 0: {
+                ViewBikeBrandActivity activity = (ViewBikeBrandActivity) target;
+                UrlViewModel viewModel = (UrlViewModel) activity.viewModel$delegate.getValue();
+                // Starts BikeBrandLoader with the activity's UrlViewModel.
+                ac.r_2.j(b6.t4_2.j(viewModel), null, 0, new BikeBrandLoader(viewModel, null), 3, null);
+                break;
+            }
+            default: {
+                HomeFragment fragment = (HomeFragment) target;
+                androidx.fragment.app.n_2 dialog = new ContentFragment();
+                androidx.fragment.app.f0_2 manager = fragment.i();
+                // show the dialog through an add transaction with reordering allowed
+                dialog.E0 = false;
+                dialog.F0 = true;
+                // The ContentFragment dialog is added through a manual transaction on the
+                // fragment's manager instead of a show call.
+                androidx.fragment.app.b_2 transaction = new androidx.fragment.app.b_2(manager);
+                transaction.o = true;
+                transaction.g(0, dialog, null, 1);
+                transaction.f(false);
+                // The ad is requested only after the transaction has been handed off.
+                AdManager.showAd(fragment.T(), new CommonUtils(), false, 2);
+                break;
+            }
+        }
+    }
+
+}

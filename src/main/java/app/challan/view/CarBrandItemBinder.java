@@ -1,0 +1,52 @@
+package app.challan.view;
+
+import android.graphics.drawable.Drawable;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import adapters.CarBrandAdapter;
+import com.bumptech.glide.Glide;
+import com.teldatro.info.activity.ViewCarBrandActivity;
+import databinding.CarBrandItemBinding;
+import app.model.CarByBrand;
+import util.AppHelpers;
+
+/**
+ * Fills one car row from its item and wires the details button.
+ */
+public final class CarBrandItemBinder implements CarBrandAdapter.ItemBinder {
+    public final ViewCarBrandActivity $activity;
+    public final Drawable $placeholder;
+
+    public CarBrandItemBinder(ViewCarBrandActivity viewCarBrandActivity, Drawable drawable) {
+        this.$activity = viewCarBrandActivity;
+        this.$placeholder = drawable;
+    }
+
+    @Override // adapters.CarBrandAdapter.ItemBinder
+    public final void bind(Object obj, RecyclerView.ViewHolder holder) {
+        ViewCarBrandActivity this$0 = this.$activity;
+        Drawable placeholder = this.$placeholder;
+        CarByBrand item = (CarByBrand) obj;
+        int i = ViewCarBrandActivity.DEFAULT_FLAG;
+        AppHelpers.checkNotNullParameter(this$0, "this$0");
+        // The binding is made again on each bind, so every view is reset here for recycled rows.
+        CarBrandItemBinding binding = CarBrandItemBinding.bind(holder.itemView);
+        CarByBrand carByBrand = item;
+        binding.tvName.setText(carByBrand.getName());
+        binding.tvVariant.setText(carByBrand.getVariant());
+        binding.tvCapacity.setText(carByBrand.getCapacity());
+        binding.tvPriceRange.setText(carByBrand.getPriceRange());
+        binding.tvType.setText(carByBrand.getType());
+        View moreDetailsButton = binding.btMoreDetails;
+        AppHelpers.checkNotNullExpressionValue(moreDetailsButton, "binding.btMoreDetails");
+        // Upcoming cars hide the details button, so they never open the detail screen.
+        moreDetailsButton.setVisibility(carByBrand.isUpcoming() ^ true ? 0 : 8);
+        // The same drawable is both placeholder and error image, so a failed load looks like one
+        // still in progress.
+        Glide.with(this$0).load(carByBrand.getImage()).placeholder(placeholder).error(placeholder).centerCrop().into(binding.ivImage);
+        // A new listener per bind keeps a recycled row from opening the previous item.
+        binding.btMoreDetails.setOnClickListener(new ViewCarBrandItemClickListener(this$0, item, 0));
+    }
+}

@@ -1,0 +1,152 @@
+package app.challan.view;
+
+import android.view.View;
+
+import androidx.lifecycle.Observer;
+import androidx.recyclerview.widget.ListAdapter;
+
+import adapters.CarBrandAdapter;
+import com.teldatro.info.activity.ViewCarBrandActivity;
+import databinding.CarBrandBinding;
+import functions.SingleArgFunction;
+import items.ItemListBuilder;
+import model.Result;
+import runnables.ListCommitCallback;
+import util.AppHelpers;
+
+import java.util.List;
+
+/**
+ * Maps each load state of the car brand list onto the loading text, animation, retry button and
+ * adapter.
+ */
+public final class CarBrandStateObserver implements Observer {
+    public final ViewCarBrandActivity $activity;
+    public final CarBrandAdapter $adapter;
+    public final SingleArgFunction $loader;
+
+    public CarBrandStateObserver(ViewCarBrandActivity viewCarBrandActivity, CarBrandAdapter carBrandAdapter, int i, SingleArgFunction loaderFunction) {
+        this.$activity = viewCarBrandActivity;
+        this.$adapter = carBrandAdapter;
+        this.$loader = loaderFunction;
+    }
+
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
+        ViewCarBrandActivity this$0 = this.$activity;
+        ListAdapter adapter = this.$adapter;
+        SingleArgFunction loader = this.$loader;
+        Result state = (Result) obj;
+        int i = ViewCarBrandActivity.DEFAULT_FLAG;
+        AppHelpers.checkNotNullParameter(this$0, "this$0");
+        AppHelpers.checkNotNullParameter(adapter, "$adapter");
+        AppHelpers.checkNotNullParameter(loader, "$loader");
+        // Error shows the animation, text and retry button together, so the user can try again.
+        if (state instanceof Result.Error) {
+            CarBrandBinding carBrandBinding = this$0.binding;
+            if (carBrandBinding == null) {
+                // binding is read fresh before every use; if it was never set, each read throws
+                // instead of touching the views.
+                AppHelpers.throwUninitializedPropertyAccessException("binding");
+                throw null;
+            }
+            View lottieView = carBrandBinding.lottieView;
+            AppHelpers.checkNotNullExpressionValue(lottieView, "binding.lottieView");
+            lottieView.setVisibility(0);
+            CarBrandBinding carBrandBinding2 = this$0.binding;
+            if (carBrandBinding2 == null) {
+                AppHelpers.throwUninitializedPropertyAccessException("binding");
+                throw null;
+            }
+            View tvLoading = carBrandBinding2.tvLoading;
+            AppHelpers.checkNotNullExpressionValue(tvLoading, "binding.tvLoading");
+            tvLoading.setVisibility(0);
+            CarBrandBinding carBrandBinding3 = this$0.binding;
+            if (carBrandBinding3 == null) {
+                AppHelpers.throwUninitializedPropertyAccessException("binding");
+                throw null;
+            }
+            View btRetry = carBrandBinding3.btRetry;
+            AppHelpers.checkNotNullExpressionValue(btRetry, "binding.btRetry");
+            btRetry.setVisibility(0);
+            CarBrandBinding carBrandBinding4 = this$0.binding;
+            if (carBrandBinding4 != null) {
+                carBrandBinding4.tvLoading.setText("Error please try again");
+            } else {
+                AppHelpers.throwUninitializedPropertyAccessException("binding");
+                throw null;
+            }
+        } else if (AppHelpers.areEqual(state, Result.Loading.INSTANCE)) {
+            CarBrandBinding carBrandBinding5 = this$0.binding;
+            if (carBrandBinding5 == null) {
+                AppHelpers.throwUninitializedPropertyAccessException("binding");
+                throw null;
+            }
+            View tvLoading2 = carBrandBinding5.tvLoading;
+            AppHelpers.checkNotNullExpressionValue(tvLoading2, "binding.tvLoading");
+            tvLoading2.setVisibility(0);
+            CarBrandBinding carBrandBinding6 = this$0.binding;
+            if (carBrandBinding6 == null) {
+                AppHelpers.throwUninitializedPropertyAccessException("binding");
+                throw null;
+            }
+            View btRetry2 = carBrandBinding6.btRetry;
+            AppHelpers.checkNotNullExpressionValue(btRetry2, "binding.btRetry");
+            btRetry2.setVisibility(8);
+            CarBrandBinding carBrandBinding7 = this$0.binding;
+            if (carBrandBinding7 == null) {
+                AppHelpers.throwUninitializedPropertyAccessException("binding");
+                throw null;
+            }
+            View lottieView2 = carBrandBinding7.lottieView;
+            AppHelpers.checkNotNullExpressionValue(lottieView2, "binding.lottieView");
+            lottieView2.setVisibility(8);
+            CarBrandBinding carBrandBinding8 = this$0.binding;
+            if (carBrandBinding8 != null) {
+                carBrandBinding8.tvLoading.setText("Loading...");
+            } else {
+                AppHelpers.throwUninitializedPropertyAccessException("binding");
+                throw null;
+            }
+        } else if (state instanceof Result.Success) {
+            CarBrandBinding carBrandBinding9 = this$0.binding;
+            if (carBrandBinding9 == null) {
+                AppHelpers.throwUninitializedPropertyAccessException("binding");
+                throw null;
+            }
+            View tvLoading3 = carBrandBinding9.tvLoading;
+            AppHelpers.checkNotNullExpressionValue(tvLoading3, "binding.tvLoading");
+            Result.Success success = (Result.Success) state;
+            // Visibility 0 is VISIBLE and 8 is GONE.
+            tvLoading3.setVisibility(((List) success.data).isEmpty() ? 0 : 8);
+            CarBrandBinding carBrandBinding10 = this$0.binding;
+            if (carBrandBinding10 == null) {
+                AppHelpers.throwUninitializedPropertyAccessException("binding");
+                throw null;
+            }
+            View lottieView3 = carBrandBinding10.lottieView;
+            AppHelpers.checkNotNullExpressionValue(lottieView3, "binding.lottieView");
+            lottieView3.setVisibility(8);
+            CarBrandBinding carBrandBinding11 = this$0.binding;
+            if (carBrandBinding11 == null) {
+                AppHelpers.throwUninitializedPropertyAccessException("binding");
+                throw null;
+            }
+            View btRetry3 = carBrandBinding11.btRetry;
+            AppHelpers.checkNotNullExpressionValue(btRetry3, "binding.btRetry");
+            btRetry3.setVisibility(8);
+            CarBrandBinding carBrandBinding12 = this$0.binding;
+            if (carBrandBinding12 == null) {
+                AppHelpers.throwUninitializedPropertyAccessException("binding");
+                throw null;
+            }
+            carBrandBinding12.tvLoading.setText("No Items.");
+            // The list handed to the adapter is rebuilt from the data with 4, not the raw result.
+            List<Object> transform = ItemListBuilder.INSTANCE.build((List) success.data, 4);
+            ListCommitCallback listener = new ListCommitCallback(loader, state, 1);
+            // The list is diffed asynchronously; the callback gets the loader and state once the
+            // commit is done.
+            adapter.mDiffer.submitList(transform, listener);
+        }
+    }
+}

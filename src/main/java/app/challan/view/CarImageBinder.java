@@ -1,0 +1,47 @@
+package app.challan.view;
+
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.teldatro.info.activity.ViewCarDetailActivity;
+
+import java.util.ArrayList;
+
+import app.model.VehicleImage;
+import binding.ItemCarImageBinding;
+
+/**
+ * Binds one vehicle image row: loads the image into the row and opens the image viewer on tap.
+ */
+public final class CarImageBinder extends db.i_2 implements cb.p_2 {
+    public final ViewCarDetailActivity activity;
+    public final ArrayList<VehicleImage> images;
+
+    @Override
+    public Object j(Object obj, Object obj2) {
+        VehicleImage vehicleImage = (VehicleImage) obj;
+        RecyclerView.ViewHolder holder = (RecyclerView.ViewHolder) obj2;
+        a3.b_2.o(vehicleImage, "item");
+        a3.b_2.o(holder, "holder");
+        ItemCarImageBinding binding = ItemCarImageBinding.bind(holder.itemView);
+        ((RequestBuilder) Glide.with(this.activity).load(vehicleImage.getImage()).b()).into((AppCompatImageView) binding.image);
+        ViewGroup root = (ConstraintLayout) binding.root;
+        ViewCarDetailActivity viewCarDetailActivity = this.activity;
+        ArrayList<VehicleImage> imageList = this.images;
+        // The listener gets the whole image list plus this holder, so the tapped image can be
+        // located within the full list.
+        root.setOnClickListener(new CarImageClickListener(viewCarDetailActivity, imageList, holder, vehicleImage));
+        return sa.j_2.a;
+    }
+
+    public CarImageBinder(ViewCarDetailActivity activity, ArrayList<VehicleImage> images) {
+        super(2);
+        this.activity = activity;
+        this.images = images;
+    }
+}

@@ -1,0 +1,49 @@
+package app.challan.view;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import ads.AdManager;
+import callbacks.AdResultCallback;
+import com.teldatro.info.activity.ViewChallanActivity;
+import com.teldatro.info.activity.WebViewActivity;
+import app.transport.dao.Challan;
+import text.StringExtensions;
+import util.Extensions;
+
+/**
+ * Opens a challan's PDF in the in-app web view, or shows a toast when the challan has no PDF link.
+ */
+public final class ChallanPdfClickListener implements View.OnClickListener {
+    public final Challan challan;
+    public final ViewChallanActivity activity;
+
+    public ChallanPdfClickListener(Challan challan, ViewChallanActivity activity) {
+        this.challan = challan;
+        this.activity = activity;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        Challan challan = this.challan;
+        Activity activity = this.activity;
+        int i = ViewChallanActivity.$r8$clinit;
+        Extensions.checkNotNullParameter(challan, "$item");
+        Extensions.checkNotNullParameter(activity, "this$0");
+        String pdfUrl = challan.getPdfUrl();
+        // A null URL and a whitespace-only URL both count as "no PDF", so the web view never gets
+        // an empty address.
+        if (pdfUrl == null || StringExtensions.isBlank(pdfUrl)) {
+            Extensions.showToast(activity, "No Pdf available");
+        } else {
+            Intent intent = new Intent(activity, WebViewActivity.class);
+            intent.putExtra("url", challan.getPdfUrl());
+            intent.putExtra("title", "Challan Detail");
+            activity.startActivity(intent);
+        }
+        // The interstitial runs on both branches, after the web view has been started or the toast
+        // shown.
+        AdManager.showInterstitialAd(activity, new AdResultCallback(), false, 2);
+    }
+}

@@ -1,0 +1,57 @@
+package app.challan.view;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import ads.ResultCallback;
+import com.teldatro.info.activity.ViewChallanActivity;
+import com.teldatro.info.activity.WebViewActivity;
+import app.transport.dao.Challan;
+import lang.Marker;
+import util.AppHelpers;
+
+/**
+ * Runs after the ad step, whatever result it reports, and opens either the accused challan page or
+ * the receipt of one challan.
+ */
+public final class ChallanReceiptCallback implements ResultCallback {
+    public final boolean $isAccused;
+    public final ViewChallanActivity $activity;
+    public final Challan $this_apply;
+
+    public ChallanReceiptCallback(boolean z, ViewChallanActivity viewChallanActivity, Challan challan) {
+        this.$isAccused = z;
+        this.$activity = viewChallanActivity;
+        this.$this_apply = challan;
+    }
+
+    @Override // ads.ResultCallback
+    public void onResult(boolean z) {
+        Marker marker;
+        // Accused challans always open the fixed page and never look at the receipt.
+        if (this.$isAccused) {
+            Activity activity = this.$activity;
+            AppHelpers.checkNotNullParameter(activity, "activity");
+            try {
+                activity.startActivity(new Intent(activity, WebViewActivity.class).putExtra("url", "https://echallan.parivahan.gov.in/index/accused-challan"));
+                return;
+            } catch (Exception unused) {
+                AppHelpers.showToast(activity, "No apps handle action");
+                return;
+            }
+        }
+        String receiptUrl = this.$this_apply.getReceiptUrl();
+        if (receiptUrl != null) {
+            Activity activity2 = this.$activity;
+            activity2.startActivity(new Intent(activity2, WebViewActivity.class).putExtra("url", receiptUrl).putExtra("title", "Receipt Detail"));
+            marker = Marker.INSTANCE;
+        } else {
+            marker = null;
+        }
+        // The marker stays null only when the receipt URL is null, so the toast shows exactly when
+        // there is no receipt.
+        if (marker == null) {
+            AppHelpers.showToast(this.$activity, "No Receipt available");
+        }
+    }
+}

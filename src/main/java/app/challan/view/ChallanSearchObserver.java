@@ -1,0 +1,70 @@
+package app.challan.view;
+
+import android.content.Intent;
+
+import androidx.activity.result.ErrorMessages;
+import androidx.lifecycle.Observer;
+
+import com.google.android.material.snackbar.Snackbar;
+import com.teldatro.info.activity.SearchPendingChallanActivity;
+import com.teldatro.info.activity.ViewChallanActivity;
+
+import ads.AdManager;
+import app.model.UiState;
+import databinding.SearchPendingChallanBinding;
+import loader.ProgressLoader;
+import search.SearchAdCallback;
+import util.AppUtils;
+
+/**
+ * Reacts to challan search states: loader, navigation to results, or network error.
+ */
+public final class ChallanSearchObserver implements Observer {
+    public final SearchPendingChallanActivity activity;
+    public final ProgressLoader loader;
+
+    public ChallanSearchObserver(ProgressLoader progressLoader, SearchPendingChallanActivity searchPendingChallanActivity) {
+        this.loader = progressLoader;
+        this.activity = searchPendingChallanActivity;
+    }
+
+    @Override
+    public final void onChanged(Object value) {
+        ProgressLoader progressLoader = this.loader;
+        SearchPendingChallanActivity searchPendingChallanActivity = this.activity;
+        UiState uiState = (UiState) value;
+        int i = SearchPendingChallanActivity.CLASS_INIT;
+        AppUtils.checkNotNullParameter(progressLoader, "$loader");
+        AppUtils.checkNotNullParameter(searchPendingChallanActivity, "this$0");
+        if (AppUtils.areEqual(uiState, UiState.Loading.INSTANCE)) {
+            progressLoader.show();
+        } else if (uiState instanceof UiState.Success) {
+            // On success the result screen opens first, then the input is cleared and an
+            // interstitial may show.
+            progressLoader.hide();
+            Intent intent = new Intent(searchPendingChallanActivity, ViewChallanActivity.class);
+            // Opened screen reads the challan from the "id" extra.
+            intent.putExtra("id", ((UiState.Success) uiState).id);
+            searchPendingChallanActivity.startActivity(intent);
+            SearchPendingChallanBinding binding = searchPendingChallanActivity.binding;
+            if (binding != null) {
+                binding.searchInput.setText("");
+                AdManager.showInterstitialAd(searchPendingChallanActivity, new SearchAdCallback(), false, 2);
+                return;
+            }
+            AppUtils.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        } else if (uiState instanceof UiState.NetworkStatus) {
+            progressLoader.hide();
+            SearchPendingChallanBinding binding2 = searchPendingChallanActivity.binding;
+            if (binding2 != null) {
+                // Network errors show a three-second snackbar anchored to the root view.
+                Snackbar.make(binding2.rootView, ErrorMessages.messageOf(((UiState.NetworkStatus) uiState).error), 3000).show();
+            } else {
+                AppUtils.throwUninitializedPropertyAccessException("binding");
+                throw null;
+            }
+        } else if (!(uiState instanceof UiState.Failure)) {
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.challan.view;
+
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import ads.AdManager;
+import com.teldatro.info.activity.VehicleByColorActivity;
+import com.teldatro.info.activity.ViewCarBrandActivity;
+import util.AppUtils;
+
+/**
+ * One listener class for two screens; type selects the branch and target must be the matching
+ * activity or the cast fails.
+ */
+public final class ColorAndBrandClickHandler implements View.OnClickListener {
+    public final int type;
+    public final Object target;
+
+    public ColorAndBrandClickHandler(AppCompatActivity activity, int i) {
+        this.type = i;
+        this.target = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        Object target = this.target;
+        switch (this.type) {
+            // Type 0 expects a VehicleByColorActivity and acts as its back button.
+            case 0:
+                VehicleByColorActivity vehicleByColorActivity = (VehicleByColorActivity) target;
+                int i = VehicleByColorActivity.CLASS_INIT;
+                AppUtils.checkNotNullParameter(vehicleByColorActivity, "this$0");
+                vehicleByColorActivity.onBackPressed();
+                return;
+            // Any other type expects a ViewCarBrandActivity; the brand action runs inside the
+            // interstitial callback.
+            default:
+                ViewCarBrandActivity viewCarBrandActivity = (ViewCarBrandActivity) target;
+                int i2 = ViewCarBrandActivity.CLASS_INIT;
+                AppUtils.checkNotNullParameter(viewCarBrandActivity, "this$0");
+                AdManager.showInterstitialAd(viewCarBrandActivity, new CarBrandAdCallback(viewCarBrandActivity), false, 2);
+                return;
+        }
+    }
+}

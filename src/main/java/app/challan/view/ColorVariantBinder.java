@@ -1,0 +1,58 @@
+package app.challan.view;
+
+import android.content.res.ColorStateList;
+import android.graphics.Color;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.ImageViewCompat;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.textview.MaterialTextView;
+import com.teldatro.info.activity.ViewBikeDetailActivity;
+
+import app.model.VehicleImage;
+import colorlist.ColorItemBinding;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+import timber.log.Timber;
+import util.AppUtils;
+
+import java.util.ArrayList;
+
+/**
+ * Binds one colour swatch row: sets the title, tints the swatch from the item's colour string and
+ * wires the row click to the shared image list.
+ */
+public final class ColorVariantBinder extends Lambda implements Function2 {
+    public final ViewBikeDetailActivity activity;
+    public final ArrayList<VehicleImage> list;
+
+    @Override
+    public Object invoke(Object item, Object holder) {
+        VehicleImage vehicleImage = (VehicleImage) item;
+        RecyclerView.ViewHolder viewHolder = (RecyclerView.ViewHolder) holder;
+        AppUtils.checkNotNullParameter(vehicleImage, "item");
+        AppUtils.checkNotNullParameter(viewHolder, "holder");
+        ColorItemBinding b = ColorItemBinding.bind(viewHolder.itemView);
+        ((MaterialTextView) b.tvColorName).setText(vehicleImage.getTitle());
+        try {
+            AppCompatImageView appCompatImageView = (AppCompatImageView) b.ivColor;
+            String color = vehicleImage.getColor();
+            // short hex codes are padded with zeros up to "#RRGGBB"
+            ImageViewCompat.setImageTintList(appCompatImageView, ColorStateList.valueOf(Color.parseColor(color != null ? StringsKt.padEnd(color, 7, '0') : null)));
+        } catch (Exception e) {
+            Timber.Forest.e(e, "Unknown color %s", vehicleImage.getColor());
+        }
+        ((ConstraintLayout) b.root).setOnClickListener(new ColorVariantClickListener(this.activity, viewHolder, this.list));
+        return Unit.INSTANCE;
+    }
+
+    public ColorVariantBinder(ViewBikeDetailActivity viewBikeDetailActivity, ArrayList<VehicleImage> arrayList) {
+        super(2);
+        this.activity = viewBikeDetailActivity;
+        this.list = arrayList;
+    }
+}

@@ -1,0 +1,45 @@
+package app.challan.view;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.teldatro.info.activity.VehicleByColorActivity;
+import com.teldatro.info.activity.ViewBikeDetailActivity;
+
+import java.util.ArrayList;
+
+import ads.AdManager;
+
+/**
+ * Opens VehicleByColorActivity at the tapped row with the full image list, then requests an
+ * interstitial.
+ */
+public final class ColorVariantClickListener implements View.OnClickListener {
+   public final ViewBikeDetailActivity activity;
+   public final RecyclerView.b0 holder;
+   public final ArrayList images;
+
+   public ColorVariantClickListener(ViewBikeDetailActivity activity, RecyclerView.b0 holder, ArrayList images) {
+      this.activity = activity;
+      this.holder = holder;
+      this.images = images;
+   }
+
+   @Override
+   public final void onClick(View view) {
+      Activity host = this.activity;
+      RecyclerView.b0 viewHolder = this.holder;
+      ArrayList imageList = this.images;
+      a3.b_2.o(host, "this$0");
+      a3.b_2.o(viewHolder, "$holder");
+      Intent intent = new Intent(host, VehicleByColorActivity.class);
+      // holder.e() is read on click, not when the listener was made.
+      intent.putExtra("position", viewHolder.e());
+      intent.putParcelableArrayListExtra("images", imageList);
+      host.startActivity(intent);
+      AdManager.showInterstitialAd(host, new g6.w_2(), false, 2);
+   }
+}

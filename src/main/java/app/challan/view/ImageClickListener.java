@@ -1,0 +1,84 @@
+package app.challan.view;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Intent;
+import android.view.View;
+
+import com.sundaylab.vahan.R;
+import com.teldatro.info.activity.NewsActivity;
+import com.teldatro.info.activity.VehicleDetailActivity;
+import com.teldatro.info.activity.VehicleImageByCategoryActivity;
+import com.teldatro.info.activity.ViewCarDetailActivity;
+import com.teldatro.info.activity.WebViewActivity;
+
+import ads.AdManager;
+import app.gallery.CarGalleryFragment;
+import app.model.BikeMedia;
+import app.model.NewsItem;
+import app.transport.dao.VehicleInfo;
+
+/**
+ * One click handler serving three screens. The kind value picks the branch and fixes the runtime
+ * types of target and data.
+ */
+public final class ImageClickListener implements View.OnClickListener {
+
+    public final Object target;
+    public final Object data;
+    public final int kind;
+
+    /**
+     * Kind 0 expects a NewsActivity and a NewsItem. Kind 1 expects a VehicleDetailActivity and a
+     * VehicleInfo. Any other value expects a ViewCarDetailActivity and a BikeMedia. A mismatch
+     * throws ClassCastException on click.
+     */
+    public ImageClickListener(g.h_2 activity, Object data, int kind) {
+        this.kind = kind;
+        this.target = activity;
+        this.data = data;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (kind) {
+            case 0: {
+                NewsActivity activity = (NewsActivity) target;
+                NewsItem item = (NewsItem) data;
+                Intent intent = new Intent(activity, WebViewActivity.class);
+                intent.putExtra("url", item.getUrl());
+                activity.startActivity(intent);
+                break;
+            }
+            case 1: {
+                VehicleDetailActivity activity = (VehicleDetailActivity) target;
+                VehicleInfo info = (VehicleInfo) data;
+                String text = info.getValue();
+                try {
+                    // A missing clipboard service or any other exception ends in the "Internal
+                    // error" toast instead of propagating.
+                    ClipboardManager manager = f0.a_2.c(activity, ClipboardManager.class);
+                    if (manager == null) {
+                        throw new Exception("Clipboard not available");
+                    }
+                    manager.setPrimaryClip(ClipData.newPlainText(activity.getString(R.string.app_name), text));
+                    a3.b_2.H(activity, "Text copied to clipboard");
+                } catch (Exception e) {
+                    a3.b_2.H(activity, "Internal error");
+                }
+                break;
+            }
+            default: {
+                ViewCarDetailActivity activity = (ViewCarDetailActivity) target;
+                BikeMedia images = (BikeMedia) data;
+                Intent intent = new Intent(activity, VehicleImageByCategoryActivity.class);
+                intent.putExtra("images", images);
+                activity.startActivity(intent);
+                // The ad is requested only after the image screen has been started.
+                AdManager.showAd(activity, new CarGalleryFragment(), false, 2);
+                break;
+            }
+        }
+    }
+
+}

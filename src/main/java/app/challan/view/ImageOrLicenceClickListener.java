@@ -1,0 +1,57 @@
+package app.challan.view;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.teldatro.info.activity.VehicleImageByCategoryActivity;
+import com.teldatro.info.activity.ViewBikeDetailActivity;
+import com.teldatro.info.activity.ViewLicenceActivity;
+
+import ads.AdManager;
+import app.model.BikeMedia;
+import app.transport.dao.DrivingLicence;
+import gallery.ImageCategoryAdCallback;
+
+/**
+ * One listener class for two screens, picked by type; activity and data must match the type or the
+ * casts fail.
+ */
+public final class ImageOrLicenceClickListener implements View.OnClickListener {
+
+    // 0: bike images, otherwise a driving licence
+    public final int type;
+    public final Object activity;
+    public final Object data;
+
+    public ImageOrLicenceClickListener(g.h_2 activity, Object data, int type) {
+        this.type = type;
+        this.activity = activity;
+        this.data = data;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.type) {
+            case 0:
+                ViewBikeDetailActivity viewBikeDetailActivity = (ViewBikeDetailActivity) this.activity;
+                BikeMedia bikeMedia = (BikeMedia) this.data;
+                a3.b_2.o(viewBikeDetailActivity, "this$0");
+                a3.b_2.o(bikeMedia, "$images");
+                Intent intent = new Intent(viewBikeDetailActivity, VehicleImageByCategoryActivity.class);
+                // The whole BikeMedia object goes in as one extra under "images".
+                intent.putExtra("images", bikeMedia);
+                viewBikeDetailActivity.startActivity(intent);
+                // Here the ad comes after navigation; the licence branch instead performs its
+                // action from the ad callback.
+                AdManager.showAd(viewBikeDetailActivity, new ImageCategoryAdCallback(), false, 2);
+                break;
+            default:
+                ViewLicenceActivity viewLicenceActivity = (ViewLicenceActivity) this.activity;
+                DrivingLicence drivingLicence = (DrivingLicence) this.data;
+                a3.b_2.o(viewLicenceActivity, "this$0");
+                a3.b_2.o(drivingLicence, "$licence");
+                AdManager.showAd(viewLicenceActivity, new LicenceResultCallback(viewLicenceActivity, drivingLicence), false, 2);
+                break;
+        }
+    }
+}

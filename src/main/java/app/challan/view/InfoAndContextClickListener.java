@@ -1,0 +1,55 @@
+package app.challan.view;
+
+import android.content.Context;
+import android.view.View;
+
+import ads.AdManager;
+import app.home.HomeAdCallback;
+import app.home.HomeFragment;
+import app.transport.dao.VehicleInfo;
+import com.teldatro.info.activity.VehicleDetailActivity;
+import util.AppUtils;
+
+/**
+ * Shared listener: type 0 shares vehicle info, any other type runs a home action.
+ */
+public final class InfoAndContextClickListener implements View.OnClickListener {
+    public final int type;
+    public final Object target;
+    public final Object payload;
+
+    /**
+     * target is Object because one branch gets a fragment, not an activity.
+     */
+    public InfoAndContextClickListener(Object target, Object payload, int i) {
+        this.type = i;
+        this.target = target;
+        this.payload = payload;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        Object target = this.target;
+        Object payload = this.payload;
+        switch (this.type) {
+            case 0:
+                VehicleDetailActivity vehicleDetailActivity = (VehicleDetailActivity) target;
+                VehicleInfo vehicleInfo = (VehicleInfo) payload;
+                int i = VehicleDetailActivity.CLASS_INIT;
+                AppUtils.checkNotNullParameter(vehicleDetailActivity, "this$0");
+                AppUtils.checkNotNullParameter(vehicleInfo, "$info");
+                AdManager.showInterstitialAd(vehicleDetailActivity, new VehicleShareCallback(vehicleDetailActivity, vehicleInfo), false, 2);
+                return;
+            default:
+                HomeFragment homeFragment = (HomeFragment) target;
+                Context context = (Context) payload;
+                int i2 = HomeFragment.CLASS_INIT;
+                AppUtils.checkNotNullParameter(homeFragment, "this$0");
+                AppUtils.checkNotNullParameter(context, "$context");
+                // The fragment's activity hosts the ad; requireActivity throws if the fragment is
+                // detached.
+                AdManager.showInterstitialAd(homeFragment.requireActivity(), new HomeAdCallback(context, homeFragment), false, 2);
+                return;
+        }
+    }
+}

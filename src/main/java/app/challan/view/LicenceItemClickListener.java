@@ -1,0 +1,31 @@
+package app.challan.view;
+
+import android.view.View;
+
+import com.teldatro.info.activity.SearchLicenceActivity;
+
+import ads.AdManager;
+import app.transport.dao.DrivingLicence;
+
+/**
+ * Opens a licence's details from the ad callback once the ad flow ends.
+ */
+public final class LicenceItemClickListener implements View.OnClickListener {
+
+    public final SearchLicenceActivity activity;
+    public final DrivingLicence licence;
+
+    public LicenceItemClickListener(SearchLicenceActivity searchLicenceActivity, DrivingLicence drivingLicence) {
+        this.activity = searchLicenceActivity;
+        this.licence = drivingLicence;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        SearchLicenceActivity receiverSearchLicenceActivity = this.activity;
+        DrivingLicence drivingLicence = this.licence;
+        a3.b_2.o(receiverSearchLicenceActivity, "this$0");
+        a3.b_2.o(drivingLicence, "$item");
+        AdManager.showAd(receiverSearchLicenceActivity, new LicenceDetailCallback(receiverSearchLicenceActivity, drivingLicence), false, 2);
+    }
+}

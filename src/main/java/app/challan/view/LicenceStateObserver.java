@@ -1,0 +1,76 @@
+package app.challan.view;
+
+import android.content.Intent;
+
+import androidx.lifecycle.Observer;
+
+import com.google.android.material.snackbar.Snackbar;
+import com.teldatro.info.activity.SearchLicenceActivity;
+import com.teldatro.info.activity.ViewLicenceActivity;
+
+import ads.AdManager;
+import app.model.UiState;
+import databinding.ActivitySearchLicenceBinding;
+import dialog.LoadingDialog;
+import licence.LicenceAdCallback;
+
+/**
+ * Drives the licence search screen from UiState: loading dialog, result navigation and network
+ * errors.
+ */
+public final class LicenceStateObserver implements Observer {
+    public final LoadingDialog loader;
+    public final SearchLicenceActivity activity;
+
+    private static void handleState(LoadingDialog loader, SearchLicenceActivity searchLicenceActivity, UiState uiState) {
+        a3.b_2.o(loader, "$loader");
+        a3.b_2.o(searchLicenceActivity, "this$0");
+        if (a3.b_2.j(uiState, UiState.Loading.INSTANCE)) {
+            loader.show();
+        } else if (uiState instanceof UiState.Success) {
+            // The dialog is dismissed before navigating so it does not remain over the next
+            // screen.
+            loader.dismiss();
+            Intent intent = new Intent(searchLicenceActivity, ViewLicenceActivity.class);
+            intent.putExtra("id", ((UiState.Success) uiState).id);
+            searchLicenceActivity.startActivity(intent);
+            ActivitySearchLicenceBinding binding = searchLicenceActivity.binding;
+            if (binding == null) {
+                a3.b_2.K("binding");
+                throw null;
+            }
+            // Both inputs are cleared after a successful result so returning to this screen starts
+            // with an empty form.
+            binding.licenceNoInput.setText("");
+            ActivitySearchLicenceBinding binding2 = searchLicenceActivity.binding;
+            if (binding2 == null) {
+                a3.b_2.K("binding");
+                throw null;
+            }
+            binding2.dobInput.setText("");
+            AdManager.showAd(searchLicenceActivity, new LicenceAdCallback(), false, 2);
+        } else if (uiState instanceof UiState.NetworkStatus) {
+            loader.dismiss();
+            ActivitySearchLicenceBinding binding = searchLicenceActivity.binding;
+            if (binding == null) {
+                a3.b_2.K("binding");
+                throw null;
+            }
+            // Network errors show a snackbar for 3000 ms.
+            Snackbar.make(binding.root, androidx.activity.result.d_2.a(((UiState.NetworkStatus) uiState).message), 3000).k();
+        } else {
+            // Failure, and any other state, changes nothing, so the loading dialog stays open.
+            boolean isFailure = uiState instanceof UiState.Failure;
+        }
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        handleState(this.loader, this.activity, (UiState) obj);
+    }
+
+    public LicenceStateObserver(LoadingDialog loader, SearchLicenceActivity activity) {
+        this.loader = loader;
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,64 @@
+package app.challan.view;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import app.transport.dao.DrivingLicence;
+
+import com.teldatro.info.activity.SearchPendingChallanActivity;
+import com.teldatro.info.activity.VehicleByColorActivity;
+import com.teldatro.info.activity.ViewBikeDetailActivity;
+import com.teldatro.info.activity.ViewLicenceActivity;
+
+import java.util.ArrayList;
+
+import ads.AdManager;
+
+/**
+ * Click handler shared by two screens. kind picks the branch, and target and payload must match
+ * that branch's types, or the casts throw ClassCastException.
+ */
+public final class ListClickListener implements View.OnClickListener {
+    public final int kind;
+    public final Object target;
+    public final Object payload;
+
+    public ListClickListener(g.h_2 activity, Object obj, int kind) {
+        this.kind = kind;
+        this.target = activity;
+        this.payload = obj;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        switch (kind) {
+            // Kind 0 expects a ViewBikeDetailActivity and an ArrayList of parcelables. The whole
+            // list is sent under "images".
+            case 0:
+                Activity bikeActivity = (ViewBikeDetailActivity) target;
+                ArrayList arrayList = (ArrayList) payload;
+                int bikeMarker = ViewBikeDetailActivity.initMarker;
+                a3.b_2.o(bikeActivity, "this$0");
+                a3.b_2.o(arrayList, "$colors");
+                Intent intent = new Intent(bikeActivity, VehicleByColorActivity.class);
+                intent.putParcelableArrayListExtra("images", arrayList);
+                bikeActivity.startActivity(intent);
+                AdManager.showInterstitialAd(bikeActivity, new t5.b_2(), false, 2);
+                return;
+            // Any kind other than 0 expects a ViewLicenceActivity and a DrivingLicence. Only
+            // licenceNo is passed on.
+            default:
+                Activity licenceActivity = (ViewLicenceActivity) target;
+                DrivingLicence drivingLicence = (DrivingLicence) payload;
+                int licenceMarker = ViewLicenceActivity.initMarker;
+                a3.b_2.o(licenceActivity, "this$0");
+                a3.b_2.o(drivingLicence, "$licence");
+                Intent intent2 = new Intent(licenceActivity, SearchPendingChallanActivity.class);
+                intent2.putExtra("licenceNo", drivingLicence.licenceNo);
+                licenceActivity.startActivity(intent2);
+                AdManager.showInterstitialAd(licenceActivity, new g6.y0_2(), false, 2);
+                return;
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.challan.view;
+
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.utils.widget.ImageFilterView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.textview.MaterialTextView;
+import com.sundaylab.vahan.R;
+import com.teldatro.info.activity.NewsActivity;
+
+import app.adapters.CarBrandAdapter;
+import app.model.NewsItem;
+
+public final class NewsItemBinder implements CarBrandAdapter.NewsItemBinder {
+    public final NewsActivity activity;
+    public final Drawable placeholder;
+
+    public NewsItemBinder(NewsActivity newsActivity, Drawable drawable) {
+        this.activity = newsActivity;
+        this.placeholder = drawable;
+    }
+
+    @Override
+    public final void bind(Object obj, RecyclerView.ViewHolder viewHolder) {
+        NewsActivity activity = this.activity;
+        Drawable placeholder = this.placeholder;
+        NewsItem item = (NewsItem) obj;
+        View itemView = viewHolder.itemView;
+        // missingId records which lookup failed, so the exception can name that view. ivImage is
+        // checked first, then tvTitle.
+        int missingId = R.id.ivImage;
+        ImageFilterView imageView = (ImageFilterView) androidx.appcompat.widget.p_2.e(itemView, R.id.ivImage);
+        if (imageView != null) {
+            missingId = R.id.tvTitle;
+            TextView titleView = (MaterialTextView) androidx.appcompat.widget.p_2.e(itemView, R.id.tvTitle);
+            if (titleView != null) {
+                // The item's root view must be a LinearLayout, otherwise this cast throws.
+                LinearLayout layout = (LinearLayout) itemView;
+                titleView.setText(item.getTitle());
+                ((com.bumptech.glide.h_2) ((com.bumptech.glide.h_2) ((com.bumptech.glide.h_2) com.bumptech.glide.b_2.f(activity)
+                        .l(item.getImageUrl()).l(placeholder)).g(placeholder)).b()).B(imageView);
+                // Kind 0 makes a tap open the item's URL in WebViewActivity.
+                layout.setOnClickListener(new ImageClickListener(activity, item, 0));
+                return;
+            }
+        }
+        // This is reached only when either view lookup returned null. It fails fast with the
+        // resource name instead of binding a partial row.
+        String resourceName = itemView.getResources().getResourceName(missingId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+}

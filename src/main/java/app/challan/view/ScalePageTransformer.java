@@ -1,0 +1,19 @@
+package app.challan.view;
+
+import android.view.View;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.teldatro.info.activity.ViewBikeDetailActivity;
+
+public final class ScalePageTransformer implements ViewPager2.g_2 {
+   public static final ScalePageTransformer instance = new ScalePageTransformer();
+
+   @Override
+   public final void a(View page, float position) {
+      int marker = ViewBikeDetailActivity.initMarker;
+      a3.b_2.o(page, "page");
+      // Scale is 0.85 + 0.15 * (1 - |position|): 1.0 at 0, 0.925 at ±0.5, 0.85 at ±1.
+      page.setScaleY((1 - Math.abs(position)) * 0.15F + 0.85F);
+   }
+}

@@ -1,0 +1,66 @@
+package app.challan.view;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import com.teldatro.info.activity.SearchVehicleActivity;
+import com.teldatro.info.activity.VehicleDetailActivity;
+import com.teldatro.info.activity.WebViewActivity;
+
+import ads.AdManager;
+import app.fragments.SearchFragment;
+import app.home.HomeFragment;
+import app.transport.dao.VehicleInfo;
+
+/**
+ * Kind 0 expects a SearchVehicleActivity with a VehicleInfo. Any other kind expects a HomeFragment
+ * with an sa.h_2.
+ */
+public final class SearchClickListener2 implements View.OnClickListener {
+
+    public final int kind;
+    public final Object target;
+    public final Object data;
+
+    public SearchClickListener2(Object target, Object data, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.data = data;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (kind) {
+            case 0: {
+                SearchVehicleActivity activity = (SearchVehicleActivity) target;
+                VehicleInfo item = (VehicleInfo) data;
+                Intent intent = new Intent(activity, VehicleDetailActivity.class);
+                intent.putExtra("id", item.id);
+                activity.startActivity(intent);
+                // The ad is requested after the detail screen has been started.
+                AdManager.showAd(activity, new SearchFragment(), false, 2);
+                break;
+            }
+            default: {
+                HomeFragment fragment = (HomeFragment) target;
+                sa.h_2 item = (sa.h_2) data;
+                Activity activity = fragment.T();
+                // Field y must hold a String, otherwise this cast throws before the try block.
+                String webSite = (String) item.y;
+                // If startActivity fails, the user sees a toast instead of a crash. The ad below
+                // is requested in either case.
+                try {
+                    Intent intent = new Intent(activity, WebViewActivity.class);
+                    intent.putExtra("url", webSite);
+                    activity.startActivity(intent);
+                } catch (Exception e) {
+                    a3.b_2.H(activity, "No apps handle action");
+                }
+                AdManager.showAd(fragment.T(), new androidx.fragment.app.t0_2(), false, 2);
+                break;
+            }
+        }
+    }
+
+}

@@ -1,0 +1,27 @@
+package app.challan.view;
+
+import android.view.View;
+
+import com.teldatro.info.activity.SearchVehicleActivity;
+
+import ads.AdManager;
+import app.transport.dao.VehicleInfo;
+
+public final class SearchItemClickListener implements View.OnClickListener {
+    public final VehicleInfo item;
+    public final SearchVehicleActivity activity;
+
+    public SearchItemClickListener(SearchVehicleActivity searchVehicleActivity, VehicleInfo vehicleInfo) {
+        this.activity = searchVehicleActivity;
+        this.item = vehicleInfo;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        SearchVehicleActivity activity = this.activity;
+        VehicleInfo item = this.item;
+        // The click itself only requests an ad. A DeleteConfirmHandler for this item is passed to
+        // showAd, so what follows depends on AdManager.
+        AdManager.showAd(activity, new DeleteConfirmHandler(activity, item), false, 2);
+    }
+}

@@ -1,0 +1,108 @@
+package app.challan.view;
+
+import android.text.Editable;
+
+import b6.t4_2;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.teldatro.info.activity.SearchLicenceActivity;
+import com.teldatro.info.libs.maskedEditText.MaskedEditText;
+
+import java.util.Objects;
+
+import ads.ResultCallback;
+import app.model.UiState;
+import app.ui.ActivitySearchLicenceBinding;
+import app.vehicle.loaders.ResultViewModel;
+import app.vehicle.loaders.SearchLicenceViewModel;
+
+/**
+ * Checks the number and birth date fields, then starts a licence search unless one is already
+ * loading. The success flag is not read.
+ */
+public final class SearchLicenceClickListener implements ResultCallback {
+   public final SearchLicenceActivity activity;
+
+   public SearchLicenceClickListener(SearchLicenceActivity activity) {
+      this.activity = activity;
+   }
+
+   @Override
+   public void onResult(boolean success) {
+      SearchLicenceActivity host = this.activity;
+      ActivitySearchLicenceBinding binding = host.binding;
+      // A null binding never reaches the fields: throw null ends the call with
+      // NullPointerException if K returns.
+      if (binding == null) {
+         a3.b_2.K("binding");
+         throw null;
+      }
+      Editable numberText = binding.etNumber.getText();
+      String birthDate = "";
+      String number;
+      // A null editable or null text becomes "", so the checks below always get a string.
+      if (numberText == null || (number = numberText.toString()) == null) {
+         number = "";
+      }
+      ActivitySearchLicenceBinding dateBinding = host.binding;
+      if (dateBinding == null) {
+         a3.b_2.K("binding");
+         throw null;
+      }
+      Editable dateText = dateBinding.etDateOfBirth.getText();
+      if (dateText != null) {
+         String date = dateText.toString();
+         if (date != null) {
+            birthDate = date;
+         }
+      }
+      String message;
+      // The number is checked first, so with both fields empty only the number message shows.
+      if (lb.h_2.P(number)) {
+         message = "RC/DL number cannot be empty";
+      } else {
+         if (!a3.b_2.w(birthDate)) {
+            ActivitySearchLicenceBinding numberBinding = host.binding;
+            if (numberBinding == null) {
+               a3.b_2.K("binding");
+               throw null;
+            }
+            numberBinding.etNumber.clearFocus();
+            ActivitySearchLicenceBinding birthBinding = host.binding;
+            if (birthBinding == null) {
+               a3.b_2.K("binding");
+               throw null;
+            }
+            birthBinding.etDateOfBirth.clearFocus();
+            ActivitySearchLicenceBinding numberKeyboardBinding = host.binding;
+            if (numberKeyboardBinding == null) {
+               a3.b_2.K("binding");
+               throw null;
+            }
+            TextInputEditText numberField = numberKeyboardBinding.etNumber;
+            a3.b_2.n(numberField, "binding.etNumber");
+            a3.b_2.t(numberField);
+            ActivitySearchLicenceBinding dateKeyboardBinding = host.binding;
+            if (dateKeyboardBinding == null) {
+               a3.b_2.K("binding");
+               throw null;
+            }
+            MaskedEditText dateField = dateKeyboardBinding.etDateOfBirth;
+            a3.b_2.n(dateField, "binding.etDateOfBirth");
+            a3.b_2.t(dateField);
+            ResultViewModel viewModel = (ResultViewModel) host.viewModel.getValue();
+            Objects.requireNonNull(viewModel);
+            // A tap while the current state is Loading starts no second search.
+            if (viewModel.result.d() == UiState.Loading.INSTANCE) {
+               return;
+            }
+            // number and birthDate are passed exactly as typed, without trimming.
+            ac.r_2.j(t4_2.j(viewModel), null, 0, new SearchLicenceViewModel(viewModel, number, birthDate, null), 3, null);
+            return;
+         }
+         message = "Birth date cannot be empty";
+      }
+      // Only validation failures reach this message; the search path returns earlier.
+      a3.b_2.H(host, message);
+   }
+}

@@ -1,0 +1,48 @@
+package app.challan.view;
+
+import android.view.View;
+
+import androidx.lifecycle.Observer;
+import androidx.recyclerview.widget.ListAdapter;
+
+import adapter.BindingAdapter;
+import com.teldatro.info.activity.SearchPendingChallanActivity;
+import databinding.SearchPendingChallanBinding;
+import util.AppUtils;
+
+import java.util.List;
+
+/**
+ * Shows the recent-search list and toggles the empty placeholder.
+ */
+public final class SearchResultsObserver implements Observer {
+    public final SearchPendingChallanActivity activity;
+    public final BindingAdapter adapter;
+
+    @Override
+    public final void onChanged(Object value) {
+        SearchPendingChallanActivity searchPendingChallanActivity = this.activity;
+        ListAdapter listAdapter = this.adapter;
+        List list = (List) value;
+        int i = SearchPendingChallanActivity.CLASS_INIT;
+        AppUtils.checkNotNullParameter(searchPendingChallanActivity, "this$0");
+        AppUtils.checkNotNullParameter(listAdapter, "$adapter");
+        SearchPendingChallanBinding binding = searchPendingChallanActivity.binding;
+        if (binding != null) {
+            View view = binding.llNoRecentSearch;
+            AppUtils.checkNotNullExpressionValue(view, "binding.llNoRecentSearch");
+            // Placeholder is VISIBLE (0) only for an empty list, GONE (8) otherwise.
+            view.setVisibility(list.isEmpty() ? 0 : 8);
+            listAdapter.submitList(list, null);
+            return;
+        }
+        // Reached only if binding was never set; the helper throws, so the throw null never runs.
+        AppUtils.throwUninitializedPropertyAccessException("binding");
+        throw null;
+    }
+
+    public SearchResultsObserver(SearchPendingChallanActivity searchPendingChallanActivity, BindingAdapter bindingAdapter) {
+        this.activity = searchPendingChallanActivity;
+        this.adapter = bindingAdapter;
+    }
+}

@@ -1,0 +1,25 @@
+package app.challan.view;
+
+import android.view.View;
+
+import com.teldatro.info.activity.SearchVehicleActivity;
+import util.AppHelpers;
+
+/**
+ * Back button on the search screen; it only forwards to onBackPressed.
+ */
+public final class SearchVehicleBackListener implements View.OnClickListener {
+    public final SearchVehicleActivity activity;
+
+    public SearchVehicleBackListener(SearchVehicleActivity searchVehicleActivity) {
+        activity = searchVehicleActivity;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        SearchVehicleActivity this$0 = activity;
+        int i = SearchVehicleActivity.DEFAULT_FLAG;
+        AppHelpers.checkNotNullParameter(this$0, "this$0");
+        this$0.onBackPressed();
+    }
+}

@@ -1,0 +1,35 @@
+package app.challan.view;
+
+import ads.ResultCallback;
+import com.teldatro.info.activity.ViewChallanActivity;
+import common.Marker;
+import app.transport.dao.Challan;
+import share.ShareHelper;
+import util.Extensions;
+
+/**
+ * After the ad step, shares the challan PDF link as text.
+ */
+public final class ShareClickListener implements ResultCallback {
+    public final Challan challan;
+    public final ViewChallanActivity activity;
+
+    public ShareClickListener(Challan challan, ViewChallanActivity viewChallanActivity) {
+        this.challan = challan;
+        this.activity = viewChallanActivity;
+    }
+
+    @Override // ads.ResultCallback
+    public void onResult(boolean z) {
+        String pdfUrl = this.challan.getPdfUrl();
+        Marker marker = null;
+        // Only a null link counts as missing here; a blank link is still shared.
+        if (pdfUrl != null) {
+            ShareHelper.shareText(this.activity, "Share Challan", pdfUrl);
+            marker = Marker.INSTANCE;
+        }
+        if (marker == null) {
+            Extensions.showToast(this.activity, "No Pdf available");
+        }
+    }
+}

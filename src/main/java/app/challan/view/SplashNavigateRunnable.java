@@ -1,0 +1,22 @@
+package app.challan.view;
+
+import com.teldatro.info.activity.SplashMainActivity;
+
+/**
+ * When run, hands control to openNextScreen on the captured activity.
+ */
+public final class SplashNavigateRunnable implements Runnable {
+   public final SplashMainActivity activity;
+
+   public SplashNavigateRunnable(SplashMainActivity activity) {
+      this.activity = activity;
+   }
+
+   @Override
+   public final void run() {
+      SplashMainActivity host = this.activity;
+      int marker = SplashMainActivity.initMarker;
+      a3.b_2.o(host, "this$0");
+      host.openNextScreen();
+   }
+}

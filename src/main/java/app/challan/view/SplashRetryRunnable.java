@@ -1,0 +1,22 @@
+package app.challan.view;
+
+import com.teldatro.info.activity.SplashMainActivity;
+
+/**
+ * Same action as SplashNavigateRunnable: run ends in openNextScreen on the captured activity.
+ */
+public final class SplashRetryRunnable implements Runnable {
+   public final SplashMainActivity activity;
+
+   public SplashRetryRunnable(SplashMainActivity activity) {
+      this.activity = activity;
+   }
+
+   @Override
+   public final void run() {
+      SplashMainActivity host = this.activity;
+      int marker = SplashMainActivity.initMarker;
+      a3.b_2.o(host, "this$0");
+      host.openNextScreen();
+   }
+}

@@ -1,0 +1,39 @@
+package app.challan.view;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.textview.MaterialTextView;
+
+/**
+ * Stateless title row binder shared through INSTANCE.
+ */
+public final class TitleItemBinder extends db.i_2 implements cb.p_2 {
+    public static final TitleItemBinder INSTANCE = new TitleItemBinder();
+
+    @Override
+    public Object j(Object obj, Object obj2) {
+        String str = (String) obj;
+        RecyclerView.ViewHolder holder = (RecyclerView.ViewHolder) obj2;
+        a3.b_2.o(str, "item");
+        a3.b_2.o(holder, "holder");
+        View itemView = holder.itemView;
+        // The title view is looked up by id; a layout without it fails quickly, naming the missing
+        // resource.
+        TextView titleView = (MaterialTextView) androidx.appcompat.widget.p_2.e(itemView, com.sundaylab.vahan.R.id.tvTitle);
+        if (titleView == null) {
+            String resourceName = itemView.getResources().getResourceName(com.sundaylab.vahan.R.id.tvTitle);
+            throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+        }
+        LinearLayout layout = (LinearLayout) itemView;
+        titleView.setText(str);
+        return sa.j_2.a;
+    }
+
+    public TitleItemBinder() {
+        super(2);
+    }
+}

@@ -1,0 +1,90 @@
+package app.challan.view;
+
+import android.view.View;
+import android.widget.TextView;
+
+import adapter.BindingAdapter;
+import com.teldatro.info.activity.ViewBikeDetailActivity;
+import common.Marker;
+import databinding.BikeDetailBinding;
+import functions.Func1;
+import internal.BooleanHolder;
+import internal.LambdaBase;
+import internal.ObjectHolder;
+import java.util.List;
+import app.model.Variant;
+import util.Extensions;
+
+/**
+ * Sets up the variant list and its "view all" toggle from a freshly loaded list.
+ */
+public final class VariantsToggleHandler extends LambdaBase implements Func1 {
+    public final ViewBikeDetailActivity activity;
+    public final BindingAdapter<Variant> adapter;
+
+    public VariantsToggleHandler(ViewBikeDetailActivity viewBikeDetailActivity, BindingAdapter<Variant> bindingAdapter) {
+        super(1);
+        this.activity = viewBikeDetailActivity;
+        this.adapter = bindingAdapter;
+    }
+
+    @Override // functions.Func1
+    public Object invoke(Object obj) {
+        List list = (List) obj;
+        Extensions.checkNotNullParameter(list, "subList");
+        // Lists of 4 or fewer show in full with no toggle; larger lists start collapsed to their
+        // first 4.
+        boolean z = list.size() > 4;
+        BikeDetailBinding bikeDetailBinding = this.activity.binding;
+        BikeDetailBinding bikeDetailBinding2 = null;
+        if (bikeDetailBinding == null) {
+            Extensions.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        View viewAllVariants = bikeDetailBinding.tvViewAllVariants;
+        Extensions.checkNotNullExpressionValue(viewAllVariants, "binding.tvViewAllVariants");
+        // The toggle and its divider are hidden (GONE) for short lists.
+        viewAllVariants.setVisibility(z ? 0 : 8);
+        BikeDetailBinding bikeDetailBinding3 = this.activity.binding;
+        if (bikeDetailBinding3 == null) {
+            Extensions.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        View divider = bikeDetailBinding3.variantsRecyclerViewDivider;
+        Extensions.checkNotNullExpressionValue(divider, "binding.variantsRecyclerViewDivider");
+        divider.setVisibility(z ? 0 : 8);
+        BikeDetailBinding bikeDetailBinding4 = this.activity.binding;
+        if (bikeDetailBinding4 == null) {
+            Extensions.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        TextView textView = bikeDetailBinding4.tvViewAllVariants;
+        // The label is "Show Less" for short lists, but there the toggle is hidden anyway.
+        String str = (String) Extensions.invokeIf(z, ViewAllLabel.INSTANCE);
+        if (str == null) {
+            str = "Show Less";
+        }
+        textView.setText(str);
+        // The holder records the list currently shown so the toggle listener can switch between
+        // full and collapsed.
+        ObjectHolder objectHolder = new ObjectHolder();
+        List<Variant> invokeIf = (List) Extensions.invokeIf(z, new FirstFourSupplier(list));
+        // A short list is used as it is, so the subList(0, 4) call never runs on it.
+        if (invokeIf == null) {
+            invokeIf = list;
+        }
+        objectHolder.element = invokeIf;
+        this.adapter.setItems(invokeIf);
+        // A new flag is made for each loaded list, so every load starts in the collapsed state.
+        BooleanHolder booleanHolder = new BooleanHolder();
+        BikeDetailBinding bikeDetailBinding5 = this.activity.binding;
+        if (bikeDetailBinding5 != null) {
+            bikeDetailBinding2 = bikeDetailBinding5;
+        } else {
+            Extensions.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        bikeDetailBinding2.tvViewAllVariants.setOnClickListener(new ToggleVariantsClickListener(booleanHolder, this.activity, objectHolder, list, this.adapter));
+        return Marker.INSTANCE;
+    }
+}

@@ -1,0 +1,61 @@
+package app.challan.view;
+
+import android.content.Intent;
+import android.view.View;
+
+import ads.AdManager;
+import com.teldatro.info.activity.SearchPendingChallanActivity;
+import com.teldatro.info.activity.VehicleDetailActivity;
+import app.transport.dao.VehicleInfo;
+import fuel.FuelData;
+import app.home.FuelPrefsSaver;
+import home.HomeFragment;
+import result.ResultHandler;
+import util.Extensions;
+
+/**
+ * Single listener shared by two screens; classId picks the behaviour and sets the runtime types of
+ * owner and item.
+ */
+public final class VehicleClickListener implements View.OnClickListener {
+    public final int classId;
+    public final Object owner;
+    public final Object item;
+
+    public VehicleClickListener(Object obj, Object obj2, int i) {
+        this.classId = i;
+        this.owner = obj;
+        this.item = obj2;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        switch (this.classId) {
+            // classId 0: owner is a VehicleDetailActivity and item is a VehicleInfo; a wrong
+            // pairing fails at the cast.
+            case 0:
+                VehicleDetailActivity vehicleDetailActivity = (VehicleDetailActivity) this.owner;
+                VehicleInfo vehicleInfo = (VehicleInfo) this.item;
+                int i = VehicleDetailActivity.$r8$clinit;
+                Extensions.checkNotNullParameter(vehicleDetailActivity, "this$0");
+                Extensions.checkNotNullParameter(vehicleInfo, "$info");
+                // The pending-challan search gets both the registration number and the engine
+                // number.
+                Intent intent = new Intent(vehicleDetailActivity, SearchPendingChallanActivity.class);
+                intent.putExtra("numberPlate", vehicleInfo.getVehRegNo());
+                intent.putExtra("engineNumber", vehicleInfo.getEngineNo());
+                vehicleDetailActivity.startActivity(intent);
+                AdManager.showInterstitialAd(vehicleDetailActivity, new ResultHandler(), false, 2);
+                return;
+            // Every other classId: owner is a HomeFragment and item is a FuelData, and the fuel
+            // preference is saved from the ad callback.
+            default:
+                HomeFragment homeFragment = (HomeFragment) this.owner;
+                FuelData fuelData = (FuelData) this.item;
+                Extensions.checkNotNullParameter(homeFragment, "this$0");
+                Extensions.checkNotNullParameter(fuelData, "$item");
+                AdManager.showInterstitialAd(homeFragment.requireActivity(), new FuelPrefsSaver(fuelData, homeFragment), false, 2);
+                return;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.challan.view;
+
+import android.view.View;
+
+import ads.AdManager;
+import com.teldatro.info.activity.ColorScreenAdCallback;
+import com.teldatro.info.activity.VehicleByColorActivity;
+import util.AppUtils;
+
+/**
+ * Listener that shows an interstitial on the colour screen; what follows is left to
+ * ColorScreenAdCallback.
+ */
+public final class VehicleColorClickListener2 implements View.OnClickListener {
+    public final VehicleByColorActivity activity;
+
+    @Override
+    public final void onClick(View view) {
+        VehicleByColorActivity vehicleByColorActivity = this.activity;
+        AppUtils.checkNotNullParameter(vehicleByColorActivity, "this$0");
+        AdManager.showInterstitialAd(vehicleByColorActivity, new ColorScreenAdCallback(), false, 2);
+    }
+
+    public VehicleColorClickListener2(VehicleByColorActivity vehicleByColorActivity) {
+        this.activity = vehicleByColorActivity;
+    }
+}

@@ -1,0 +1,36 @@
+package app.challan.view;
+
+import android.view.View;
+
+import ads.AdManager;
+import com.teldatro.info.activity.VehicleDetailActivity;
+import app.transport.dao.VehicleInfo;
+import dispatch.DispatcherProvider;
+import scope.CoroutineLauncher;
+import util.AppHelpers;
+
+/**
+ * Toggles the garage flag of one vehicle and then shows an ad.
+ */
+public final class VehicleDetailFavoriteListener implements View.OnClickListener {
+    public final VehicleDetailActivity activity;
+    public final VehicleInfo info;
+
+    public VehicleDetailFavoriteListener(VehicleDetailActivity activity, VehicleInfo info) {
+        this.activity = activity;
+        this.info = info;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        VehicleDetailActivity this$0 = activity;
+        VehicleInfo info = this.info;
+        int i = VehicleDetailActivity.DEFAULT_FLAG;
+        AppHelpers.checkNotNullParameter(this$0, "this$0");
+        AppHelpers.checkNotNullParameter(info, "$info");
+        // The database write runs on the io dispatcher in the activity's lifecycle scope, so it is
+        // cancelled if the activity is destroyed first.
+        CoroutineLauncher.launch$default(CoroutineLauncher.getLifecycleScope(this$0), DispatcherProvider.io, 0, new VehicleFavoriteTask(info, null), 2, null);
+        AdManager.showInterstitialAd$default(this$0, new CoroutineLauncher(), false, 2);
+    }
+}

@@ -1,0 +1,32 @@
+package app.challan.view;
+
+import com.sundaylab.vahan.R;
+import com.teldatro.info.activity.VehicleDetailActivity;
+import app.transport.dao.VehicleInfo;
+import share.ShareUtils;
+import util.AppHelpers;
+import ads.ResultCallback;
+
+/**
+ * Shares the vehicle text after the ad step, whatever result it reports; same work as the plain
+ * share callback.
+ */
+public final class VehicleShareDialogCallback implements ResultCallback {
+    public final VehicleDetailActivity $activity;
+    public final VehicleInfo $info;
+
+    public VehicleShareDialogCallback(VehicleDetailActivity vehicleDetailActivity, VehicleInfo vehicleInfo) {
+        this.$activity = vehicleDetailActivity;
+        this.$info = vehicleInfo;
+    }
+
+    @Override // ads.ResultCallback
+    public void onResult(boolean z) {
+        VehicleDetailActivity vehicleDetailActivity = this.$activity;
+        String string = vehicleDetailActivity.getString(R.string.share);
+        AppHelpers.checkNotNullExpressionValue(string, "getString(R.string.share)");
+        // The share body comes from the activity's builder, so both share paths produce the same
+        // text.
+        ShareUtils.shareText(vehicleDetailActivity, string, VehicleDetailActivity.buildShareText(this.$activity, this.$info));
+    }
+}

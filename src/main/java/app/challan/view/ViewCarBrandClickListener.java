@@ -1,0 +1,43 @@
+package app.challan.view;
+
+import android.view.View;
+
+import ads.AdManager;
+import base.BaseActivity;
+import callbacks.WebViewClosedCallback;
+import com.teldatro.info.activity.ViewCarBrandActivity;
+import com.teldatro.info.activity.WebViewActivity;
+import util.AppHelpers;
+
+/**
+ * Id 0 closes a car brand screen; any other id closes a web view screen and then shows an ad.
+ */
+public final class ViewCarBrandClickListener implements View.OnClickListener {
+    public final int $r8$classId;
+    public final Object f$0;
+
+    public ViewCarBrandClickListener(BaseActivity obj, int i) {
+        this.$r8$classId = i;
+        this.f$0 = obj;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.$r8$classId) {
+            case 0:
+                ViewCarBrandActivity this$0 = (ViewCarBrandActivity) this.f$0;
+                int i = ViewCarBrandActivity.DEFAULT_FLAG;
+                AppHelpers.checkNotNullParameter(this$0, "this$0");
+                this$0.onBackPressed();
+                return;
+            default:
+                WebViewActivity this_apply = (WebViewActivity) this.f$0;
+                int i2 = WebViewActivity.DEFAULT_FLAG;
+                AppHelpers.checkNotNullParameter(this_apply, "this$0");
+                // Finish comes before the ad, so the screen is gone whatever the ad does.
+                this_apply.finish();
+                AdManager.showInterstitialAd$default(this_apply, new WebViewClosedCallback(), false, 2);
+                return;
+        }
+    }
+}

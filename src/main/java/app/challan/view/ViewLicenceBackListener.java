@@ -1,0 +1,25 @@
+package app.challan.view;
+
+import android.view.View;
+
+import com.teldatro.info.activity.ViewLicenceActivity;
+import util.AppHelpers;
+
+/**
+ * Back button on the licence screen; it only forwards to onBackPressed.
+ */
+public final class ViewLicenceBackListener implements View.OnClickListener {
+    public final ViewLicenceActivity activity;
+
+    public ViewLicenceBackListener(ViewLicenceActivity viewLicenceActivity) {
+        activity = viewLicenceActivity;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        ViewLicenceActivity this$0 = activity;
+        int i = ViewLicenceActivity.DEFAULT_FLAG;
+        AppHelpers.checkNotNullParameter(this$0, "this$0");
+        this$0.onBackPressed();
+    }
+}

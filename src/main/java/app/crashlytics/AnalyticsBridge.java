@@ -1,0 +1,33 @@
+package app.crashlytics;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import z7.x_2;
+
+// Registers a listener with the deferred analytics connector
+public class AnalyticsBridge {
+
+  public final y8.a_2<x7.a_2> analyticsProvider;
+  public final List<d8.a_2> handlers;
+  /**
+   * Volatile so a replaced logger is seen by other threads without locking.
+   */
+  public volatile d8.b_2 breadcrumbLogger;
+  public volatile c8.a_2 deferredLogger;
+
+
+  public AnalyticsBridge(y8.a_2<x7.a_2> deferredAnalyticsConnector) {
+    d8.c_2 breadcrumbLogger = new d8.c_2();
+    f3.c_2 deferredLogger = new f3.c_2();
+
+    this.analyticsProvider = deferredAnalyticsConnector;
+    this.breadcrumbLogger = breadcrumbLogger;
+    this.handlers = new ArrayList<>();
+    this.deferredLogger = deferredLogger;
+    // Registered only after every field is assigned, so a callback through this listener never
+    // sees unset fields.
+    AnalyticsBridgeListener listener = new AnalyticsBridgeListener(this);
+    ((x_2) deferredAnalyticsConnector).a(listener);
+  }
+}

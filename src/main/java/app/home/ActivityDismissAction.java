@@ -1,0 +1,22 @@
+package app.home;
+
+import androidx.fragment.app.FragmentActivity;
+
+import ads.ResultCallback;
+import sharing.ShareUtil;
+
+/**
+ * Finishes the activity once the ad result arrives, whatever the flag says.
+ */
+public final class ActivityDismissAction implements ResultCallback {
+    public final FragmentActivity activity;
+
+    public ActivityDismissAction(FragmentActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onResult(boolean z) {
+        ShareUtil.finishActivity(activity);
+    }
+}

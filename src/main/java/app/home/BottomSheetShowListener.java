@@ -1,0 +1,33 @@
+package app.home;
+
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.sundaylab.vahan.R;
+
+/**
+ * Expands the bottom sheet fully once the dialog is shown.
+ */
+public final class BottomSheetShowListener implements DialogInterface.OnShowListener {
+    public final Dialog dialog;
+
+    public BottomSheetShowListener(Dialog dialog) {
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void onShow(DialogInterface dialogInterface) {
+        Dialog dialog = this.dialog;
+        a3.b_2.o(dialog, "$dialog");
+        // The sheet view exists only after showing, which is why this runs in onShow.
+        View bottomSheet = dialog.findViewById(R.id.design_bottom_sheet);
+        a3.b_2.k(bottomSheet);
+        BottomSheetBehavior behavior = BottomSheetBehavior.from((FrameLayout) bottomSheet);
+        a3.b_2.n(behavior, "from(bottomSheet)");
+        // State 3 is the expanded state of BottomSheetBehavior.
+        behavior.E(3);
+    }
+}

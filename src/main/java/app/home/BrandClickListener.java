@@ -1,0 +1,39 @@
+package app.home;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import ads.AdManager;
+import app.model.CarBrand;
+
+import com.teldatro.info.activity.ViewCarBrandActivity;
+
+/**
+ * Opens the brand screen titled with the clicked brand name, then offers an interstitial ad.
+ */
+public final class BrandClickListener implements View.OnClickListener {
+    public final Context context;
+
+    public final CarBrand item;
+
+    public final CarBrandsFragment fragment;
+
+    public BrandClickListener(Context context, CarBrand item, CarBrandsFragment fragment0) {
+        this.context = context;
+        this.item = item;
+        this.fragment = fragment0;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        a3.b_2.o(this.context, "$context");
+        a3.b_2.o(this.item, "$item");
+        a3.b_2.o(this.fragment, "this$0");
+        Intent intent = new Intent(this.context, ViewCarBrandActivity.class);
+        intent.putExtra("title", this.item.getBrandName());
+        this.fragment.startActivity(intent);
+        // NoOpAction2 makes the ad result a no-op; the brand screen was already started.
+        AdManager.showInterstitialAd(this.fragment.T(), new NoOpAction2(), false, 2);
+    }
+}

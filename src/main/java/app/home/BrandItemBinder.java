@@ -1,0 +1,66 @@
+package app.home;
+
+import android.graphics.Color;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.challan.view.SearchVehicleBindingClickListener;
+import app.challan.view.SearchVehicleClickListener;
+import app.challan.view.ViewLicenceClickListener;
+import app.itembinding.BindingHolder;
+
+import com.google.android.material.textview.MaterialTextView;
+import com.sundaylab.vahan.R;
+
+import java.util.Map;
+
+// Binds a (title, price, image) item to its row and colors the title from the map
+public final class BrandItemBinder extends db.i_2 implements cb.p_2 {
+    public final Map<String, String> colors;
+    public final HomeFragment fragment;
+
+    @Override
+    public Object j(Object o, Object o1) {
+        sa.h_2 item = (sa.h_2) o;
+        RecyclerView.ViewHolder holder = (RecyclerView.ViewHolder) o1;
+        View itemView = holder.itemView;
+        // Views are checked in order and missingId tracks the current one, so the exception names
+        // the first missing view.
+        int missingId = R.id.ivImage;
+        AppCompatImageView ivImage = (AppCompatImageView) androidx.appcompat.widget.p_2.e(itemView, R.id.ivImage);
+        if (ivImage != null) {
+            missingId = R.id.tvPrice;
+            MaterialTextView tvPrice = (MaterialTextView) androidx.appcompat.widget.p_2.e(itemView, R.id.tvPrice);
+            if (tvPrice != null) {
+                missingId = R.id.tvTitle;
+                MaterialTextView tvTitle = (MaterialTextView) androidx.appcompat.widget.p_2.e(itemView,
+                        R.id.tvTitle);
+                if (tvTitle != null) {
+                    BindingHolder binding = new BindingHolder((LinearLayout) itemView, ivImage, tvPrice, tvTitle);
+                    tvTitle.setText((CharSequence) item.w);
+                    // Color.parseColor throws when the title has no entry in the map or the entry
+                    // is not a valid color string.
+                    tvTitle.setTextColor(Color.parseColor(colors.get(item.w)));
+                    tvPrice.setText((CharSequence) item.x);
+                    // The third item value is used as a drawable resource ID.
+                    ivImage.setImageResource(((Number) item.y).intValue());
+                    ivImage.setOnClickListener(new ViewLicenceClickListener(fragment, 1));
+                    tvPrice.setOnClickListener(new SearchVehicleBindingClickListener(binding, 1));
+                    tvTitle.setOnClickListener(new SearchVehicleClickListener(binding, 1));
+                    return sa.j_2.a;
+                }
+            }
+        }
+        String resourceName = itemView.getResources().getResourceName(missingId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    public BrandItemBinder(Map<String, String> colors, HomeFragment fragment) {
+        super(2);
+        this.colors = colors;
+        this.fragment = fragment;
+    }
+}

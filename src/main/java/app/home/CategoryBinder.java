@@ -1,0 +1,53 @@
+package app.home;
+
+import android.content.Context;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.p_2;
+import androidx.constraintlayout.utils.widget.ImageFilterView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.textview.MaterialTextView;
+import com.sundaylab.vahan.R;
+
+/**
+ * Same row binding as the item binder but with an image filter view, and the click opens news for
+ * the category.
+ */
+public final class CategoryBinder extends db.i_2 implements cb.p_2 {
+    public final Context context;
+    public final HomeFragment fragment;
+
+    public CategoryBinder(Context context, HomeFragment homeFragment) {
+        super(2);
+        this.context = context;
+        this.fragment = homeFragment;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        sa.e_2 item = (sa.e_2) obj;
+        RecyclerView.ViewHolder holder = (RecyclerView.ViewHolder) obj2;
+        a3.b_2.o(item, "item");
+        a3.b_2.o(holder, "holder");
+        // Missing child views throw with the resource name so a layout mismatch fails at bind
+        // time.
+        ImageFilterView ivImage = (ImageFilterView) p_2.e(holder.itemView, R.id.ivImage);
+        if (ivImage != null) {
+            MaterialTextView tvTitle = (MaterialTextView) p_2.e(holder.itemView, R.id.tvTitle);
+            if (tvTitle != null) {
+                LinearLayout root = (LinearLayout) holder.itemView;
+                // The pair must hold a CharSequence title and a Number drawable id.
+                tvTitle.setText((CharSequence) item.w);
+                ivImage.setImageResource(((Number) item.x).intValue());
+                // The context passed in is the one the listener uses to build the news intent.
+                root.setOnClickListener(new NewsClickListener(this.context, item, this.fragment));
+                return sa.j_2.a;
+            } else {
+                throw new NullPointerException("Missing required view with ID: ".concat(holder.itemView.getResources().getResourceName(R.id.tvTitle)));
+            }
+        } else {
+            throw new NullPointerException("Missing required view with ID: ".concat(holder.itemView.getResources().getResourceName(R.id.ivImage)));
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.home;
+
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import ads.AdManager;
+
+/**
+ * Shows an interstitial, then hands the ad result to ThemeChooser with the captured activity.
+ */
+public final class ClearGarageClickListener implements View.OnClickListener {
+    public final SettingsFragment fragment;
+    public final FragmentActivity activity;
+
+    public ClearGarageClickListener(SettingsFragment fragment, FragmentActivity activity) {
+        this.fragment = fragment;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        Fragment fragment = this.fragment;
+        FragmentActivity activity = this.activity;
+        int flag = SettingsFragment.DEFAULT_FLAG;
+        // requireActivity throws if the fragment is detached at click time.
+        AdManager.showInterstitialAd(fragment.requireActivity(), new ThemeChooser(activity), false, 2);
+    }
+}

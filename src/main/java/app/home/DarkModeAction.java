@@ -1,0 +1,20 @@
+package app.home;
+
+import ads.ResultCallback;
+
+// Reloads the bike brand data
+public final class DarkModeAction implements ResultCallback {
+    public final BikeBrandFragment fragment;
+
+    /**
+     * The ad result flag is ignored; the data is reloaded either way.
+     */
+    @Override
+    public void onResult(boolean result) {
+        fragment.getViewModel().loadData();
+    }
+
+    public DarkModeAction(BikeBrandFragment fragment) {
+        this.fragment = fragment;
+    }
+}

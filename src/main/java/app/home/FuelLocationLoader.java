@@ -1,0 +1,26 @@
+package app.home;
+
+import ads.PrefsHolder;
+
+// Shows the stored fuel city and district
+public final class FuelLocationLoader extends db.i_2 implements cb.a_2 {
+    public final HomeFragment fragment;
+
+    /**
+     * Falls back to "Surat" and "Gujarat" when nothing is stored, and formats them as "city,
+     * district".
+     */
+    @Override
+    public Object a() {
+        PrefsHolder prefs = PrefsHolder.INSTANCE;
+        String city = prefs.getString("fuelCity", "Surat");
+        String district = prefs.getString("fuelDistrict", "Gujarat");
+        fragment.binding.tvFuelLocation.setText(String.format("%s, %s", city, district));
+        return sa.j_2.a;
+    }
+
+    public FuelLocationLoader(HomeFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,27 @@
+package app.home;
+
+import functions.ProgressLoader;
+
+import java.util.List;
+
+/**
+ * Passes the garage vehicle count to the listener. The size is read at run time from the unchunked
+ * list given here.
+ */
+public final class GarageCountRunnable implements Runnable {
+    public final ProgressLoader listener;
+    public final List garage;
+
+    public GarageCountRunnable(ProgressLoader progressLoader, List list) {
+        this.listener = progressLoader;
+        this.garage = list;
+    }
+
+    @Override
+    public final void run() {
+        ProgressLoader progressLoader = this.listener;
+        List list = this.garage;
+        int flag = HistoryFragment.DEFAULT_FLAG;
+        progressLoader.setCount(list.size());
+    }
+}

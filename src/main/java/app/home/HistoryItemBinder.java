@@ -1,0 +1,61 @@
+package app.home;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.ViewBindings;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.textview.MaterialTextView;
+import com.sundaylab.vahan.R;
+
+import core.Marker;
+import core.WebSiteItem;
+import functions.BiCallback;
+import lambdas.LambdaBase;
+
+/**
+ * Binds one WebSiteItem row: sets the title and icon and attaches a ServiceClickListener. The row
+ * layout must be a LinearLayout holding ivImage and tvTitle.
+ */
+public final class HistoryItemBinder extends LambdaBase implements BiCallback {
+    public final HomeFragment callback;
+    public final Context context;
+
+    public HistoryItemBinder(HomeFragment homeFragment, Context context) {
+        // Arity 2 matches invoke's two arguments, the item and its holder.
+        super(2);
+        this.callback = homeFragment;
+        this.context = context;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        WebSiteItem webSiteItem = (WebSiteItem) obj;
+        RecyclerView.ViewHolder holder = (RecyclerView.ViewHolder) obj2;
+        View itemView = holder.itemView;
+        // Tracks the view being looked up so a missing one can be reported by name
+        int id = R.id.ivImage;
+        AppCompatImageView imageView = (AppCompatImageView) ViewBindings.findChildViewById(itemView, R.id.ivImage);
+        if (imageView != null) {
+            // Moved to the next view before its lookup, so a missing tvTitle is reported under its
+            // own name.
+            id = R.id.tvTitle;
+            TextView titleView = (MaterialTextView) ViewBindings.findChildViewById(itemView, R.id.tvTitle);
+            if (titleView != null) {
+                LinearLayout layout = (LinearLayout) itemView;
+                titleView.setText((CharSequence) webSiteItem.title);
+                // imageResId is read as a Number and narrowed to an int drawable resource id.
+                imageView.setImageResource(((Number) webSiteItem.imageResId).intValue());
+                layout.setOnClickListener(new ServiceClickListener(holder, this.callback, this.context, webSiteItem));
+                return Marker.INSTANCE;
+            }
+        }
+        // Reached only when a lookup returned null; id then names the first missing view.
+        String resourceName = itemView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+}

@@ -1,0 +1,141 @@
+package app.home;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Observer;
+
+import adapters.CarBrandAdapter;
+import ads.AdManager;
+import app.transport.dao.VehicleInfo;
+import databinding.FragmentHistoryBinding;
+import functions.ProgressLoader;
+import lists.ListChunker;
+import observers.RecentCountRunnable;
+import util.AppUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Redraws the history screen from the full vehicle list. It toggles the empty-state views and the
+ * native ad, then feeds garage and recent vehicles to separate adapters.
+ */
+public final class HistoryListObserver implements Observer {
+    public final HistoryFragment fragment;
+    public final CarBrandAdapter garageAdapter;
+    public final CarBrandAdapter recentAdapter;
+    public final ProgressLoader garageCountListener;
+    public final ProgressLoader recentCountListener;
+
+    public HistoryListObserver(
+            HistoryFragment fragment,
+            CarBrandAdapter garageAdapter,
+            int i,
+            CarBrandAdapter recentAdapter,
+            ProgressLoader garageCountListener,
+            ProgressLoader recentCountListener) {
+        this.fragment = fragment;
+        this.garageAdapter = garageAdapter;
+        this.recentAdapter = recentAdapter;
+        this.garageCountListener = garageCountListener;
+        this.recentCountListener = recentCountListener;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        HistoryFragment fragment = this.fragment;
+        CarBrandAdapter garageAdapter = this.garageAdapter;
+        CarBrandAdapter recentAdapter = this.recentAdapter;
+        ProgressLoader garageCountListener = this.garageCountListener;
+        ProgressLoader recentCountListener = this.recentCountListener;
+        List list = (List) obj;
+        int flag = HistoryFragment.DEFAULT_FLAG;
+
+        FragmentHistoryBinding binding = fragment.binding;
+        if (binding == null) {
+            AppUtils.throwUninitialized("binding");
+            throw null;
+        }
+        TextView loadingText = binding.tvLoading;
+        // For a non-empty list this text is set but hidden just below, so only "No History." is
+        // ever seen.
+        loadingText.setText(list.isEmpty() ? "No History." : "Loading...");
+
+        FragmentHistoryBinding fragmentHistoryBinding = fragment.binding;
+        if (fragmentHistoryBinding == null) {
+            AppUtils.throwUninitialized("binding");
+            throw null;
+        }
+        View loadingView = fragmentHistoryBinding.tvLoading;
+        // 0 is View.VISIBLE and 8 is View.GONE. The text and animation show only for an empty
+        // list.
+        loadingView.setVisibility(list.isEmpty() ? 0 : 8);
+        FragmentHistoryBinding fragmentHistoryBinding2 = fragment.binding;
+        if (fragmentHistoryBinding2 == null) {
+            AppUtils.throwUninitialized("binding");
+            throw null;
+        }
+        View lottieView = fragmentHistoryBinding2.lottieView;
+        lottieView.setVisibility(list.isEmpty() ? 0 : 8);
+
+        // Split the history into garage vehicles and recent searches
+        ArrayList arrayList = new ArrayList();
+        ArrayList arrayList2 = new ArrayList();
+
+        // Each vehicle goes to exactly one group by isInGarage, and each group keeps the input
+        // order.
+        for (Object next : list) {
+            if (((VehicleInfo) next).isInGarage) {
+                arrayList.add(next);
+            } else {
+                arrayList2.add(next);
+            }
+        }
+
+        // An empty list fills the ad container; any other list hides it.
+        if (list.isEmpty()) {
+            FragmentActivity activity = fragment.requireActivity();
+            FragmentHistoryBinding fragmentHistoryBinding3 = fragment.binding;
+            if (fragmentHistoryBinding3 == null) {
+                AppUtils.throwUninitialized("binding");
+                throw null;
+            }
+            FrameLayout containerLayout = fragmentHistoryBinding3.adNativeLayout;
+            AdManager.populateNativeAd(activity, containerLayout);
+        } else {
+            FragmentHistoryBinding fragmentHistoryBinding4 = fragment.binding;
+            if (fragmentHistoryBinding4 == null) {
+                AppUtils.throwUninitialized("binding");
+                throw null;
+            }
+            fragmentHistoryBinding4.adNativeLayout.setVisibility(8);
+        }
+        FragmentHistoryBinding fragmentHistoryBinding5 = fragment.binding;
+        if (fragmentHistoryBinding5 == null) {
+            AppUtils.throwUninitialized("binding");
+            throw null;
+        }
+        // Each section header is hidden when its group is empty.
+        fragmentHistoryBinding5.tvMyVehicle.setVisibility(arrayList.isEmpty() ? 8 : 0);
+        FragmentHistoryBinding fragmentHistoryBinding6 = fragment.binding;
+        if (fragmentHistoryBinding6 == null) {
+            AppUtils.throwUninitialized("binding");
+            throw null;
+        }
+        fragmentHistoryBinding6.tvRecent.setVisibility(arrayList2.isEmpty() ? 8 : 0);
+
+        ListChunker listChunker = ListChunker.INSTANCE;
+        // Adapters get chunked lists, but the count runnables hold the unchunked groups. So the
+        // reported count is vehicles, not chunks: 7 garage vehicles report 7.
+        List chunkedList = listChunker.chunk(arrayList, 3);
+        GarageCountRunnable garageRunnable = new GarageCountRunnable(garageCountListener, arrayList);
+        garageAdapter.submitList(chunkedList, garageRunnable);
+        List chunkedList2 = listChunker.chunk(arrayList2, 3);
+        // Same pass for recent searches, with the non-garage group.
+        RecentCountRunnable recentRunnable = new RecentCountRunnable(recentCountListener, arrayList2, 1);
+        recentAdapter.submitList(chunkedList2, recentRunnable);
+    }
+}

@@ -1,0 +1,376 @@
+package app.home;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textview.MaterialTextView;
+import com.sundaylab.vahan.R;
+import com.teldatro.info.utility.LeakHelper$getDestroyEvent$1;
+
+import java.util.ArrayList;
+import java.util.Map;
+import java.util.Objects;
+
+import a3.Intrinsics;
+import aa.FragmentHomeBinding;
+import db.Reflection;
+import e.StartActivityForResult;
+import f.LayoutHelper;
+import f0.ContextCompat;
+import k4.ActivityResultHandler;
+import ads.AdManager;
+import ads.PreferenceChangeListener;
+import ads.PrefsHolder;
+import ads.PrefsListenerUnregister;
+import app.vehicle.loaders.HomeFragmentViewModel;
+import sa.Lazy;
+import sa.Pair;
+import sa.Triple;
+import app.challan.view.FragmentActionListener;
+import w9.BindingAdapter;
+import x9.NativeAdLoader;
+
+/**
+ * Home screen that builds its view binding by hand, fills the service, fuel, nearby-place and news
+ * lists, and shows or hides sections and ads from preference flags.
+ */
+public final class HomeFragment extends Fragment {
+   public static final int INITIAL_VALUE = 0;
+   public final Lazy viewModel;
+   public FragmentHomeBinding binding;
+   public ActivityResultLauncher<Intent> intentLauncher;
+
+   public HomeFragment() {
+      super(R.layout.fragment_home);
+      ViewModelOwnerProducer ownerProducer = new ViewModelOwnerProducer(this);
+      // The view model is scoped to this fragment's own store, because ViewModelOwnerProducer
+      // returns the fragment itself as the owner.
+      this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(HomeFragmentViewModel.class), new ViewModelStoreProvider(ownerProducer), new ViewModelFactoryProvider(ownerProducer, this));
+   }
+
+   public final HomeFragmentViewModel getViewModel() {
+      return (HomeFragmentViewModel)this.viewModel.getValue();
+   }
+
+   @Override
+   public void onViewCreated(View view, Bundle savedInstanceState) {
+      Intrinsics.checkNotNullParameter(view, "view");
+      // Holds the id of the lookup in progress, so after a break it names exactly the first child
+      // that was not found.
+      int missingId;
+      // Every bound child is looked up in order; the first missing one is reported after this block.
+      lookup: {
+         missingId = R.id.adLayout1;
+         FrameLayout adLayout1 = (FrameLayout)androidx.appcompat.widget.p_2.e(view, R.id.adLayout1);
+         if (adLayout1 == null) {
+            break lookup;
+         }
+
+         missingId = R.id.adLayout2;
+         FrameLayout adLayout2 = (FrameLayout)androidx.appcompat.widget.p_2.e(view, R.id.adLayout2);
+         if (adLayout2 == null) {
+            break lookup;
+         }
+
+         missingId = R.id.btRetryFuel;
+         MaterialButton btRetryFuel = (MaterialButton)androidx.appcompat.widget.p_2.e(view, R.id.btRetryFuel);
+         if (btRetryFuel == null) {
+            break lookup;
+         }
+
+         missingId = R.id.ivShareApp;
+         AppCompatImageView ivShareApp = (AppCompatImageView)androidx.appcompat.widget.p_2.e(view, R.id.ivShareApp);
+         if (ivShareApp == null) {
+            break lookup;
+         }
+
+         missingId = R.id.llFuelLoadingError;
+         LinearLayout llFuelLoadingError = (LinearLayout)androidx.appcompat.widget.p_2.e(view, R.id.llFuelLoadingError);
+         if (llFuelLoadingError == null) {
+            break lookup;
+         }
+
+         missingId = R.id.mainshow2;
+         LinearLayout mainshow2 = (LinearLayout)androidx.appcompat.widget.p_2.e(view, R.id.mainshow2);
+         if (mainshow2 == null) {
+            break lookup;
+         }
+
+         missingId = R.id.mainshow3;
+         LinearLayout mainshow3 = (LinearLayout)androidx.appcompat.widget.p_2.e(view, R.id.mainshow3);
+         if (mainshow3 == null) {
+            break lookup;
+         }
+
+         missingId = R.id.mainshow4;
+         LinearLayout mainshow4 = (LinearLayout)androidx.appcompat.widget.p_2.e(view, R.id.mainshow4);
+         if (mainshow4 == null) {
+            break lookup;
+         }
+
+         missingId = R.id.mainshow5;
+         LinearLayout mainshow5 = (LinearLayout)androidx.appcompat.widget.p_2.e(view, R.id.mainshow5);
+         if (mainshow5 == null) {
+            break lookup;
+         }
+
+         missingId = R.id.recyclerViewFuelPrice;
+         RecyclerView recyclerViewFuelPrice = (RecyclerView)androidx.appcompat.widget.p_2.e(view, R.id.recyclerViewFuelPrice);
+         if (recyclerViewFuelPrice == null) {
+            break lookup;
+         }
+
+         missingId = R.id.recyclerViewLatestNews;
+         RecyclerView recyclerViewLatestNews = (RecyclerView)androidx.appcompat.widget.p_2.e(view, R.id.recyclerViewLatestNews);
+         if (recyclerViewLatestNews == null) {
+            break lookup;
+         }
+
+         missingId = R.id.recyclerViewNearByPlace;
+         RecyclerView recyclerViewNearByPlace = (RecyclerView)androidx.appcompat.widget.p_2.e(view, R.id.recyclerViewNearByPlace);
+         if (recyclerViewNearByPlace == null) {
+            break lookup;
+         }
+
+         missingId = R.id.recyclerViewOnDemand;
+         RecyclerView recyclerViewOnDemand = (RecyclerView)androidx.appcompat.widget.p_2.e(view, R.id.recyclerViewOnDemand);
+         if (recyclerViewOnDemand == null) {
+            break lookup;
+         }
+
+         missingId = R.id.recyclerViewTopService;
+         RecyclerView recyclerViewTopService = (RecyclerView)androidx.appcompat.widget.p_2.e(view, R.id.recyclerViewTopService);
+         if (recyclerViewTopService == null) {
+            break lookup;
+         }
+
+         missingId = R.id.tvFuelCity;
+         MaterialTextView tvFuelCity = (MaterialTextView)androidx.appcompat.widget.p_2.e(view, R.id.tvFuelCity);
+         if (tvFuelCity == null) {
+            break lookup;
+         }
+
+         missingId = R.id.tvFuelErrorText;
+         MaterialTextView tvFuelErrorText = (MaterialTextView)androidx.appcompat.widget.p_2.e(view, R.id.tvFuelErrorText);
+         if (tvFuelErrorText == null) {
+            break lookup;
+         }
+
+         // The cast assumes the layout root is a ScrollView; any other root type throws
+         // ClassCastException here.
+         ScrollView root = (ScrollView)view;
+         this.binding = new FragmentHomeBinding(root, adLayout1, adLayout2, btRetryFuel, ivShareApp, llFuelLoadingError, mainshow2, mainshow3, mainshow4, mainshow5, recyclerViewFuelPrice, recyclerViewLatestNews, recyclerViewNearByPlace, recyclerViewOnDemand, recyclerViewTopService, tvFuelCity, tvFuelErrorText);
+         FragmentActivity activity = this.requireActivity();
+         Context context = this.requireContext();
+         SharedPreferences prefs = AdManager.prefs;
+         ArrayList topServices;
+         // A flag counts as on when the stored string matches "yes"; an absent key defaults to
+         // "yes", so sections and ads show unless turned off explicitly.
+         if (lb.h_2.O(prefs.getString("mainshow1", "yes"), "yes", false, 2)) {
+            // Entries are label, icon resource and optional link; a null link marks an entry the
+            // binder handles inside the app, and "Pending Challans" reuses the licence icon.
+            topServices = CommonUtils.arrayListOf((Triple[])(new Triple[]{new Triple<>("Search Owner", (Integer)2131165380, (String)null), new Triple<>("Search Licence", (Integer)2131165379, (String)null), new Triple<>("Pending Challans", (Integer)2131165379, (String)null), new Triple<>("Car Insurance", (Integer)2131165325, "https://www.acko.com/car"), new Triple<>("Bike Insurance", (Integer)2131165317, "https://www.acko.com/bike"), new Triple<>("Calculate Car Value", (Integer)2131165323, "https://www.cars24.com/mkt/v1/?utm_source=affiliate&utm_medium=cpv&utm_campaign=carinfo&utm_content=sms&utm_term=TOP_SERVICES"), new Triple<>("Calculate Bike Value", (Integer)2131165322, "https://orangebookvalue.com/used-bikes"), new Triple<>("Top accessories", (Integer)2131165388, "https://www.amazon.in/s?k=car+%26+bike+accessories")}));
+         } else {
+            // With the flag off only the three in-app entries stay, in the same order, so their
+            // positions match the full list.
+            topServices = CommonUtils.arrayListOf((Triple[])(new Triple[]{new Triple<>("Search Owner", (Integer)2131165380, (String)null), new Triple<>("Search Licence", (Integer)2131165379, (String)null), new Triple<>("Pending Challans", (Integer)2131165379, (String)null)}));
+         }
+
+         TopServiceBinder topServiceBinder = new TopServiceBinder(this, context);
+         androidx.recyclerview.widget.u_2 topServiceAdapter = new BindingAdapter<>(context, R.layout.raw_item_top_service, topServiceBinder);
+         // Four columns, so the eight full entries fill two rows and the short list fills one row
+         // with one cell empty.
+         this.binding.recyclerViewTopService.setLayoutManager(new GridLayoutManager(context, 4));
+         this.binding.recyclerViewTopService.setAdapter(topServiceAdapter);
+         // The list is handed to the adapter once here; nothing in this method updates it later.
+         topServiceAdapter.c.b(topServices, null);
+         Context onDemandContext = this.requireContext();
+         ArrayList onDemandServices = CommonUtils.arrayListOf((Triple[])(new Triple[]{new Triple<>("Book Driver", (Integer)2131165321, "https://www.driveu.in/"), new Triple<>("Rent Car", (Integer)2131165373, "https://www.zoomcar.com/"), new Triple<>("Book Bike Taxi", (Integer)2131165372, "https://play.google.com/store/apps/details?id=com.rapido.passenger"), new Triple<>("Buy FASTag", (Integer)2131165321, "https://fastag.onlinesbi.com/"), new Triple<>("Check FASTag", (Integer)2131165321, "https://www.npci.org.in/what-we-do/netc-fastag/check-your-netc-fastag-status")}));
+         OnDemandBinder onDemandBinder = new OnDemandBinder(this);
+         androidx.recyclerview.widget.u_2 onDemandAdapter = new BindingAdapter<>(onDemandContext, R.layout.raw_item_on_demand, onDemandBinder);
+         LayoutHelper.applyLinearLayout(0, false, this.binding.recyclerViewOnDemand);
+         this.binding.recyclerViewOnDemand.setAdapter(onDemandAdapter);
+         onDemandAdapter.c.b(onDemandServices, null);
+         Context fuelContext = this.requireContext();
+         FuelLocationLoader fuelLocationLoader = new FuelLocationLoader(this);
+         // Location loading starts before the preference listener is registered, so the first load
+         // does not depend on a change event.
+         fuelLocationLoader.load();
+         PrefsHolder prefsHolder = PrefsHolder.instance;
+         LifecycleOwner lifecycleOwner = this.getViewLifecycleOwner();
+         Intrinsics.checkNotNullExpressionValue(lifecycleOwner, "viewLifecycleOwner");
+         PrefsChangeCallback prefsChangeCallback = new PrefsChangeCallback(fuelLocationLoader, this);
+         PreferenceChangeListener preferenceChangeListener = new PreferenceChangeListener(prefsChangeCallback);
+         // The listener is registered on a shared preferences object that outlives this view,
+         // which is why it has to be removed when the view is destroyed.
+         prefsHolder.getPreferences().registerOnSharedPreferenceChangeListener(preferenceChangeListener);
+         PrefsListenerUnregister listenerUnregister = new PrefsListenerUnregister(preferenceChangeListener);
+         // The preference listener is released together with the view lifecycle.
+         lifecycleOwner.getLifecycle().addObserver(new LeakHelper$getDestroyEvent$1(listenerUnregister));
+         this.binding.tvFuelCity.setOnClickListener(new FragmentActionListener(this, 1));
+         this.binding.btRetryFuel.setOnClickListener(new RetryFuelClickListener(this));
+         // Keys must match the fuel names the binder looks up; a fuel name not in the map gets no
+         // colour from it.
+         Map fuelColors = ta.o_2.z(new Pair[]{new Pair<>("Petrol", "#e33543"), new Pair<>("Diesel", "#e46c3d"), new Pair<>("AutoGas", "#1bafbe"), new Pair<>("LPG", "#e63d48"), new Pair<>("CNG", "#28cc71")});
+         FuelPriceBinder fuelPriceBinder = new FuelPriceBinder(fuelColors, this);
+         BindingAdapter fuelPriceAdapter = new BindingAdapter<>(fuelContext, R.layout.raw_item_fuel_price, fuelPriceBinder);
+         LayoutHelper.applyLinearLayout(0, false, this.binding.recyclerViewFuelPrice);
+         this.binding.recyclerViewFuelPrice.setAdapter(fuelPriceAdapter);
+         RecyclerView fuelPriceList = this.binding.recyclerViewFuelPrice;
+         Intrinsics.checkNotNullExpressionValue(fuelPriceList, "binding.recyclerViewFuelPrice");
+         ma.b_2.a_2 configDefaults = ma.b_2.i;
+         Context fuelPriceContext = fuelPriceList.getContext();
+         Intrinsics.checkNotNullExpressionValue(fuelPriceContext, "context");
+         Objects.requireNonNull(configDefaults);
+         int maskColor = ContextCompat.getColor(fuelPriceContext, R.color.fuelPriceTextBg);
+         int shimmerColor = Color.parseColor("#d5d5d5");
+         ma.e_2.a_2 layoutDefaults = ma.e_2.A;
+         ma.e_2.a_2 layoutDefaultsCopy = ma.e_2.A;
+         na.d_2 shimmerDirection = na.d_2.LEFT_TO_RIGHT;
+         // Mask colour, 8.0F, true, shimmer colour, a 2000 ms cycle and left-to-right direction;
+         // the trailing 0 is later replaced by 45.
+         ma.b_2 shimmerConfig = new ma.b_2(maskColor, 8.0F, true, shimmerColor, 2000L, shimmerDirection, 0);
+         // Shimmer placeholder over the fuel price list.
+         oa.a_2 fuelPriceSkeleton = new oa.a_2(fuelPriceList, R.layout.raw_shimmer_fuel_price, 5, shimmerConfig);
+         // Applied after the skeleton is built from this same config object; changing the order
+         // may change whether the skeleton gets the value.
+         shimmerConfig.b(45);
+         // Observed with the view lifecycle owner so updates stop when the view is destroyed and a
+         // new observer is added each time the view is recreated.
+         this.getViewModel().fuelPrices.observe(this.getViewLifecycleOwner(), new FuelPriceObserver(fuelPriceSkeleton, this, fuelPriceAdapter));
+         Context nearByContext = this.requireContext();
+         Pair[] nearByPlaces = new Pair[5];
+
+         int index;
+         Pair item;
+         // Fills the fixed array by position; any index past 3 gives "RTO office", so the last
+         // slot must be index 4.
+         for(index = 0; index < 5; ++index) {
+            switch (index) {
+               case 0:
+                  item = new Pair<>("Petrol pump", (Integer)2131165367);
+                  break;
+               case 1:
+                  item = new Pair<>("Charging station", (Integer)2131165332);
+                  break;
+               case 2:
+                  item = new Pair<>("Mechanic", (Integer)2131165360);
+                  break;
+               case 3:
+                  item = new Pair<>("Car wash service", (Integer)2131165330);
+                  break;
+               default:
+                  item = new Pair<>("RTO office", (Integer)2131165389);
+            }
+
+            nearByPlaces[index] = item;
+         }
+
+         ArrayList nearByPlaceList = CommonUtils.arrayListOf((Object[])nearByPlaces);
+         NearByPlaceBinder nearByPlaceBinder = new NearByPlaceBinder(this);
+         androidx.recyclerview.widget.u_2 nearByPlaceAdapter = new BindingAdapter<>(nearByContext, R.layout.raw_item_near_by_place, nearByPlaceBinder);
+         LayoutHelper.applyLinearLayout(0, false, this.binding.recyclerViewNearByPlace);
+         this.binding.recyclerViewNearByPlace.setAdapter(nearByPlaceAdapter);
+         nearByPlaceAdapter.c.b(nearByPlaceList, null);
+         Context newsContext = this.requireContext();
+         Pair[] newsCategories = new Pair[6];
+
+         // Same pattern for the six news categories, with the default branch giving "Health" at
+         // index 5.
+         for(index = 0; index < 6; ++index) {
+            switch (index) {
+               case 0:
+                  item = new Pair<>("Trending", (Integer)R.drawable.ic_trending);
+                  break;
+               case 1:
+                  item = new Pair<>("Science", (Integer)R.drawable.ic_science);
+                  break;
+               case 2:
+                  item = new Pair<>("Auto", (Integer)R.drawable.ic_auto);
+                  break;
+               case 3:
+                  item = new Pair<>("Entertainment", (Integer)R.drawable.ic_entertainment);
+                  break;
+               case 4:
+                  item = new Pair<>("Education", (Integer)R.drawable.ic_education);
+                  break;
+               default:
+                  item = new Pair<>("Health", (Integer)R.drawable.ic_health);
+            }
+
+            newsCategories[index] = item;
+         }
+
+         ArrayList newsCategoryList = CommonUtils.arrayListOf((Object[])newsCategories);
+         NewsCategoryBinder newsCategoryBinder = new NewsCategoryBinder(newsContext, this);
+         androidx.recyclerview.widget.u_2 newsAdapter = new BindingAdapter<>(newsContext, R.layout.raw_item_home_news, newsCategoryBinder);
+         LayoutHelper.applyLinearLayout(0, false, this.binding.recyclerViewLatestNews);
+         this.binding.recyclerViewLatestNews.setAdapter(newsAdapter);
+         newsAdapter.c.b(newsCategoryList, null);
+         this.binding.ivShareApp.setOnClickListener(new ShareAppClickListener(this, activity));
+         // Registered every time the view is created and stored in a field that later clicks read.
+         this.intentLauncher = this.registerForActivityResult(new StartActivityForResult(), ActivityResultHandler.INSTANCE);
+         if (lb.h_2.O(prefs.getString("mainnative1", "yes"), "yes", false, 2)) {
+            NativeAdLoader adLoader = NativeAdLoader.INSTANCE;
+            LifecycleOwner adOwner = this.getViewLifecycleOwner();
+            Intrinsics.checkNotNullExpressionValue(adOwner, "viewLifecycleOwner");
+            FrameLayout adContainer = this.binding.adLayout1;
+            Intrinsics.checkNotNullExpressionValue(adContainer, "binding.adLayout1");
+            // The ad's lifetime is tied to the view lifecycle owner, so it is released together
+            // with the view.
+            NativeAdLoader.loadAd(adLoader, activity, adOwner, adContainer, null, 8);
+         }
+
+         if (lb.h_2.O(prefs.getString("mainnative2", "yes"), "yes", false, 2)) {
+            NativeAdLoader adLoader = NativeAdLoader.INSTANCE;
+            LifecycleOwner adOwner = this.getViewLifecycleOwner();
+            Intrinsics.checkNotNullExpressionValue(adOwner, "viewLifecycleOwner");
+            FrameLayout adContainer = this.binding.adLayout2;
+            Intrinsics.checkNotNullExpressionValue(adContainer, "binding.adLayout2");
+            NativeAdLoader.loadAd(adLoader, activity, adOwner, adContainer, null, 8);
+         }
+
+         // Each home section can be hidden through its preference flag.
+         if (!lb.h_2.O(prefs.getString("mainshow2", "yes"), "yes", false, 2)) {
+            // 8 is View.GONE, so a hidden section also takes up no space in the scroll layout.
+            this.binding.mainshow2.setVisibility(8);
+         }
+
+         if (!lb.h_2.O(prefs.getString("mainshow3", "yes"), "yes", false, 2)) {
+            this.binding.mainshow3.setVisibility(8);
+         }
+
+         if (!lb.h_2.O(prefs.getString("mainshow4", "yes"), "yes", false, 2)) {
+            this.binding.mainshow4.setVisibility(8);
+         }
+
+         if (!lb.h_2.O(prefs.getString("mainshow5", "yes"), "yes", false, 2)) {
+            this.binding.mainshow5.setVisibility(8);
+         }
+
+         return;
+      }
+
+      // Reached only through a break in the lookup block; getResourceName turns the id into a
+      // readable resource name for the message.
+      String message = "Missing required view with ID: ".concat(view.getResources().getResourceName(missingId));
+      throw new NullPointerException(message);
+   }
+}

@@ -1,0 +1,49 @@
+package app.home;
+
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.p_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.textview.MaterialTextView;
+import com.sundaylab.vahan.R;
+
+/**
+ * Binds a pair item (title text, drawable id) into a home grid row and wires its click.
+ */
+public final class ItemBinder extends db.i_2 implements cb.p_2 {
+    public final HomeFragment fragment;
+
+    public ItemBinder(HomeFragment homeFragment) {
+        super(2);
+        this.fragment = homeFragment;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        sa.e_2 item = (sa.e_2) obj;
+        RecyclerView.ViewHolder holder = (RecyclerView.ViewHolder) obj2;
+        a3.b_2.o(item, "item");
+        a3.b_2.o(holder, "holder");
+        // Both child views must exist in the row layout; a missing one throws with the resource
+        // name rather than failing later.
+        AppCompatImageView ivImage = (AppCompatImageView) p_2.e(holder.itemView, R.id.ivImage);
+        if (ivImage != null) {
+            MaterialTextView tvTitle = (MaterialTextView) p_2.e(holder.itemView, R.id.tvTitle);
+            if (tvTitle != null) {
+                LinearLayout root = (LinearLayout) holder.itemView;
+                // The pair's first value must be a CharSequence and the second a Number holding a
+                // drawable resource id, or the casts throw.
+                tvTitle.setText((CharSequence) item.w);
+                ivImage.setImageResource(((Number) item.x).intValue());
+                root.setOnClickListener(new ItemClickListener(this.fragment, item));
+                return sa.j_2.a;
+            } else {
+                throw new NullPointerException("Missing required view with ID: ".concat(holder.itemView.getResources().getResourceName(R.id.tvTitle)));
+            }
+        } else {
+            throw new NullPointerException("Missing required view with ID: ".concat(holder.itemView.getResources().getResourceName(R.id.ivImage)));
+        }
+    }
+}

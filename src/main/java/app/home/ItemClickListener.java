@@ -1,0 +1,24 @@
+package app.home;
+
+import android.view.View;
+
+import ads.AdManager;
+
+// Shows an interstitial ad and then handles the clicked item
+public final class ItemClickListener implements View.OnClickListener {
+    public final HomeFragment fragment;
+    public final sa.e_2 item;
+
+    /**
+     * The item is only handled from the ad callback, after the interstitial step finishes.
+     */
+    @Override
+    public final void onClick(View view) {
+        AdManager.showInterstitialAd(fragment.requireActivity(), new MapSearchHandler(fragment, item), false, 2);
+    }
+
+    public ItemClickListener(HomeFragment fragment, sa.e_2 item) {
+        this.fragment = fragment;
+        this.item = item;
+    }
+}

@@ -1,0 +1,53 @@
+package app.home;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import ads.ResultCallback;
+
+import com.teldatro.info.activity.WebViewActivity;
+
+/**
+ * Callback that opens a map search for the query text, first in the Maps app and then in the
+ * in-app web view if that fails.
+ */
+public final class MapSearchHandler implements ResultCallback {
+
+    public final HomeFragment fragment;
+    public final sa.e_2<String, Integer> query;
+
+
+    @Override
+    public void onResult(boolean z) {
+        Activity activity = fragment.T();
+        String search = query.w;
+        a3.b_2.o(search, "search");
+        try {
+            Uri gmmIntentUri = Uri.parse("google.navigation:q=" + search);
+            Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
+            // Pinning the package makes startActivity throw when the Maps app is absent, which is
+            // what triggers the web fallback.
+            mapIntent.setPackage("com.google.android.apps.maps");
+            activity.startActivity(mapIntent);
+        } catch (Exception e1) {
+            // Fallback runs only if the navigation intent could not be started; the query is
+            // appended unencoded.
+            String webSite = "https://www.google.com/maps/search/" + search;
+            a3.b_2.o(webSite, "webSite");
+            try {
+                Intent intent = new Intent(activity, WebViewActivity.class);
+                intent.putExtra("url", webSite);
+                activity.startActivity(intent);
+            } catch (Exception e2) {
+                // Reached only when both the Maps intent and the web view launch failed.
+                a3.b_2.H(activity, "No apps handle action");
+            }
+        }
+    }
+
+    public MapSearchHandler(HomeFragment fragment, sa.e_2<String, Integer> query) {
+        this.fragment = fragment;
+        this.query = query;
+    }
+}

@@ -1,0 +1,40 @@
+package app.home;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import ads.AdManager;
+
+import com.teldatro.info.activity.NewsActivity;
+
+/**
+ * Opens the news screen for the clicked category, then offers an interstitial ad.
+ */
+public final class NewsClickListener implements View.OnClickListener {
+
+    public final Context context;
+
+    public final sa.e_2 item;
+
+    public final HomeFragment fragment;
+
+    public NewsClickListener(Context context, sa.e_2 item, HomeFragment fragment0) {
+        this.context = context;
+        this.item = item;
+        this.fragment = fragment0;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        a3.b_2.o(this.context, "$context");
+        a3.b_2.o(this.item, "$item");
+        a3.b_2.o(this.fragment, "this$0");
+        Intent intent = new Intent(this.context, NewsActivity.class);
+        // The item's first value is passed as the category and must be a String.
+        intent.putExtra("category", (String) this.item.w);
+        this.fragment.startActivity(intent);
+        // The ad is requested after startActivity, so navigation does not wait on it.
+        AdManager.showInterstitialAd(this.fragment.T(), new MediaUtils(), false, 2);
+    }
+}

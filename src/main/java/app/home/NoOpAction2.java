@@ -1,0 +1,13 @@
+package app.home;
+
+import ads.ResultCallback;
+
+/**
+ * Result callback that deliberately does nothing.
+ */
+public final class NoOpAction2 implements ResultCallback {
+
+    @Override
+    public void onResult(boolean z) {
+    }
+}

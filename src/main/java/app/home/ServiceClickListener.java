@@ -1,0 +1,91 @@
+package app.home;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.recyclerview.widget.RecyclerView;
+
+import ads.AdManager;
+import app.callbacks.ServiceAdCallback;
+
+import com.teldatro.info.activity.SearchLicenceActivity;
+import com.teldatro.info.activity.SearchPendingChallanActivity;
+import com.teldatro.info.activity.SearchVehicleActivity;
+import com.teldatro.info.activity.WebViewActivity;
+
+/**
+ * Routes a service tile by adapter position: 0 vehicle, 1 licence, 2 pending challan, anything
+ * else to the item's url.
+ */
+public final class ServiceClickListener implements View.OnClickListener {
+    public final Context $context;
+
+    public final RecyclerView.ViewHolder holder;
+
+    public final sa.h_2 $item;
+
+    public final HomeFragment fragment;
+
+    public ServiceClickListener(RecyclerView.ViewHolder holder, HomeFragment homeFragment, Context context, sa.h_2 item) {
+        this.holder = holder;
+        this.fragment = homeFragment;
+        this.$context = context;
+        this.$item = item;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        Class cls;
+        a3.b_2.o(this.holder, "$holder");
+        a3.b_2.o(this.fragment, "this$0");
+        a3.b_2.o(this.$context, "$context");
+        a3.b_2.o(this.$item, "$item");
+        int position = this.holder.e();
+        if (position != 0) {
+            if (position == 1) {
+                cls = SearchLicenceActivity.class;
+            } else if (position != 2) {
+                // Void.class marks "no native screen" and sends the click to the url branch.
+                cls = Void.class;
+            } else {
+                cls = SearchPendingChallanActivity.class;
+            }
+        } else {
+            cls = SearchVehicleActivity.class;
+        }
+        if (a3.b_2.j(cls, Void.class)) {
+            String url = (String) this.$item.y;
+            sa.j_2 marker = null;
+            if (url != null) {
+                Activity context = this.fragment.T();
+                try {
+                    Intent intent = new Intent(context, WebViewActivity.class);
+                    intent.putExtra("url", url);
+                    context.startActivity(intent);
+                } catch (Exception e) {
+                    a3.b_2.H(context, "No apps handle action");
+                }
+                marker = sa.j_2.a;
+            }
+            // The marker stays null only when the item has no url.
+            if (marker == null) {
+                a3.b_2.H(this.$context, "No url available");
+            }
+        } else {
+            ActivityResultLauncher<Intent> launcher = this.fragment.intentLauncher;
+            if (launcher != null) {
+                // Native screens go through the fragment's launcher so a result can come back.
+                launcher.launch(new Intent(this.$context, (Class<?>) cls), null);
+            } else {
+                // A missing launcher is reported as an uninitialized property and throws.
+                a3.b_2.K("adsHelper");
+                throw null;
+            }
+        }
+        // The ad is requested for every tile, including url tiles.
+        AdManager.showInterstitialAd(this.fragment.T(), new ServiceAdCallback(), false, 2);
+    }
+}

@@ -1,0 +1,50 @@
+package app.home;
+
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.p_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.challan.view.ServiceTileClickListener;
+
+import com.google.android.material.textview.MaterialTextView;
+import com.sundaylab.vahan.R;
+
+/**
+ * Binds a triple item (title, drawable id, url) into a service tile row.
+ */
+public final class ServiceItemBinder extends db.i_2 implements cb.p_2 {
+    public final HomeFragment fragment;
+
+    public ServiceItemBinder(HomeFragment homeFragment) {
+        super(2);
+        this.fragment = homeFragment;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        sa.h_2 item = (sa.h_2) obj;
+        RecyclerView.ViewHolder holder = (RecyclerView.ViewHolder) obj2;
+        a3.b_2.o(item, "item");
+        a3.b_2.o(holder, "holder");
+        // Both children are required; a missing one throws naming its resource.
+        AppCompatImageView ivImage = (AppCompatImageView) p_2.e(holder.itemView, R.id.ivImage);
+        if (ivImage != null) {
+            MaterialTextView tvTitle = (MaterialTextView) p_2.e(holder.itemView, R.id.tvTitle);
+            if (tvTitle != null) {
+                LinearLayout root = (LinearLayout) holder.itemView;
+                tvTitle.setText((CharSequence) item.w);
+                ivImage.setImageResource(((Number) item.x).intValue());
+                // The tile click is handled by ServiceTileClickListener with mode 1 rather than
+                // ServiceClickListener.
+                root.setOnClickListener(new ServiceTileClickListener(this.fragment, item, 1));
+                return sa.j_2.a;
+            } else {
+                throw new NullPointerException("Missing required view with ID: ".concat(holder.itemView.getResources().getResourceName(R.id.tvTitle)));
+            }
+        } else {
+            throw new NullPointerException("Missing required view with ID: ".concat(holder.itemView.getResources().getResourceName(R.id.ivImage)));
+        }
+    }
+}

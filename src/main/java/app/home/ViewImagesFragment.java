@@ -1,0 +1,126 @@
+package app.home;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.ViewBindings;
+import androidx.constraintlayout.utils.widget.ImageFilterView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.google.android.material.textview.MaterialTextView;
+import com.sundaylab.vahan.R;
+
+import adapters.BindingAdapter;
+import core.Marker;
+import functions.BiCallback;
+import lambdas.LambdaBase;
+import app.model.VehicleImage;
+import util.AppUtils;
+import widgets.LoaderDialog;
+
+import java.util.ArrayList;
+
+/**
+ * Lists the vehicle images passed in the arguments. Tapping a row opens the full-screen viewer at
+ * that image.
+ */
+public final class ViewImagesFragment extends Fragment {
+    public LoaderDialog binding;
+
+    public ViewImagesFragment() {
+        // Passing the layout here makes the fragment inflate fragment_image_list. onViewCreated
+        // then receives that layout's root.
+        super(R.layout.fragment_image_list);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle bundle) {
+        // The layout root must be a FrameLayout holding recyclerView. A missing recyclerView
+        // throws with its resource name.
+        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.recyclerView);
+        if (recyclerView == null) {
+            String resourceName = view.getResources().getResourceName(R.id.recyclerView);
+            throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+        }
+        this.binding = new LoaderDialog((FrameLayout) view, recyclerView);
+        // Both "images" and "title" are required: requireArguments throws when there is no Bundle,
+        // and checkNotNull rejects a missing key.
+        ArrayList images = requireArguments().getParcelableArrayList("images");
+        AppUtils.checkNotNull(images);
+        String title = requireArguments().getString("title");
+        AppUtils.checkNotNull(title);
+        Context requireContext = requireContext();
+        // Binds one image row and opens the full-screen viewer on click
+        class ImageItemBinder extends LambdaBase implements BiCallback {
+            @Override
+            public Object invoke(Object obj, Object obj2) {
+                VehicleImage vehicleImage = (VehicleImage) obj;
+                RecyclerView.ViewHolder holder = (RecyclerView.ViewHolder) obj2;
+                View itemView = holder.itemView;
+                // id is moved to each view before its lookup, so the exception names the view that
+                // is missing.
+                int id = R.id.ivImage;
+                ImageFilterView imageView = (ImageFilterView) ViewBindings.findChildViewById(itemView, R.id.ivImage);
+                if (imageView != null) {
+                    id = R.id.tvText;
+                    TextView textView = (MaterialTextView) ViewBindings.findChildViewById(itemView, R.id.tvText);
+                    if (textView != null) {
+                        ViewGroup group = (ConstraintLayout) itemView;
+                        textView.setText(vehicleImage.getTitle());
+                        // The same drawable serves as placeholder and error image. Glide.with on
+                        // this fragment ties the load to the fragment's lifecycle.
+                        RequestBuilder<Drawable> error = Glide.with(ViewImagesFragment.this).load(vehicleImage.getImage()).placeholder(R.drawable.ic_image_placeholder).error(R.drawable.ic_image_placeholder).centerCrop();
+                        error.into(imageView);
+
+                        Context context = requireContext;
+                        ArrayList list = images;
+                        String itemTitle = title;
+                        ViewImagesFragment fragment = ViewImagesFragment.this;
+                        // Every row's listener gets the whole captured list and title; only the
+                        // tapped position differs.
+                        group.setOnClickListener(new ImageItemClickListener(context, list, holder, itemTitle, fragment));
+                        return Marker.INSTANCE;
+                    }
+                }
+                String resourceName1 = itemView.getResources().getResourceName(id);
+                throw new NullPointerException("Missing required view with ID: ".concat(resourceName1));
+            }
+
+            ImageItemBinder() {
+                super(2);
+            }
+        }
+
+        ImageItemBinder itemBinder = new ImageItemBinder();
+        // Rows inflate raw_item_image_list and are bound by itemBinder.
+        ListAdapter adapter = new BindingAdapter(requireContext, R.layout.raw_item_image_list, itemBinder);
+
+        LoaderDialog dialog = this.binding;
+        if (dialog == null) {
+            AppUtils.throwUninitialized("binding");
+            throw null;
+        }
+        ((RecyclerView) dialog.recyclerView).setLayoutManager(new LinearLayoutManager(1, false));
+
+        LoaderDialog dialog2 = this.binding;
+        if (dialog2 == null) {
+            AppUtils.throwUninitialized("binding");
+            throw null;
+        }
+        ((RecyclerView) dialog2.recyclerView).setAdapter(adapter);
+
+        // No commit callback; the list is shown in the order given.
+        adapter.submitList(images, null);
+    }
+}

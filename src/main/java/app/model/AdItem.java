@@ -1,0 +1,45 @@
+package app.model;
+
+import ads.NativeAd;
+import runtime.Intrinsics;
+
+public final class AdItem {
+    /**
+     * Always null after construction; the two-argument constructor ignores its arguments.
+     */
+    public NativeAd nativeAd = null;
+
+    public AdItem() {
+    }
+
+    public AdItem(NativeAd nativeAd, int i) {
+    }
+
+    /**
+     * Equality and hash depend only on nativeAd, so two empty items are equal.
+     */
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AdItem)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.nativeAd, ((AdItem) obj).nativeAd)) {
+            return false;
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        NativeAd nativeAd2 = this.nativeAd;
+        if (nativeAd2 == null) {
+            return 0;
+        }
+        return nativeAd2.hashCode();
+    }
+
+    public String toString() {
+        return "AdItem(nativeAd=" + this.nativeAd + ')';
+    }
+}

@@ -1,0 +1,64 @@
+package app.settings;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.os.Build;
+import android.os.Bundle;
+
+import compat.ContextCompat;
+import events.DataObserver;
+
+public class DataCollectionPrefs {
+    public boolean dataCollectionEnabled;
+    public final Context context;
+    public final DataObserver observer;
+    public final SharedPreferences prefs;
+
+    public DataCollectionPrefs(Context context, String s, DataObserver observer) {
+        Context safeContext;
+        // On API 24+ the prefs live in device-protected storage
+        if (Build.VERSION.SDK_INT >= 24) {
+            Object lock = ContextCompat.sLock;
+            // Always true inside the outer check, so safeContext is never null here.
+            if (Build.VERSION.SDK_INT >= 24) {
+                safeContext = ContextCompat.Api24Impl.createDeviceProtectedStorageContext(context);
+            } else {
+                safeContext = null;
+            }
+            context = safeContext;
+        }
+        this.context = context;
+        // Prefs file name is keyed by s, so each distinct s gets its own store.
+        this.prefs = context.getSharedPreferences("com.google.firebase.common.prefs:" + s, 0);
+        this.observer = observer;
+        // A value stored in prefs wins over the manifest flag; with no stored value the manifest
+        // decides.
+        this.dataCollectionEnabled = prefs.contains("firebase_data_collection_default_enabled") ? prefs.getBoolean("firebase_data_collection_default_enabled", true) : isAutoDataCollectionEnabledInManifest(context);
+
+    }
+
+    /**
+     * Any missing piece (package manager, app info, metadata, key) or a lookup failure yields
+     * true, so collection defaults to on.
+     */
+    private static boolean isAutoDataCollectionEnabledInManifest(Context context) {
+        try {
+            PackageManager packageManager = context.getPackageManager();
+            if (packageManager != null) {
+                // Flag 128 is PackageManager.GET_META_DATA; without it metaData would be null.
+                ApplicationInfo applicationInfo = packageManager.getApplicationInfo(context.getPackageName(), 128);
+                if (!(applicationInfo == null || applicationInfo.metaData == null)) {
+                    if (applicationInfo.metaData.containsKey("firebase_data_collection_default_enabled")) {
+                        return applicationInfo.metaData.getBoolean("firebase_data_collection_default_enabled");
+                    }
+                }
+                return true;
+            }
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return true;
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package app.vehicle.loaders
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
+import com.teldatro.info.Bridge
+import com.teldatro.info.itemClasses.BikeBrand
+import com.teldatro.info.itemClasses.LoadingStatus
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import timber.log.Timber
+
+class BikeFragmentViewModel : ViewModel() {
+
+	val brandsStatus = MutableLiveData<LoadingStatus<List<BikeBrand>>>()
+	val brands = MutableLiveData<List<BikeBrand>>()
+	val query = MutableStateFlow("")
+
+	init {
+		viewModelScope.launch {
+			// Filter the loaded brands by the current search text
+			query.map { searchText ->
+				val list = if (brandsStatus.value is LoadingStatus.SUCCESS) {
+					(brandsStatus.value as LoadingStatus.SUCCESS<List<BikeBrand>>).data.filter { it.text.contains(searchText, ignoreCase = true) }
+				} else {
+					arrayListOf<BikeBrand>()
+				}
+				list
+			}.flowOn(Dispatchers.IO).collectLatest {
+				// collectLatest drops a filter result still being made when newer search text
+				// arrives.
+				brands.value = it
+			}
+		}
+		loadBikesBrands()
+	}
+
+	fun loadBikesBrands() {
+		// A call made while a load is running returns at once, so two requests for the same list
+		// never overlap.
+		if (brandsStatus.value == LoadingStatus.Loading) return
+		viewModelScope.launch {
+			try {
+				// Set on the main thread before switching to IO, so a repeat call sees Loading
+				// straight away.
+				brandsStatus.value = LoadingStatus.Loading
+				val list = withContext(Dispatchers.IO) {
+					val brandsJson = Bridge.getBikesBrands()
+					Gson().fromJson<List<BikeBrand>>(brandsJson, object : TypeToken<List<BikeBrand>>() {}.type)
+				}
+				// An empty or null result is turned into an Error status, not an empty SUCCESS.
+				if (list.isNullOrEmpty()) throw Exception("list cannot be null")
+				brandsStatus.value = LoadingStatus.SUCCESS(list)
+				// The query flow only reruns when the text changes, so a fresh load publishes the
+				// full list here itself.
+				brands.value = list
+			} catch (e: Exception) {
+				Timber.e(e, "Bikes brands error")
+				brandsStatus.value = LoadingStatus.Error(e)
+			}
+		}
+	}
+}

@@ -1,0 +1,85 @@
+package app.vehicle.loaders;
+
+import java.io.BufferedReader;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.net.URL;
+import java.nio.charset.Charset;
+import java.util.Arrays;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.Charsets;
+
+import org.json.JSONObject;
+
+@DebugMetadata(c = "com.teldatro.info.viewModels.SearchVehicleActivityViewModel$getOwnerName$2",
+		f = "SearchVehicleActivityViewModel.kt", l = {}, m = "invokeSuspend")
+public final class OwnerNameRequest extends SuspendLambda implements Function2 {
+
+	public OwnerNameRequest(JSONObject params, String numberPlate, Continuation<? super OwnerNameRequest> $completion) {
+		super(2, (Continuation) $completion);
+		this.params = params;
+		this.numberPlate = numberPlate;
+	}
+
+	@Override
+	public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+		OwnerNameRequest state = new OwnerNameRequest(this.params, this.numberPlate, (Continuation) completion);
+		return (Continuation<Unit>) (Continuation) state;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object $result) {
+		f.f_2.n($result);
+		JSONObject paramsObj = this.params;
+		String numberPlate = this.numberPlate;
+		try {
+			String request = paramsObj.getString("nameReqUrl");
+			a3.b_2.n(request, "nameReqUrl");
+			String url = String.format(request,
+					Arrays.copyOf(new Object[]{numberPlate}, 1));
+			a3.b_2.n(url, "format(format, *args)");
+			InputStream stream = (new URL(url)).openStream();
+			a3.b_2.n(stream, "stream");
+			Charset charset = Charsets.UTF_8;
+			InputStreamReader streamReader = new InputStreamReader(stream, charset);
+			BufferedReader reader;
+			if ((Object) streamReader instanceof BufferedReader) {
+				reader = (BufferedReader) (Object) streamReader;
+			} else {
+				reader = new BufferedReader(streamReader, 8192);
+			}
+			String nameResp;
+			// the reader is closed whether or not reading succeeds
+			try {
+				nameResp = ac.r_2.k(reader);
+			} catch (Throwable e) {
+				f.f_2.b(reader, e);
+				throw e;
+			}
+			f.f_2.b(reader, null);
+			{
+				JSONObject nameObj = new JSONObject(nameResp);
+				$result = nameObj.getJSONObject("data").getString("owner_name");
+			}
+		} catch (Throwable e) {
+			$result = f.f_2.c(e);
+		}
+
+		f.f_2.n($result);
+		return $result;
+	}
+
+	@Override
+	public Object invoke(Object scope, Object completion) {
+		Continuation continuation = (Continuation) completion;
+		return new OwnerNameRequest(this.params, this.numberPlate, continuation).invokeSuspend(Unit.INSTANCE);
+	}
+
+	public final JSONObject params;
+	public final String numberPlate;
+}

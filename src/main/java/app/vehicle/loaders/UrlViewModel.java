@@ -1,0 +1,29 @@
+package app.vehicle.loaders;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import app.model.BikeByBrand;
+import app.model.Result;
+
+import java.util.List;
+
+public final class UrlViewModel extends ViewModel {
+
+  public final MutableLiveData<Result<List<BikeByBrand>>> brands;
+  public final String url;
+
+  public UrlViewModel(SavedStateHandle state) {
+    super();
+    a3.b_2.o(state, "state");
+    brands = new MutableLiveData<Result<List<BikeByBrand>>>();
+    Object obj = state.a.get("url");
+    a3.b_2.k(obj);
+    url = (String) obj;
+    ac.r_2.j(b6.t4_2.j(this), null,
+        0, new BikeBrandLoader(this, null), 3, null);
+
+  }
+
+}

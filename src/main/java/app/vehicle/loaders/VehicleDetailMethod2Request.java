@@ -1,0 +1,120 @@
+package app.vehicle.loaders;
+
+import java.io.BufferedReader;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.net.URL;
+import java.nio.charset.Charset;
+import java.util.Arrays;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.Charsets;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import app.transport.dao.VehicleInfo;
+
+@DebugMetadata(c = "com.teldatro.info.viewModels.SearchVehicleActivityViewModel$getVehicleDetailMethod2$2",
+		f = "SearchVehicleActivityViewModel.kt", l = {}, m = "invokeSuspend")
+public final class VehicleDetailMethod2Request extends SuspendLambda implements Function2 {
+
+	public VehicleDetailMethod2Request(JSONObject params, String numberPlate, String ownerName, Continuation<?
+			super VehicleDetailMethod2Request> $completion) {
+		super(2, (Continuation) $completion);
+		this.params = params;
+		this.numberPlate = numberPlate;
+		this.ownerName = ownerName;
+	}
+
+	@Override
+	public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+		Continuation var3 = new VehicleDetailMethod2Request(this.params, this.numberPlate, this.ownerName,
+				(Continuation) completion);
+		return (Continuation<Unit>) var3;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object $result) {
+		f.f_2.n($result);
+		JSONObject paramsObj = this.params;
+		String numberPlate = this.numberPlate;
+		String ownerName = this.ownerName;
+		try {
+			String request = paramsObj.getString("fallbackUrl");
+			a3.b_2.n(request, "paramsObj.getString(\"fallbackUrl\")");
+			String url = String.format(request, Arrays.copyOf(new Object[]{numberPlate}, 1));
+			a3.b_2.n(url, "format(format, *args)");
+			InputStream stream = (new URL(url)).openStream();
+			a3.b_2.n(stream, "stream");
+			Charset charset = Charsets.UTF_8;
+			InputStreamReader streamReader = new InputStreamReader(stream, charset);
+			BufferedReader reader;
+			if ((Object) streamReader instanceof BufferedReader) {
+				reader = (BufferedReader) (Object) streamReader;
+			} else {
+				reader = new BufferedReader(streamReader, 8192);
+			}
+			String fallbackResp;
+			// the reader is closed whether or not reading succeeds
+			try {
+				fallbackResp = ac.r_2.k(reader);
+			} catch (Throwable e) {
+				f.f_2.b(reader, e);
+				throw e;
+			}
+			f.f_2.b(reader, null);
+			{
+				JSONArray resultArray = (new JSONObject(fallbackResp)).getJSONArray("result");
+				JSONObject result0 = resultArray.getJSONObject(0);
+				JSONObject vehicle = result0.getJSONArray("vehicle").getJSONObject(0);
+				JSONObject insurance = result0.getJSONArray("insurance").getJSONObject(0);
+				String RC_maker = vehicle.optString("fla_maker_desc");
+				String dlMaker = vehicle.optString("rs_make");
+				String RC_model = vehicle.optString("fla_model_desc");
+				String dlModel = vehicle.optString("rs_model");
+				String engine_No = vehicle.optString("eng_no");
+				String chassis_No = vehicle.optString("chasi_no");
+				String purchaseDate = vehicle.optString("regn_dt");
+				String regDate = vehicle.optString("vehicle_cd");
+				String fuelType = vehicle.optString("fla_fuel_type_desc");
+				String insExpiry = insurance.optString("insurance_upto");
+				if (ownerName == null) {
+					ownerName = "-";
+				}
+				$result = new VehicleInfo(0L, numberPlate, ownerName, a3.b_2.w(RC_maker) ? dlMaker : RC_maker,
+						a3.b_2.w(RC_model) ? dlModel : RC_model,
+						engine_No, chassis_No, purchaseDate, regDate, ownerName, "-", "-",
+						fuelType,
+						insExpiry, "-",
+						"-", "-", "-", "-", insurance.optString("pucc_no"),
+						vehicle.optString("fla_cubic_cap"), insurance.optString("insurance_comp"), "-", "-", "-",
+						vehicle.optString("fla_seat_cap"), vehicle.optString("rto_name"),
+						insurance.optString("insurance_policy_no"), vehicle.optString("color"),
+						vehicle.optString("fla_vh_class_desc"), "-", "-", "-", "-",
+						a3.b_2.w(RC_maker) ? dlMaker : RC_maker,
+						a3.b_2.w(RC_model) ? dlModel : RC_model, false);
+			}
+		} catch (Throwable e) {
+			$result = f.f_2.c(e);
+		}
+
+		f.f_2.n($result);
+		return $result;
+	}
+
+	@Override
+	public Object invoke(Object scope, Object completion) {
+		Continuation continuation = (Continuation) completion;
+		return new VehicleDetailMethod2Request(this.params, this.numberPlate, this.ownerName, continuation)
+				.invokeSuspend(Unit.INSTANCE);
+	}
+
+	public final JSONObject params;
+	public final String numberPlate;
+	public final String ownerName;
+}

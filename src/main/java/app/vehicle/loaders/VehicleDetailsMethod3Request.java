@@ -1,0 +1,110 @@
+package app.vehicle.loaders;
+
+import java.nio.charset.Charset;
+import java.util.Arrays;
+import java.util.regex.Pattern;
+
+import com.google.gson.GsonBuilder;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.Charsets;
+
+import okhttp3.Headers;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.ResponseBody;
+import okhttp3.internal.connection.RealCall;
+
+import org.json.JSONObject;
+
+import app.transport.dao.VehicleInfo;
+
+@DebugMetadata(c = "com.teldatro.info.viewModels.SearchVehicleActivityViewModel$getVehicleDetailsMethod3$2",
+		f = "SearchVehicleActivityViewModel.kt", l = {}, m = "invokeSuspend")
+public final class VehicleDetailsMethod3Request extends SuspendLambda implements Function2 {
+	public VehicleDetailsMethod3Request(JSONObject params, String numberPlate, Continuation<?
+			super VehicleDetailsMethod3Request> $completion) {
+		super(2, (Continuation) $completion);
+		this.params = params;
+		this.numberPlate = numberPlate;
+	}
+
+	@Override
+	public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+		Continuation var3 = (Continuation)(new VehicleDetailsMethod3Request(this.params, this.numberPlate,
+				(Continuation) completion));
+		return (Continuation<Unit>) var3;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object $result) {
+		f.f_2.n($result);
+		JSONObject paramsObj = this.params;
+		String numberPlate = this.numberPlate;
+		try {
+			String url = paramsObj.getString("serverUrl");
+			MediaType mediaTypeCompanion = MediaType.e;
+			MediaType contentType = MediaType.get("application/x-www-form-urlencoded");
+			String data = paramsObj.getString("serverParams");
+			a3.b_2.n(data, "paramsObj.getString(\"serverParams\")");
+			data = String.format(data, Arrays.copyOf(new Object[]{numberPlate}, 1));
+			a3.b_2.n(data, "format(format, *args)");
+			Charset charset = Charsets.UTF_8;
+			Pattern typeSubtype = MediaType.c;
+			Charset contentCharset = contentType.charset(null);
+			// a content type without a charset gets "; charset=utf-8" appended
+			if (contentCharset == null) {
+				String withCharset = contentType + "; charset=utf-8";
+				contentType = null;
+				try {
+					contentType = MediaType.get(withCharset);
+				} catch (IllegalArgumentException ignored) {
+				}
+			} else {
+				charset = contentCharset;
+			}
+			byte[] bytes = data.getBytes(charset);
+			a3.b_2.n(bytes, "(this as java.lang.String).getBytes(charset)");
+			int length = bytes.length;
+			ub.c_2.b(bytes.length, 0, length);
+			tb.x_2 body = new tb.x_2(bytes, contentType, length, 0);
+			Request.Builder builder = new Request.Builder();
+			a3.b_2.n(url, "serverUrl");
+			builder.url(url);
+			builder.method("POST", body);
+			Headers.Builder headers = builder.c;
+			Headers.Companion headersCompanion = Headers.Companion;
+			headersCompanion.a("Content-Type");
+			headersCompanion.b("application/x-www-form-urlencoded", "Content-Type");
+			headers.a("Content-Type", "application/x-www-form-urlencoded");
+			Request request = builder.build();
+			OkHttpClient client = new OkHttpClient();
+			ResponseBody responseBody = new RealCall(client, request, false).d().C;
+			a3.b_2.k(responseBody);
+			data = responseBody.string();
+			GsonBuilder gsonBuilder = new GsonBuilder();
+			gsonBuilder.a = gsonBuilder.a.d();
+			$result = (VehicleInfo) gsonBuilder.create().fromJson(data, VehicleInfo.class);
+		} catch (Throwable e) {
+			$result = f.f_2.c(e);
+		}
+
+		f.f_2.n($result);
+		return $result;
+	}
+
+	@Override
+	public Object invoke(Object scope, Object completion) {
+		Continuation continuation = (Continuation) completion;
+		return new VehicleDetailsMethod3Request(this.params, this.numberPlate, continuation)
+				.invokeSuspend(Unit.INSTANCE);
+	}
+
+	public final JSONObject params;
+	public final String numberPlate;
+}

@@ -1,0 +1,391 @@
+package app.vehicle.observers;
+
+import android.content.res.Resources;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+
+import androidx.lifecycle.Observer;
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import com.google.android.material.tabs.TabLayout;
+import com.sundaylab.vahan.R;
+import com.teldatro.info.activity.ViewBikeDetailActivity;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Objects;
+import java.util.Set;
+
+import adapters.BindingAdapter;
+import databinding.BikeDetailBinding;
+import ads.DividerItemDecoration;
+import layout.LayoutHelper;
+import app.model.BikeByBrand;
+import app.model.BikeDetail;
+import app.model.BikeMedia;
+import app.model.Result;
+import app.model.Specification;
+import app.model.Variant;
+import app.model.VehicleImage;
+import app.challan.view.BannerItemBinder;
+import ui.BannerPageTransformer;
+import app.challan.view.ColorVariantBinder;
+import app.challan.view.ImageOrLicenceClickListener;
+import app.challan.view.ListClickListener;
+import app.challan.view.TabSelectionListener;
+import app.challan.view.TextPairBinder;
+import app.challan.view.VariantInfoBinder;
+import app.challan.view.VariantsToggleHandler;
+
+/**
+ * Observes a Result for the bike detail screen and fills the detail views from it. It also serves
+ * as a p.a_2 callback that forwards to the host.
+ */
+public final class BikeDetailObserver implements p.a_2, Observer {
+
+    public final Object host;
+
+    public BikeDetailObserver(Object obj) {
+        this.host = obj;
+    }
+
+    @Override
+    public final Object a(Object value) {
+        ((t_2) this.host).i();
+        return null;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        View loadingDetail;
+        View successDetail;
+        View errorDetail;
+        // The host must be a ViewBikeDetailActivity here, although a() casts the same field to
+        // t_2.
+        ViewBikeDetailActivity viewLicenceActivity = (ViewBikeDetailActivity) host;
+        Result result = (Result) obj;
+        int classInit = ViewBikeDetailActivity.CLASS_INIT;
+        a3.b_2.o(viewLicenceActivity, "this$0");
+        // Each branch returns, so only one state is applied per emission. On an error the screen
+        // hides the detail, shows a message and finishes the activity rather than staying blank.
+        if (result instanceof Result.Error) {
+            BikeDetailBinding errorShimmerBinding = viewLicenceActivity.binding;
+            if (errorShimmerBinding == null) {
+                a3.b_2.K("binding");
+                throw null;
+            }
+            errorShimmerBinding.shimmerLayout.c();
+            BikeDetailBinding errorDetailBinding = viewLicenceActivity.binding;
+            if (errorDetailBinding == null) {
+                a3.b_2.K("binding");
+                throw null;
+            }
+            errorDetail = errorDetailBinding.llDetail;
+            a3.b_2.n(errorDetail, "binding.llDetail");
+            errorDetail.setVisibility(8);
+            a3.b_2.H(viewLicenceActivity, "Please check your internet");
+            viewLicenceActivity.finish();
+            return;
+        }
+        // While loading, the detail layout stays hidden so stale or empty fields are never
+        // visible.
+        if (a3.b_2.j(result, Result.Loading.INSTANCE)) {
+            BikeDetailBinding loadingShimmerBinding = viewLicenceActivity.binding;
+            if (loadingShimmerBinding == null) {
+                a3.b_2.K("binding");
+                throw null;
+            }
+            loadingShimmerBinding.shimmerLayout.e();
+            BikeDetailBinding loadingDetailBinding = viewLicenceActivity.binding;
+            if (loadingDetailBinding == null) {
+                a3.b_2.K("binding");
+                throw null;
+            }
+            loadingDetail = loadingDetailBinding.llDetail;
+            a3.b_2.n(loadingDetail, "binding.llDetail");
+            loadingDetail.setVisibility(8);
+            return;
+        }
+        if (result instanceof Result.Success) {
+            Result.Success success = (Result.Success) result;
+            BikeDetail bikeDetail = (BikeDetail) success.data;
+            BikeByBrand bikeByBrand = bikeDetail.brandDetail;
+            BikeMedia bikeMedia = bikeDetail.images;
+            BikeDetailBinding nameBinding = viewLicenceActivity.binding;
+            if (nameBinding == null) {
+                a3.b_2.K("binding");
+                throw null;
+            }
+            nameBinding.tvName.setText(bikeByBrand.getName());
+            BikeDetailBinding priceBinding = viewLicenceActivity.binding;
+            if (priceBinding == null) {
+                a3.b_2.K("binding");
+                throw null;
+            }
+            priceBinding.tvPrice.setText(bikeByBrand.getPrice());
+            BikeDetailBinding brandBinding = viewLicenceActivity.binding;
+            if (brandBinding == null) {
+                a3.b_2.K("binding");
+                throw null;
+            }
+            brandBinding.tvBrand.setText(bikeByBrand.getBrand());
+            BikeDetailBinding summaryBinding = viewLicenceActivity.binding;
+            if (summaryBinding == null) {
+                a3.b_2.K("binding");
+                throw null;
+            }
+            summaryBinding.tvSummary.setText(bikeByBrand.getSummary());
+            // Both parts are passed through a3.b_2.r before joining, and null results are skipped
+            // below.
+            String[] parts = {a3.b_2.r(bikeByBrand.getEngine()), a3.b_2.r(bikeByBrand.getMileage())};
+            s7.c_2 joiner = new s7.c_2(" \u2022 ");
+            Iterator iterator = Arrays.asList(parts).iterator();
+            StringBuilder builder = new StringBuilder();
+            // appends the non-null parts, separated by the joiner's separator
+            try {
+                Objects.requireNonNull(iterator, "parts");
+                while (iterator.hasNext()) {
+                    Object part = iterator.next();
+                    if (part != null) {
+                        ((Appendable) builder).append(joiner.a(part));
+                        break;
+                    }
+                }
+                while (iterator.hasNext()) {
+                    Object part = iterator.next();
+                    if (part != null) {
+                        ((Appendable) builder).append((CharSequence) joiner.a);
+                        ((Appendable) builder).append(joiner.a(part));
+                    }
+                }
+            } catch (IOException e) {
+                // StringBuilder never throws IOException. The catch exists only because the
+                // Appendable methods declare it.
+                throw new AssertionError(e);
+            }
+            String highlights = builder.toString();
+            BikeDetailBinding highlightsBinding = viewLicenceActivity.binding;
+            if (highlightsBinding == null) {
+                a3.b_2.K("binding");
+                throw null;
+            }
+            highlightsBinding.tvHighlights.setText(highlights);
+            BikeDetailBinding galleryBinding = viewLicenceActivity.binding;
+            if (galleryBinding == null) {
+                a3.b_2.K("binding");
+                throw null;
+            }
+            // The integer argument selects which action the shared listener class performs. Here
+            // it is 0, while the licence screen passes 1.
+            galleryBinding.btnGallery.setOnClickListener(new ImageOrLicenceClickListener(viewLicenceActivity, bikeMedia, 0));
+            ArrayList<VehicleImage> colorVariants = bikeMedia.getColorVariants();
+            // clickSet stays null only when the colour list is null. An empty list still gets a
+            // listener and keeps the button enabled.
+            sa.j_2 clickSet;
+            if (colorVariants != null) {
+                BikeDetailBinding colorsButtonBinding = viewLicenceActivity.binding;
+                if (colorsButtonBinding == null) {
+                    a3.b_2.K("binding");
+                    throw null;
+                }
+                colorsButtonBinding.btnColors.setOnClickListener(new ListClickListener(viewLicenceActivity, colorVariants, 0));
+                clickSet = sa.j_2.a;
+            } else {
+                clickSet = null;
+            }
+            if (clickSet == null) {
+                BikeDetailBinding colorsDisabledBinding = viewLicenceActivity.binding;
+                if (colorsDisabledBinding == null) {
+                    a3.b_2.K("binding");
+                    throw null;
+                }
+                colorsDisabledBinding.btnColors.setEnabled(false);
+            }
+            ArrayList<VehicleImage> images = bikeDetail.images.getImages();
+            BannerItemBinder bannerItemBinder = new BannerItemBinder(viewLicenceActivity, images);
+            androidx.recyclerview.widget.u_2 bindingAdapter = new BindingAdapter<>(viewLicenceActivity, R.layout.raw_item_image_banner, bannerItemBinder);
+            androidx.viewpager2.widget.b_2 pageTransformer = new androidx.viewpager2.widget.b_2();
+            // The margin is 24 divided by density, truncated to an int. For example, a density of
+            // 3.0 gives 8 and a density of 2.75 gives 8. Any density above 24 gives 0.
+            pageTransformer.a.add(new androidx.viewpager2.widget.c_2((int) (24 / Resources.getSystem().getDisplayMetrics().density)));
+            pageTransformer.a.add(BannerPageTransformer.INSTANCE);
+            BikeDetailBinding offscreenBinding = viewLicenceActivity.binding;
+            if (offscreenBinding == null) {
+                a3.b_2.K("binding");
+                throw null;
+            }
+            // Up to three pages on each side stay laid out, so neighbouring banners are already
+            // present when the transformer draws them.
+            offscreenBinding.vpBanner.setOffscreenPageLimit(3);
+            BikeDetailBinding overScrollBinding = viewLicenceActivity.binding;
+            if (overScrollBinding == null) {
+                a3.b_2.K("binding");
+                throw null;
+            }
+            // Child 0 of a ViewPager2 is its internal RecyclerView. Mode 2 is
+            // View.OVER_SCROLL_NEVER, which removes the edge glow.
+            View childAt = overScrollBinding.vpBanner.getChildAt(0);
+            childAt.setOverScrollMode(2);
+            BikeDetailBinding transformerBinding = viewLicenceActivity.binding;
+            if (transformerBinding == null) {
+                a3.b_2.K("binding");
+                throw null;
+            }
+            // The transformer is set before the adapter, so the first pages are laid out with it
+            // already in place.
+            transformerBinding.vpBanner.setPageTransformer(pageTransformer);
+            BikeDetailBinding bannerAdapterBinding = viewLicenceActivity.binding;
+            if (bannerAdapterBinding == null) {
+                a3.b_2.K("binding");
+                throw null;
+            }
+            bannerAdapterBinding.vpBanner.setAdapter(bindingAdapter);
+            bindingAdapter.m(images);
+            List<Specification> list = bikeDetail.specifications;
+            final TextPairBinder textPairBinder = TextPairBinder.INSTANCE;
+            androidx.recyclerview.widget.u_2 bindingAdapter2 = new BindingAdapter<>(viewLicenceActivity, R.layout.raw_item_specification, textPairBinder);
+            BikeDetailBinding specLayoutBinding = viewLicenceActivity.binding;
+            if (specLayoutBinding == null) {
+                a3.b_2.K("binding");
+                throw null;
+            }
+            // Specifications are laid out two per row.
+            specLayoutBinding.rvSpecifications.setLayoutManager(new GridLayoutManager(viewLicenceActivity, 2));
+            BikeDetailBinding specAdapterBinding = viewLicenceActivity.binding;
+            if (specAdapterBinding == null) {
+                a3.b_2.K("binding");
+                throw null;
+            }
+            specAdapterBinding.rvSpecifications.setAdapter(bindingAdapter2);
+            bindingAdapter2.c.b(list, null);
+            ArrayList<VehicleImage> colorVariants2 = bikeDetail.images.getColorVariants();
+            // The colour title and list are shown only when the list is non-null and non-empty.
+            // Both use the same flag, so they always appear and disappear together.
+            boolean hasColors = colorVariants2 != null && (colorVariants2.isEmpty() ^ true);
+            BikeDetailBinding colorsListBinding = viewLicenceActivity.binding;
+            if (colorsListBinding == null) {
+                a3.b_2.K("binding");
+                throw null;
+            }
+            View colorsView = colorsListBinding.colorsRecyclerView;
+            a3.b_2.n(colorsView, "binding.colorsRecyclerView");
+            colorsView.setVisibility(hasColors ? 0 : 8);
+            BikeDetailBinding colorsTitleBinding = viewLicenceActivity.binding;
+            if (colorsTitleBinding == null) {
+                a3.b_2.K("binding");
+                throw null;
+            }
+            View colorsTitle = colorsTitleBinding.tvColors;
+            a3.b_2.n(colorsTitle, "binding.tvColors");
+            colorsTitle.setVisibility(hasColors ? 0 : 8);
+            if (hasColors) {
+                ColorVariantBinder colorVariantBinder = new ColorVariantBinder(viewLicenceActivity, colorVariants2);
+                androidx.recyclerview.widget.u_2 bindingAdapter3 = new BindingAdapter<>(viewLicenceActivity, R.layout.raw_item_color, colorVariantBinder);
+                BikeDetailBinding colorLayoutBinding = viewLicenceActivity.binding;
+                if (colorLayoutBinding == null) {
+                    a3.b_2.K("binding");
+                    throw null;
+                }
+                // Colour swatches are laid out four per row.
+                colorLayoutBinding.colorsRecyclerView.setLayoutManager(new GridLayoutManager(viewLicenceActivity, 4));
+                BikeDetailBinding colorAdapterBinding = viewLicenceActivity.binding;
+                if (colorAdapterBinding == null) {
+                    a3.b_2.K("binding");
+                    throw null;
+                }
+                colorAdapterBinding.colorsRecyclerView.setAdapter(bindingAdapter3);
+                bindingAdapter3.m(colorVariants2);
+            }
+            Iterable variants = bikeDetail.variants;
+            final VariantInfoBinder variantInfoBinder = VariantInfoBinder.INSTANCE;
+            BindingAdapter bindingAdapter4 = new BindingAdapter<>(viewLicenceActivity, R.layout.raw_item_variants, variantInfoBinder);
+            BikeDetailBinding variantLayoutBinding = viewLicenceActivity.binding;
+            if (variantLayoutBinding == null) {
+                a3.b_2.K("binding");
+                throw null;
+            }
+            LayoutHelper.applyLinearLayoutManager(1, false, variantLayoutBinding.rvVariants);
+            BikeDetailBinding variantAdapterBinding = viewLicenceActivity.binding;
+            if (variantAdapterBinding == null) {
+                a3.b_2.K("binding");
+                throw null;
+            }
+            variantAdapterBinding.rvVariants.setAdapter(bindingAdapter4);
+            BikeDetailBinding variantAnimatorBinding = viewLicenceActivity.binding;
+            if (variantAnimatorBinding == null) {
+                a3.b_2.K("binding");
+                throw null;
+            }
+            // With no item animator, replacing the variant list when the tab changes happens
+            // without change animations.
+            variantAnimatorBinding.rvVariants.setItemAnimator(null);
+            Object lock = f0.a_2.a;
+            Drawable divider = f0.a_2.b_2.b(viewLicenceActivity, R.drawable.list_divider);
+            a3.b_2.k(divider);
+            DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(divider);
+            BikeDetailBinding dividerBinding = viewLicenceActivity.binding;
+            if (dividerBinding == null) {
+                a3.b_2.K("binding");
+                throw null;
+            }
+            dividerBinding.rvVariants.g(dividerItemDecoration);
+            VariantsToggleHandler variantsToggleHandler = new VariantsToggleHandler(viewLicenceActivity, bindingAdapter4);
+            t7.e_2 multiMap = new t7.e_2<>();
+            // every variant is listed under "All" and under its own fuel key
+            for (Variant variant : (Iterable<Variant>) variants) {
+                multiMap.l("All", variant);
+                multiMap.l(variant.getFuelName(), variant);
+            }
+            Set keySet = multiMap.c();
+            a3.b_2.n(keySet, "map.keySet()");
+            // The tab order follows the order in which the key set iterates.
+            List tabTitles = ta.i_2.A(keySet);
+            for (String title : (List<String>) tabTitles) {
+                BikeDetailBinding tabBinding = viewLicenceActivity.binding;
+                if (tabBinding == null) {
+                    a3.b_2.K("binding");
+                    throw null;
+                }
+                TabLayout tabLayout = tabBinding.tabVariants;
+                TabLayout.f_2 tab = tabLayout.h();
+                tab.a(title);
+                // Only the first tab added is selected, because that is the only time the tab list
+                // is still empty.
+                tabLayout.a(tab, tabLayout.w.isEmpty());
+            }
+            BikeDetailBinding listenerBinding = viewLicenceActivity.binding;
+            if (listenerBinding == null) {
+                a3.b_2.K("binding");
+                throw null;
+            }
+            TabLayout variantTabs = listenerBinding.tabVariants;
+            TabSelectionListener tabSelectionListener = new TabSelectionListener(variantsToggleHandler, multiMap, viewLicenceActivity);
+            // the listener is registered only once
+            if (!variantTabs.g0.contains(tabSelectionListener)) {
+                variantTabs.g0.add(tabSelectionListener);
+            }
+            // The list starts with the first tab's variants. Adding tabs does not populate it by
+            // itself.
+            variantsToggleHandler.showVariants(multiMap.get(tabTitles.get(0)));
+            BikeDetailBinding successShimmerBinding = viewLicenceActivity.binding;
+            if (successShimmerBinding == null) {
+                a3.b_2.K("binding");
+                throw null;
+            }
+            successShimmerBinding.shimmerLayout.c();
+            BikeDetailBinding successDetailBinding = viewLicenceActivity.binding;
+            if (successDetailBinding == null) {
+                a3.b_2.K("binding");
+                throw null;
+            }
+            successDetail = successDetailBinding.llDetail;
+            a3.b_2.n(successDetail, "binding.llDetail");
+            // The detail layout becomes visible only after every section has been bound, so it
+            // never shows half-filled.
+            successDetail.setVisibility(0);
+        }
+    }
+}
