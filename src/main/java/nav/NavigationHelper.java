@@ -1,0 +1,11 @@
+package nav;
+
+/** Navigation between the main screen's pages. */
+public final class NavigationHelper {
+    private NavigationHelper() {
+    }
+
+    /** The host of the pages. */
+    public interface Callback {
+    }
+}
