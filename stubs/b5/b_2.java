@@ -2,7 +2,7 @@
 package b5;
 
 /** A native ad: destroy, advertiser, call to action, media, star rating. */
-public abstract class b_2 {
+public abstract class b_2 extends com.google.android.gms.ads.nativead.NativeAd {
     public abstract void a();
 
     public abstract String b();

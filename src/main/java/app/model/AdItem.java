@@ -1,6 +1,6 @@
 package app.model;
 
-import ads.NativeAd;
+import com.google.android.gms.ads.nativead.NativeAd;
 import runtime.Intrinsics;
 
 public final class AdItem {

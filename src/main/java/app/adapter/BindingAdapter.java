@@ -1,0 +1,54 @@
+package app.adapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+import java.util.List;
+import java.util.Objects;
+import kotlin.jvm.functions.Function2;
+
+/** The app's one list adapter: each row is the given layout, filled by the binder with the item and the row's holder. */
+public class BindingAdapter<T> extends ListAdapter<T, RecyclerView.ViewHolder> {
+    private final LayoutInflater inflater;
+    private final int layoutId;
+    private final Function2<? super T, ? super RecyclerView.ViewHolder, ?> binder;
+
+    public BindingAdapter(Context context, int layoutId, Function2<? super T, ? super RecyclerView.ViewHolder, ?> binder) {
+        super(new DiffUtil.ItemCallback<T>() {
+            @Override
+            public boolean areItemsTheSame(@NonNull T oldItem, @NonNull T newItem) {
+                return Objects.equals(oldItem, newItem);
+            }
+
+            @Override
+            public boolean areContentsTheSame(@NonNull T oldItem, @NonNull T newItem) {
+                return Objects.equals(oldItem, newItem);
+            }
+        });
+        this.inflater = LayoutInflater.from(context);
+        this.layoutId = layoutId;
+        this.binder = binder;
+    }
+
+    @NonNull
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        View row = inflater.inflate(layoutId, parent, false);
+        return new RecyclerView.ViewHolder(row) {
+        };
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+        binder.invoke(getItem(position), holder);
+    }
+
+    public void setItems(List<T> items) {
+        submitList(items);
+    }
+}
