@@ -46,6 +46,7 @@ public class AppLauncher {
 
   @Test
   public void launch() throws Exception {
+    TestSupport.startServer();
     Application app = RuntimeEnvironment.getApplication();
     Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
     // Follow the screens the app opens by itself (the splash moves on to the main screen).

@@ -31,6 +31,22 @@ public class MainActivity extends AppCompatActivity {
     }
 
     private Fragment page(int itemId) {
+        if (itemId == R.id.navHome) {
+            return new Fragment();
+        }
+
+        if (itemId == R.id.navCars) {
+            return new Fragment();
+        }
+
+        if (itemId == R.id.navBikes) {
+            return new Fragment();
+        }
+
+        if (itemId == R.id.navHistory) {
+            return new Fragment();
+        }
+
         return new Fragment();
     }
 }

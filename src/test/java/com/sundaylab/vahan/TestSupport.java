@@ -1,0 +1,33 @@
+package com.sundaylab.vahan;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+import server.DataServer;
+
+/** What the tests share: the data server, and waiting for the main looper and background work. */
+public final class TestSupport {
+  private TestSupport() {}
+
+  /** Starts the data stand-in (once per JVM) and returns its address. */
+  public static String startServer() {
+    return DataServer.start();
+  }
+
+  /** Runs the main looper, letting time pass, until the condition holds; fails after about ten seconds. */
+  public static void waitFor(BooleanSupplier condition) {
+    for (int i = 0; i < 500; i++) {
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+      if (condition.getAsBoolean()) return;
+      try {
+        Thread.sleep(20);
+      } catch (InterruptedException e) {
+        Thread.currentThread().interrupt();
+        throw new AssertionError(e);
+      }
+    }
+    throw new AssertionError("condition not met in time");
+  }
+}
