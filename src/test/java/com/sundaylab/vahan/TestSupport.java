@@ -12,7 +12,7 @@ public final class TestSupport {
   private TestSupport() {}
 
   /** Starts the data stand-in (once per JVM) and returns its address. */
-  public static String startServer() {
+  public static String startServer() throws java.io.IOException {
     return DataServer.start();
   }
 
