@@ -13,6 +13,15 @@ public abstract class b_2 extends com.google.android.gms.ads.nativead.NativeAd {
 
     public abstract Double e();
 
+    @Override
+    public String getAdvertiser() { return b(); }
+
+    @Override
+    public String getCallToAction() { return c(); }
+
+    @Override
+    public Double getStarRating() { return e(); }
+
     /** Told of each native ad loaded. */
     public interface c_3 {
         void a(b_2 ad);

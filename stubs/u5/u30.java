@@ -14,6 +14,8 @@ public abstract class u30 extends b5.b_2 {
         String s() throws RemoteException;
 
         String k() throws RemoteException;
+
+        String getStore() throws RemoteException;
     }
 
     /** Its icon. */

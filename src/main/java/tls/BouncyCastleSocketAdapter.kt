@@ -1,6 +1,6 @@
 package tls
 
-import http.Protocol
+import okhttp3.Protocol
 import org.bouncycastle.jsse.BCSSLSocket
 import platform.BouncyCastleSupport
 import platform.PlatformProtocols

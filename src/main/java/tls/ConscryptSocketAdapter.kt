@@ -1,6 +1,6 @@
 package tls
 
-import http.Protocol
+import okhttp3.Protocol
 import org.conscrypt.Conscrypt
 import platform.ConscryptSupport
 import platform.PlatformProtocols

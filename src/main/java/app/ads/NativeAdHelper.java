@@ -12,21 +12,18 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.p_2;
 
 import com.google.android.gms.ads.nativead.MediaView;
+import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
 import adactions.CloseAdClickListener;
 
-import adinternal.AdImage;
 import adinternal.AdResource;
 import adinternal.IndexedCallback;
 import adinternal.IndexedFunction;
 import adinternal.IndexedListener;
-import adinternal.NativeAdImpl;
 import adinternal.ResourceCloser;
-
-import adlogging.AdLogger;
 
 import ads.ResultCallback;
 
@@ -38,14 +35,16 @@ import flagvalues.RetryFlagValues;
 
 import jobs.EmptyJobState;
 
-import nativead.NativeAd;
+import kotlinx.coroutines.internal.Symbol;
 
 import statuses.StatusRegistry;
 
-import symbols.StateSymbol;
-
 import tasks.PendingTask;
 import tasks.StatusCodeSource;
+
+import u5.u30;
+
+import w4.g1;
 
 public class NativeAdHelper implements StatusCodeSource, RetryCountSupplier, ResourceCloser, ResultCallback {
 
@@ -495,11 +494,11 @@ public class NativeAdHelper implements StatusCodeSource, RetryCountSupplier, Res
      * These are shared sentinel states, meant to be compared by identity. Each name is created
      * once here.
      */
-    public static final StateSymbol completingAlready = new StateSymbol("COMPLETING_ALREADY");
-    public static final StateSymbol completingWaitingChildren = new StateSymbol("COMPLETING_WAITING_CHILDREN");
-    public static final StateSymbol completingRetry = new StateSymbol("COMPLETING_RETRY");
-    public static final StateSymbol tooLateToCancel = new StateSymbol("TOO_LATE_TO_CANCEL");
-    public static final StateSymbol sealed = new StateSymbol("SEALED");
+    public static final Symbol completingAlready = new Symbol("COMPLETING_ALREADY");
+    public static final Symbol completingWaitingChildren = new Symbol("COMPLETING_WAITING_CHILDREN");
+    public static final Symbol completingRetry = new Symbol("COMPLETING_RETRY");
+    public static final Symbol tooLateToCancel = new Symbol("TOO_LATE_TO_CANCEL");
+    public static final Symbol sealed = new Symbol("SEALED");
     /**
      * There are two shared instances, one per boolean, so callers reuse them instead of allocating
      * new ones.
@@ -632,16 +631,16 @@ public class NativeAdHelper implements StatusCodeSource, RetryCountSupplier, Res
                             if (secondary != null) {
 
                                 // --- Ad Metadata ---
-                                NativeAdImpl nativeAdImpl = (NativeAdImpl) nativeAd;
+                                u30 nativeAdImpl = (u30) nativeAd;
 
                                 String store;
                                 // Each delegate call can throw RemoteException. The error is
                                 // logged and the value becomes null, so a failed remote read
                                 // degrades to empty text instead of aborting the inflation.
                                 try {
-                                    store = nativeAdImpl.delegate.getStore();
+                                    store = nativeAdImpl.a.getStore();
                                 } catch (RemoteException e) {
-                                    AdLogger.error("", e);
+                                    g1.h("", e);
                                     store = null;
                                 }
 
@@ -651,9 +650,9 @@ public class NativeAdHelper implements StatusCodeSource, RetryCountSupplier, Res
 
                                 String headLine;
                                 try {
-                                    headLine = nativeAdImpl.delegate.getHeadline();
+                                    headLine = nativeAdImpl.a.s();
                                 } catch (RemoteException e) {
-                                    AdLogger.error("", e);
+                                    g1.h("", e);
                                     headLine = null;
                                 }
 
@@ -661,7 +660,7 @@ public class NativeAdHelper implements StatusCodeSource, RetryCountSupplier, Res
 
                                 Double price = nativeAd.getStarRating();
 
-                                AdImage iconImage = nativeAdImpl.icon;
+                                u30.b_3 iconImage = nativeAdImpl.c;
 
                                 // set views
                                 nativeAdView.setCallToActionView(cta);
@@ -674,9 +673,9 @@ public class NativeAdHelper implements StatusCodeSource, RetryCountSupplier, Res
                                 String storeBody;
 
                                 try {
-                                    storeBody = nativeAdImpl.delegate.getStore();
+                                    storeBody = nativeAdImpl.a.getStore();
                                 } catch (RemoteException e) {
-                                    AdLogger.error("", e);
+                                    g1.h("", e);
                                     storeBody = null;
                                 }
 
@@ -716,7 +715,7 @@ public class NativeAdHelper implements StatusCodeSource, RetryCountSupplier, Res
                                 if (iconImage != null) {
                                     icon.setVisibility(View.VISIBLE);
                                     icon.setScaleType(ImageView.ScaleType.CENTER_CROP);
-                                    icon.setImageDrawable(iconImage.drawable);
+                                    icon.setImageDrawable(iconImage.b);
                                 } else {
                                     icon.setVisibility(View.GONE);
                                 }

@@ -3,22 +3,26 @@ package app.crashlytics;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.breadcrumbs.BreadcrumbHandler;
+import app.breadcrumbs.BreadcrumbSource;
+import app.breadcrumbs.CrashlyticsBreadcrumbHandler;
+
 import z7.x_2;
 
 // Registers a listener with the deferred analytics connector
 public class AnalyticsBridge {
 
   public final y8.a_2<x7.a_2> analyticsProvider;
-  public final List<d8.a_2> handlers;
+  public final List<BreadcrumbSource> handlers;
   /**
    * Volatile so a replaced logger is seen by other threads without locking.
    */
-  public volatile d8.b_2 breadcrumbLogger;
+  public volatile BreadcrumbHandler breadcrumbLogger;
   public volatile c8.a_2 deferredLogger;
 
 
   public AnalyticsBridge(y8.a_2<x7.a_2> deferredAnalyticsConnector) {
-    d8.c_2 breadcrumbLogger = new d8.c_2();
+    CrashlyticsBreadcrumbHandler breadcrumbLogger = new CrashlyticsBreadcrumbHandler();
     f3.c_2 deferredLogger = new f3.c_2();
 
     this.analyticsProvider = deferredAnalyticsConnector;

@@ -10,11 +10,10 @@ import g6.l1_2;
 
 import k6.i_2;
 
-import qc.l_2;
+import kotlinx.coroutines.internal.Symbol;
 
-import rb.m_2;
-
-import sc.f_2;
+import org.jsoup.nodes.Node;
+import org.jsoup.select.NodeVisitor;
 
 import ads.ResultCallback;
 
@@ -23,7 +22,7 @@ import u5.po0;
 import u5.wq0;
 
 public class SettingsFetcher implements k6.a_2, j1_2, wq0, ln2, ResultCallback {
-    public static final Object conditionFalse = new m_2("CONDITION_FALSE");
+    public static final Object conditionFalse = new Symbol("CONDITION_FALSE");
     /**
      * The class has no instance state, so these shared instances behave identically.
      */
@@ -36,37 +35,37 @@ public class SettingsFetcher implements k6.a_2, j1_2, wq0, ln2, ResultCallback {
     }
 
     // Depth-first walk: head on entering a node, tail on leaving it
-    public static void visitTree(f_2 visitor, l_2 root) {
+    public static void visitTree(NodeVisitor visitor, Node root) {
         a3.b_2.B(root);
-        l_2 node = root;
+        Node node = root;
         int depth = 0;
         while (node != null) {
             // Read before the visit, because a visitor that detaches the node clears node.w and
             // the parent would be lost.
-            l_2 parent = node.w;
-            visitor.a(node, depth);
+            Node parent = node.parentNode();
+            visitor.head(node, depth);
             // the visitor may have detached the node; continue from its former position
-            if (parent != null && node.w == null) {
-                node = parent.g(node.x);
+            if (parent != null && node.parentNode() == null) {
+                node = parent.childNode(node.siblingIndex());
             }
             // Depth counts levels below root, which is 0; it rises on each step down and falls on
             // each step up.
-            if (node.h() > 0) {
-                node = node.g(0);
+            if (node.childNodeSize() > 0) {
+                node = node.childNode(0);
                 depth++;
                 continue;
             }
             // The depth > 0 guard keeps the climb from rising above the level the walk started at.
-            while (node.q() == null && depth > 0) {
-                visitor.b(node, depth);
-                node = node.w;
+            while (node.nextSibling() == null && depth > 0) {
+                visitor.tail(node, depth);
+                node = node.parentNode();
                 depth--;
             }
-            visitor.b(node, depth);
+            visitor.tail(node, depth);
             // Stopping at root keeps the walk inside the tree it was given.
             if (node == root)
                 break;
-            node = node.q();
+            node = node.nextSibling();
         }
     }
 

@@ -6,7 +6,7 @@ import app.home.CommonUtils;
 
 import com.sundaylab.vahan.R;
 
-import i7.b_2;
+import com.google.android.material.resources.MaterialAttributes;
 
 public class ElevationOverlayConfig {
   /**
@@ -31,7 +31,7 @@ public class ElevationOverlayConfig {
    */
   public ElevationOverlayConfig(Context context) {
     boolean enabled =
-        b_2.b(context, R.attr.elevationOverlayEnabled, false);
+        MaterialAttributes.resolveBoolean(context, R.attr.elevationOverlayEnabled, false);
     int overlayColor =
         CommonUtils.resolveThemeAttr(context, R.attr.elevationOverlayColor, 0);
     int accentColor =

@@ -6,6 +6,10 @@ import android.net.Uri;
 import android.util.TypedValue;
 import android.view.View;
 
+import androidx.core.graphics.ColorUtils;
+
+import com.google.android.material.resources.MaterialAttributes;
+
 import ads.ResultCallback;
 
 import b6.ob_2;
@@ -13,9 +17,15 @@ import b6.ob_2;
 import g6.j1_2;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+
+import kotlin.collections.ArraysKt;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
 
 import u5.df2;
 import u5.jc_2;
@@ -37,38 +47,41 @@ public class CommonUtils implements ResultCallback, k6.h_2, j1_2, kc_2, wq0, df2
 
     public CommonUtils() {}
 
+    /** Per-thread scratch array for the colour conversion (ColorUtils keeps its own private). */
+    private static final ThreadLocal<double[]> TEMP_ARRAY = new ThreadLocal<>();
+
     // Cancels the job of the given coroutine context, if it has one
-    public static final void cancelContext(va.f_2 context, CancellationException cause) {
-        mb.t0_2 job = context.get(mb.t0_2.b_2.w);
+    public static final void cancelContext(CoroutineContext context, CancellationException cause) {
+        Job job = context.get(Job.Key);
         if (job != null) {
-            job.e(cause);
+            job.cancel(cause);
         }
     }
 
     // Default-argument form: the job is always cancelled without a cause
-    public static void cancelContextDefault(va.f_2 context, CancellationException cause, int mask, Object marker) {
-        mb.t0_2 job = context.get(mb.t0_2.b_2.w);
+    public static void cancelContextDefault(CoroutineContext context, CancellationException cause, int mask, Object marker) {
+        Job job = context.get(Job.Key);
         if (job != null) {
-            job.e(null);
+            job.cancel(null);
         }
     }
 
     // Throws the job's cancellation exception when the job reports it is no longer running
-    public static final void ensureContextActive(va.f_2 context) {
-        mb.t0_2 job = context.get(mb.t0_2.b_2.w);
-        if (job != null && !job.b()) {
-            throw job.R();
+    public static final void ensureContextActive(CoroutineContext context) {
+        Job job = context.get(Job.Key);
+        if (job != null && !job.isActive()) {
+            throw job.getCancellationException();
         }
     }
 
     public static int resolveColor(View view, int attr) {
-        return i7.b_2.c(view.getContext(), attr, view.getClass().getCanonicalName());
+        return MaterialAttributes.resolveOrThrow(view.getContext(), attr, view.getClass().getCanonicalName());
     }
 
     // Converts the color to CIE XYZ and checks whether its luminance (Y) is above 50
     public static boolean isDarkColor(int color) {
         if (color != 0) {
-            ThreadLocal tempArray = h0.a_2.a;
+            ThreadLocal tempArray = TEMP_ARRAY;
             // The per-thread array is reused across calls and created on first use, so calls on
             // different threads do not share it.
             double[] xyz = (double[]) tempArray.get();
@@ -113,7 +126,7 @@ public class CommonUtils implements ResultCallback, k6.h_2, j1_2, kc_2, wq0, df2
     // Composites the overlay color, with its alpha scaled by the ratio, over the background color
     public static int blendColors(int background, int overlay, float alphaRatio) {
         // Example: an overlay with alpha 200 and ratio 0.5 is composited with alpha 100.
-        return h0.a_2.b(h0.a_2.e(overlay, Math.round(Color.alpha(overlay) * alphaRatio)), background);
+        return ColorUtils.compositeColors(ColorUtils.setAlphaComponent(overlay, Math.round(Color.alpha(overlay) * alphaRatio)), background);
     }
 
     @Override
@@ -133,21 +146,21 @@ public class CommonUtils implements ResultCallback, k6.h_2, j1_2, kc_2, wq0, df2
 
     public CommonUtils(e8.n_2 source) {}
 
-    public static final ArrayList newArrayList(Object... elements) {
+    public static final ArrayList arrayListOf(Object... elements) {
         // With no elements a new empty list is returned; otherwise the elements are wrapped and
         // copied into a new ArrayList.
-        return elements.length == 0 ? new ArrayList<>() : new ArrayList<>(new ta.c_2(elements, true));
+        return elements.length == 0 ? new ArrayList<>() : new ArrayList<>(Arrays.asList(elements));
     }
 
     // Scales the color's alpha by alpha / 255
     public static int applyAlpha(int color, int alpha) {
         // Example: color alpha 200 and alpha 128 give 200 * 128 / 255 = 100, integer division
         // rounding down.
-        return h0.a_2.e(color, Color.alpha(color) * alpha / 255);
+        return ColorUtils.setAlphaComponent(color, Color.alpha(color) * alpha / 255);
     }
 
-    public static int resolveColorAttr(Context context, int attr, int fallback) {
-        TypedValue value = i7.b_2.a(context, attr);
+    public static int resolveThemeAttr(Context context, int attr, int fallback) {
+        TypedValue value = MaterialAttributes.resolve(context, attr);
         if (value != null) {
             return value.data;
         }
@@ -174,7 +187,7 @@ public class CommonUtils implements ResultCallback, k6.h_2, j1_2, kc_2, wq0, df2
     }
 
     public static final List listOfElements(Object... elements) {
-        return elements.length > 0 ? ta.d_2.i(elements) : ta.k_2.w;
+        return elements.length > 0 ? ArraysKt.asList(elements) : EmptyList.INSTANCE;
     }
 
     // Replaces empty and single-element lists with their compact immutable forms
@@ -185,7 +198,7 @@ public class CommonUtils implements ResultCallback, k6.h_2, j1_2, kc_2, wq0, df2
                 list = singletonListOf(list.get(0));
             }
         } else {
-            list = ta.k_2.w;
+            list = EmptyList.INSTANCE;
         }
         return list;
     }

@@ -31,6 +31,18 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.CompletedWithCancellation;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
+
 import u5.en;
 import u5.hp1;
 import u5.hu1;
@@ -45,26 +57,26 @@ import u5.pp1;
  * its onResult does nothing.
  */
 public class MediaUtils implements j1_2, ResultCallback {
-    public static androidx.emoji2.text.l_2 emojiLoader;
+    public static androidx.emoji2.text.EmojiCompat emojiLoader;
 
     public static final MediaUtils INSTANCE = new MediaUtils();
 
     /**
      * Descending range from range down to from with step -1.
      */
-    public static final ib.a_2 downTo(int range, int from) {
-        return new ib.a_2(range, from, -1);
+    public static final IntProgression downTo(int range, int from) {
+        return new IntProgression(range, from, -1);
     }
 
     /**
      * If starting fails, the completion is resumed with the failure and the throwable is rethrown
      * as well.
      */
-    public static void executeCatching(cb.p_2 $this$createCoroutineUnintercepted$default, Object receiver, va.d_2 completion, cb.l_2 onCancel, int i) {
+    public static void executeCatching(Function2 $this$createCoroutineUnintercepted$default, Object receiver, Continuation completion, Function1 onCancel, int i) {
         try {
-            g6.t_2.a(androidx.savedstate.a_2.k(androidx.savedstate.a_2.i($this$createCoroutineUnintercepted$default, receiver, completion)), sa.j_2.a, null);
+            DispatchedContinuationKt.resumeCancellableWith(IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted($this$createCoroutineUnintercepted$default, receiver, completion)), sa.j_2.a, null);
         } catch (Throwable t) {
-            completion.h(f.f_2.c(t));
+            completion.resumeWith(ResultKt.createFailure(t));
             throw t;
         }
     }
@@ -73,7 +85,7 @@ public class MediaUtils implements j1_2, ResultCallback {
      * Step must be positive; it is negated when the range is not ascending, so the direction is
      * kept.
      */
-    public static final ib.a_2 withStep(ib.a_2 $this$step, int step) {
+    public static final IntProgression withStep(IntProgression $this$step, int step) {
         a3.b_2.o($this$step, "<this>");
         boolean isPositive = step > 0;
         Integer boxedStep = step;
@@ -81,18 +93,18 @@ public class MediaUtils implements j1_2, ResultCallback {
         if (!isPositive) {
             throw new IllegalArgumentException("Step must be positive, was: " + boxedStep + ".");
         }
-        int from = $this$step.w;
-        int to = $this$step.x;
-        if ($this$step.y <= 0) {
+        int from = $this$step.getFirst();
+        int to = $this$step.getLast();
+        if ($this$step.getStep() <= 0) {
             step = -step;
         }
-        return new ib.a_2(from, to, step);
+        return new IntProgression(from, to, step);
     }
 
-    public static final ib.c_2 rangeFromTo(int until, int from) {
+    public static final IntRange rangeFromTo(int until, int from) {
         // Upper bound is exclusive; from at Integer.MIN_VALUE would underflow on from - 1, so the
         // empty range is returned.
-        return from <= Integer.MIN_VALUE ? ib.c_2.A : new ib.c_2(until, from - 1);
+        return from <= Integer.MIN_VALUE ? IntRange.Companion.getEMPTY() : new IntRange(until, from - 1);
     }
 
     /**
@@ -235,16 +247,16 @@ public class MediaUtils implements j1_2, ResultCallback {
         throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximumValue + " is less than minimum " + minimumValue + '.');
     }
 
-    public static final Object unwrapResult(Object $this$unwrapResult, va.d_2 completion) {
-        return $this$unwrapResult instanceof mb.r_2 ? f.f_2.c(((mb.r_2) $this$unwrapResult).a) : $this$unwrapResult;
+    public static final Object unwrapResult(Object $this$unwrapResult, Continuation completion) {
+        return $this$unwrapResult instanceof CompletedExceptionally ? ResultKt.createFailure(((CompletedExceptionally) $this$unwrapResult).cause) : $this$unwrapResult;
     }
 
-    public static final Object createResult(Object $this$asHandledResult, cb.l_2 handler) {
-        Throwable it = sa.f_2.a($this$asHandledResult);
+    public static final Object createResult(Object $this$asHandledResult, Function1 handler) {
+        Throwable it = $this$asHandledResult instanceof Result.Failure ? ((Result.Failure) $this$asHandledResult).exception : null;
         if (it == null) {
-            return handler != null ? new mb.s($this$asHandledResult, handler) : $this$asHandledResult;
+            return handler != null ? new CompletedWithCancellation($this$asHandledResult, handler) : $this$asHandledResult;
         }
-        return new mb.r_2(it, false, 2);
+        return new CompletedExceptionally(it, false);
     }
 
     public static int hashSum(Set $this$hashSum) {
@@ -350,7 +362,7 @@ public class MediaUtils implements j1_2, ResultCallback {
         for (int listIndex = 0; listIndex < listSize; ++listIndex) {
             ByteBuffer byteBuffer = ByteBuffer.wrap((byte[]) configuration.get(listIndex));
             // Keys run csd-0, csd-1, ... in list order.
-            $this$setCodecSpecificData.setByteBuffer(f.c_2.b(15, "csd-", listIndex), byteBuffer);
+            $this$setCodecSpecificData.setByteBuffer("csd-" + listIndex, byteBuffer);
         }
     }
 

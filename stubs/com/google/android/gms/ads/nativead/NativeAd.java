@@ -3,4 +3,9 @@ package com.google.android.gms.ads.nativead;
 
 /** A native ad, under its public name. */
 public abstract class NativeAd {
+    public abstract String getAdvertiser();
+
+    public abstract String getCallToAction();
+
+    public abstract Double getStarRating();
 }

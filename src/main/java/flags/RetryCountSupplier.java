@@ -1,0 +1,6 @@
+package flags;
+
+/** Supplies the retry count (NativeAdHelper is one). */
+public interface RetryCountSupplier {
+    Object getRetryCount();
+}
