@@ -6,6 +6,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import ads.AdManager;
+import app.challan.view.RateUsDialogCallback;
 
 /**
  * Shows an interstitial, then hands the ad result to ClearHistoryDialog with the captured
@@ -26,6 +27,6 @@ public final class ClearHistoryClickListener implements View.OnClickListener {
         FragmentActivity activity = this.activity;
         int flag = SettingsFragment.DEFAULT_FLAG;
         // requireActivity throws if the fragment is detached at click time.
-        AdManager.showInterstitialAd(fragment.requireActivity(), new ClearHistoryDialog(activity), false, 2);
+        AdManager.showInterstitialAd(fragment.requireActivity(), new RateUsDialogCallback(activity), false, 2);
     }
 }

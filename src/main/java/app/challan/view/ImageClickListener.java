@@ -33,7 +33,7 @@ public final class ImageClickListener implements View.OnClickListener {
      * VehicleInfo. Any other value expects a ViewCarDetailActivity and a BikeMedia. A mismatch
      * throws ClassCastException on click.
      */
-    public ImageClickListener(g.h_2 activity, Object data, int kind) {
+    public ImageClickListener(androidx.appcompat.app.AppCompatActivity activity, Object data, int kind) {
         this.kind = kind;
         this.target = activity;
         this.data = data;
@@ -46,7 +46,7 @@ public final class ImageClickListener implements View.OnClickListener {
                 NewsActivity activity = (NewsActivity) target;
                 NewsItem item = (NewsItem) data;
                 Intent intent = new Intent(activity, WebViewActivity.class);
-                intent.putExtra("url", item.getUrl());
+                intent.putExtra("url", item.getLink());
                 activity.startActivity(intent);
                 break;
             }
@@ -57,7 +57,7 @@ public final class ImageClickListener implements View.OnClickListener {
                 try {
                     // A missing clipboard service or any other exception ends in the "Internal
                     // error" toast instead of propagating.
-                    ClipboardManager manager = f0.a_2.c(activity, ClipboardManager.class);
+                    ClipboardManager manager = androidx.core.content.ContextCompat.getSystemService(activity, ClipboardManager.class);
                     if (manager == null) {
                         throw new Exception("Clipboard not available");
                     }

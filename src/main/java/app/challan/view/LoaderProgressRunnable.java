@@ -6,18 +6,18 @@ import app.model.Result;
 
 public final class LoaderProgressRunnable implements Runnable {
     public final Result state;
-    public final cb.l_2 loader;
+    public final kotlin.jvm.functions.Function1 loader;
 
     @Override
     public final void run() {
-        cb.l_2 loader = this.loader;
+        kotlin.jvm.functions.Function1 loader = this.loader;
         Result state = this.state;
         // Valid only for Result.Success; any other state throws ClassCastException. Reports the
         // size of the unchunked list.
-        loader.l(((List) ((Result.Success) state).data).size());
+        loader.invoke(((List) ((Result.Success) state).data).size());
     }
 
-    public LoaderProgressRunnable(cb.l_2 progressLoader, Result result) {
+    public LoaderProgressRunnable(kotlin.jvm.functions.Function1 progressLoader, Result result) {
         this.loader = progressLoader;
         this.state = result;
     }

@@ -5,7 +5,7 @@ import android.view.View;
 import ads.AdManager;
 import com.teldatro.info.activity.NewsActivity;
 import app.home.SettingsFragment;
-import options.SettingsActionCallback;
+import app.home.NoOpAction;
 import util.AppHelpers;
 
 /**
@@ -27,14 +27,14 @@ public final class NewsActionListener implements View.OnClickListener {
                 NewsActivity this$0 = (NewsActivity) this.f$0;
                 int i = NewsActivity.DEFAULT_FLAG;
                 AppHelpers.checkNotNullParameter(this$0, "this$0");
-                this$0.getViewModel().reload();
+                this$0.getViewModel().loadNewsFromApi();
                 return;
             default:
                 SettingsFragment this$02 = (SettingsFragment) this.f$0;
                 int i2 = SettingsFragment.DEFAULT_FLAG;
                 AppHelpers.checkNotNullParameter(this$02, "this$0");
                 // requireActivity throws if the settings fragment is detached when clicked.
-                AdManager.showInterstitialAd$default(this$02.requireActivity(), new SettingsActionCallback(), false, 2);
+                AdManager.showInterstitialAd$default(this$02.requireActivity(), new NoOpAction(), false, 2);
                 return;
         }
     }

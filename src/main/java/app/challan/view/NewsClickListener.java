@@ -29,7 +29,7 @@ public final class NewsClickListener implements View.OnClickListener {
                 AppHelpers.checkNotNullParameter(this$0, "this$0");
                 // This goes through the back dispatcher, so registered back callbacks get the
                 // press first.
-                this$0.mOnBackPressedDispatcher.onBackPressed();
+                this$0.getOnBackPressedDispatcher().onBackPressed();
                 return;
             default:
                 DashboardFragment tmp0 = (DashboardFragment) this.f$0;

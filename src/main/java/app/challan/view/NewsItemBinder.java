@@ -41,8 +41,8 @@ public final class NewsItemBinder implements CarBrandAdapter.NewsItemBinder {
                 // The item's root view must be a LinearLayout, otherwise this cast throws.
                 LinearLayout layout = (LinearLayout) itemView;
                 titleView.setText(item.getTitle());
-                ((com.bumptech.glide.h_2) ((com.bumptech.glide.h_2) ((com.bumptech.glide.h_2) com.bumptech.glide.b_2.f(activity)
-                        .l(item.getImageUrl()).l(placeholder)).g(placeholder)).b()).B(imageView);
+                com.bumptech.glide.Glide.with(activity)
+                        .load(item.getImage()).placeholder(placeholder).error(placeholder).centerCrop().into(imageView);
                 // Kind 0 makes a tap open the item's URL in WebViewActivity.
                 layout.setOnClickListener(new ImageClickListener(activity, item, 0));
                 return;

@@ -18,13 +18,13 @@ import app.model.Result;
 public final class NewsStateObserver implements Observer {
     public final NewsActivity activity;
     public final CarBrandAdapter adapter;
-    public final cb.l_2 loader;
+    public final kotlin.jvm.functions.Function1 loader;
 
     @Override
     public final void onChanged(Object obj) {
         NewsActivity activity = this.activity;
         CarBrandAdapter adapter = this.adapter;
-        cb.l_2 loader = this.loader;
+        kotlin.jvm.functions.Function1 loader = this.loader;
         Result state = (Result) obj;
         if (state instanceof Result.Error) {
             activity.binding.tvLoading.setVisibility(View.GONE);
@@ -51,7 +51,7 @@ public final class NewsStateObserver implements Observer {
         }
     }
 
-    public NewsStateObserver(NewsActivity newsActivity, CarBrandAdapter carBrandAdapter, int i, cb.l_2 progressLoader) {
+    public NewsStateObserver(NewsActivity newsActivity, CarBrandAdapter carBrandAdapter, int i, kotlin.jvm.functions.Function1 progressLoader) {
         this.activity = newsActivity;
         this.adapter = carBrandAdapter;
         this.loader = progressLoader;

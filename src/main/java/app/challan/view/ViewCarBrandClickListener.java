@@ -3,8 +3,8 @@ package app.challan.view;
 import android.view.View;
 
 import ads.AdManager;
-import base.BaseActivity;
-import callbacks.WebViewClosedCallback;
+import androidx.appcompat.app.AppCompatActivity;
+import app.home.NoOpAction;
 import com.teldatro.info.activity.ViewCarBrandActivity;
 import com.teldatro.info.activity.WebViewActivity;
 import util.AppHelpers;
@@ -16,7 +16,7 @@ public final class ViewCarBrandClickListener implements View.OnClickListener {
     public final int $r8$classId;
     public final Object f$0;
 
-    public ViewCarBrandClickListener(BaseActivity obj, int i) {
+    public ViewCarBrandClickListener(AppCompatActivity obj, int i) {
         this.$r8$classId = i;
         this.f$0 = obj;
     }
@@ -36,7 +36,7 @@ public final class ViewCarBrandClickListener implements View.OnClickListener {
                 AppHelpers.checkNotNullParameter(this_apply, "this$0");
                 // Finish comes before the ad, so the screen is gone whatever the ad does.
                 this_apply.finish();
-                AdManager.showInterstitialAd$default(this_apply, new WebViewClosedCallback(), false, 2);
+                AdManager.showInterstitialAd$default(this_apply, new NoOpAction(), false, 2);
                 return;
         }
     }

@@ -11,12 +11,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.model.NewsItem
-import model.Result
+import app.model.Result
 import timber.log.Timber
 
 class NewsActivityViewModel(state: SavedStateHandle) : ViewModel() {
     // For News
-    val newsState = MutableLiveData<Result<List<NewsItem>>>()
+    val newsState = MutableLiveData<Result<*>>()
     /**
      * Throws at construction if the screen was opened without a category argument.
      */
@@ -28,10 +28,10 @@ class NewsActivityViewModel(state: SavedStateHandle) : ViewModel() {
 
     fun loadNewsFromApi() {
         // Skips a new request while one is still loading, so repeated calls start only one fetch.
-        if (newsState.value == Result.Loading) return
+        if (newsState.value == Result.Loading.INSTANCE) return
         viewModelScope.launch {
             try {
-                newsState.value = Result.Loading
+                newsState.value = Result.Loading.INSTANCE
 
                 val data = withContext(Dispatchers.IO) {
                     // The TypeToken keeps the element type so Gson builds NewsItem objects instead

@@ -47,6 +47,6 @@ public class MainActivity extends AppCompatActivity {
             return new Fragment();
         }
 
-        return new Fragment();
+        return new app.home.SettingsFragment();
     }
 }
