@@ -20,8 +20,10 @@ import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 
 public final class Bridge {
-    /** Brand lists and news: an empty list (brand loaders turn it into their error state; news shows "No Items."). */
+    /** Brand lists: an empty list (brand loaders turn it into their error state). */
     private static final String ERROR_LIST = "[]";
+    /** News: the server's error object, which the news view model can't read as a list: its error state, with retry. */
+    private static final String ERROR_OBJECT = "{\"error\":\"not found\"}";
     /** Models, details, fuel, licence: a blank answer (the loaders throw on it and show their error state). */
     private static final String ERROR_BLANK = "";
 
@@ -70,7 +72,7 @@ public final class Bridge {
 
     /** News of a category: [{"title","image","link"}]. */
     public static String k(String category) {
-        return fetch(ERROR_LIST, "/news", "category", category);
+        return fetch(ERROR_OBJECT, "/news", "category", category);
     }
 
     /** GET server + path?name=value&..., the body on 200, else the call's error answer. */

@@ -53,7 +53,7 @@ public final class ImageClickListener implements View.OnClickListener {
             case 1: {
                 VehicleDetailActivity activity = (VehicleDetailActivity) target;
                 VehicleInfo info = (VehicleInfo) data;
-                String text = info.getValue();
+                String text = info.getVehRegNo();
                 try {
                     // A missing clipboard service or any other exception ends in the "Internal
                     // error" toast instead of propagating.
