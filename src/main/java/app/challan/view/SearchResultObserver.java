@@ -10,7 +10,7 @@ import com.teldatro.info.activity.VehicleDetailActivity;
 
 import ads.AdManager;
 import app.dialog.LoaderDialog;
-import app.fragments.DetailFragment;
+import app.home.NoOpAction;
 import app.model.UiState;
 
 /**
@@ -36,11 +36,11 @@ public final class SearchResultObserver implements Observer {
             // The search box is cleared after navigating, so the screen shows it empty when the
             // user returns.
             activity.binding.etSearch.setText("");
-            AdManager.showAd(activity, new DetailFragment(), false, 2);
-        } else if (state instanceof UiState.Error) {
+            AdManager.showAd(activity, new NoOpAction(), false, 2);
+        } else if (state instanceof UiState.NetworkStatus) {
             loader.hideLoader();
             // 3000 is a custom snackbar duration in milliseconds, not one of the LENGTH constants.
-            Snackbar.make(activity.binding.root, androidx.activity.result.d_2.a(((UiState.Error) state).error), 3000).show();
+            Snackbar.make(activity.binding.root, androidx.activity.result.ErrorMessages.messageOf(((UiState.NetworkStatus) state).error), 3000).show();
         } else if (state instanceof UiState.Idle) {
             // nothing to update while idle
         }

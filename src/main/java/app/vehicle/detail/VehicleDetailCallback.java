@@ -20,10 +20,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
-import adapter.BindingAdapter;
-import collect.MultiMap;
-import collections.CollectionHelper;
-import compat.ContextCompat;
+import app.adapter.BindingAdapter;
+import com.google.common.collect.LinkedListMultimap;
+import kotlin.collections.CollectionsKt;
+import androidx.core.content.ContextCompat;
 import app.transport.dao.VehicleInfo;
 import databinding.VehicleDetailBinding;
 import databinding.ViewCarDetailBinding;
@@ -38,7 +38,7 @@ import app.model.CarDetail;
 import app.model.Result;
 import app.model.Variant;
 import runtime.Checks;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 import tasks.Continuation;
 import tasks.ResultCallback;
 import tasks.Task;
@@ -227,7 +227,7 @@ public final class VehicleDetailCallback implements Continuation, androidx.lifec
                     TitleItemBinder titleItemBinder = TitleItemBinder.INSTANCE;
                     ListAdapter keyFeatureAdapter = new BindingAdapter<>(activity, R.layout.raw_item_key_features, titleItemBinder);
                     LayoutHelper.applyLinearLayout(1, false, viewCarDetailBinding.rvKeyFeatures);
-                    Drawable dividerDrawable = ContextCompat.DrawableLoader.load(activity, R.drawable.list_divider);
+                    Drawable dividerDrawable = ContextCompat.getDrawable(activity, R.drawable.list_divider);
                     // The divider drawable must exist; a null result fails here instead of inside
                     // the decoration.
                     Checks.checkNotNull(dividerDrawable);
@@ -306,7 +306,7 @@ public final class VehicleDetailCallback implements Continuation, androidx.lifec
                     // not animate the rows.
                     viewCarDetailBinding.rvVariants.setItemAnimator(null);
 
-                    Drawable variantDivider = ContextCompat.DrawableLoader.load(activity, R.drawable.list_divider);
+                    Drawable variantDivider = ContextCompat.getDrawable(activity, R.drawable.list_divider);
                     Checks.checkNotNull(variantDivider);
                     DividerItemDecoration variantDecoration = new DividerItemDecoration(variantDivider);
                     viewCarDetailBinding = activity.binding;
@@ -318,7 +318,7 @@ public final class VehicleDetailCallback implements Continuation, androidx.lifec
 
                     // Group the variants by category, with every variant also listed under "All"
                     VariantListUpdater updater = new VariantListUpdater(activity, variantAdapter);
-                    MultiMap variantMultiMap = new MultiMap();
+                    LinkedListMultimap variantMultiMap = LinkedListMultimap.create();
                     Iterator variantIterator = variantList.iterator();
                     while (variantIterator.hasNext()) {
                         Variant variant = (Variant) variantIterator.next();
@@ -334,7 +334,7 @@ public final class VehicleDetailCallback implements Continuation, androidx.lifec
                     }
                     // The keys are copied to a list so that the first one can be fetched by index
                     // after the tabs are built.
-                    List keys = CollectionHelper.toList(variantMultiMap.keySet());
+                    List keys = CollectionsKt.toList(variantMultiMap.keySet());
                     Iterator keyIterator = keys.iterator();
                     while (keyIterator.hasNext()) {
                         String tabTitle = (String) keyIterator.next();
@@ -461,7 +461,7 @@ public final class VehicleDetailCallback implements Continuation, androidx.lifec
                 String engineNumber = vehicleInfo.getEngineNumber();
                 String maskedEngineNumber = "-";
                 if (engineNumber != null) {
-                    if (!StringUtils.isBlank(engineNumber)) {
+                    if (!StringsKt.isBlank(engineNumber)) {
                         // Keeps every character except the last five and appends five X
                         // characters, so "MA3FJEB1S00123456" becomes "MA3FJEB1S001XXXXX". A null
                         // number shows "-", and so does a blank one.
@@ -480,7 +480,7 @@ public final class VehicleDetailCallback implements Continuation, androidx.lifec
                 String chassisNumber = vehicleInfo.getChassisNumber();
                 String maskedChassisNumber = "-";
                 if (chassisNumber != null) {
-                    if (!StringUtils.isBlank(chassisNumber)) {
+                    if (!StringsKt.isBlank(chassisNumber)) {
                         // Same masking as the engine number: all but the last five characters are
                         // kept and "XXXXX" is appended. A null or blank chassis number shows "-".
                         int chassisEnd = chassisNumber.length() - 5;

@@ -18,7 +18,7 @@ import org.json.JSONObject;
 
 @DebugMetadata(c = "com.teldatro.info.viewModels.SearchVehicleActivityViewModel$getOwnerName$2",
 		f = "SearchVehicleActivityViewModel.kt", l = {}, m = "invokeSuspend")
-public final class OwnerNameRequest extends SuspendLambda implements Function2 {
+public final class OwnerNameRequest extends SuspendLambda implements Function2<Object, Object, Object> {
 
 	public OwnerNameRequest(JSONObject params, String numberPlate, Continuation<? super OwnerNameRequest> $completion) {
 		super(2, (Continuation) $completion);
@@ -34,7 +34,7 @@ public final class OwnerNameRequest extends SuspendLambda implements Function2 {
 
 	@Override
 	public final Object invokeSuspend(Object $result) {
-		f.f_2.n($result);
+		kotlin.ResultKt.throwOnFailure($result);
 		JSONObject paramsObj = this.params;
 		String numberPlate = this.numberPlate;
 		try {
@@ -56,21 +56,21 @@ public final class OwnerNameRequest extends SuspendLambda implements Function2 {
 			String nameResp;
 			// the reader is closed whether or not reading succeeds
 			try {
-				nameResp = ac.r_2.k(reader);
+				nameResp = kotlin.io.TextStreamsKt.readText(reader);
 			} catch (Throwable e) {
-				f.f_2.b(reader, e);
+				kotlin.io.CloseableKt.closeFinally(reader, e);
 				throw e;
 			}
-			f.f_2.b(reader, null);
+			kotlin.io.CloseableKt.closeFinally(reader, null);
 			{
 				JSONObject nameObj = new JSONObject(nameResp);
 				$result = nameObj.getJSONObject("data").getString("owner_name");
 			}
 		} catch (Throwable e) {
-			$result = f.f_2.c(e);
+			$result = kotlin.ResultKt.createFailure(e);
 		}
 
-		f.f_2.n($result);
+		kotlin.ResultKt.throwOnFailure($result);
 		return $result;
 	}
 

@@ -2,7 +2,6 @@ package app.vehicle.loaders;
 
 import java.nio.charset.Charset;
 import java.util.Arrays;
-import java.util.regex.Pattern;
 
 import com.google.gson.GsonBuilder;
 
@@ -17,6 +16,7 @@ import okhttp3.Headers;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
+import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
 import okhttp3.internal.connection.RealCall;
 
@@ -27,7 +27,7 @@ import app.transport.dao.VehicleInfo;
 
 @DebugMetadata(c = "com.teldatro.info.viewModels.SearchVehicleActivityViewModel$getVehicleDetailMethod1$2",
 		f = "SearchVehicleActivityViewModel.kt", l = {}, m = "invokeSuspend")
-public final class VehicleDetailMethod1Request extends SuspendLambda implements Function2 {
+public final class VehicleDetailMethod1Request extends SuspendLambda implements Function2<Object, Object, Object> {
 
 	public VehicleDetailMethod1Request(JSONObject params, String numberPlate, String responseId, Continuation<?
 			super VehicleDetailMethod1Request> $completion) {
@@ -46,7 +46,7 @@ public final class VehicleDetailMethod1Request extends SuspendLambda implements 
 
 	@Override
 	public final Object invokeSuspend(Object $result) {
-		f.f_2.n($result);
+		kotlin.ResultKt.throwOnFailure($result);
 		JSONObject paramsObj = this.params;
 		String numberPlate = this.numberPlate;
 		String responseId = this.responseId;
@@ -59,7 +59,7 @@ public final class VehicleDetailMethod1Request extends SuspendLambda implements 
 			String agent = paramsObj.getString("agent");
 			String encrypted = SaltedAesCipher.encrypt(key, numberPlate);
 			a3.b_2.n(encrypted, "encrypt(key, numberPlate)");
-			MediaType mediaTypeCompanion = MediaType.e;
+			MediaType.Companion mediaTypeCompanion = MediaType.Companion;
 			MediaType contentType = MediaType.get("application/json;charset=UTF-8");
 			a3.b_2.n(body, "body");
 			String content = String.format(body, Arrays.copyOf(new Object[]{encrypted, responseId},
@@ -69,7 +69,6 @@ public final class VehicleDetailMethod1Request extends SuspendLambda implements 
 			a3.b_2.n(url, "url");
 			builder.url(url);
 			Charset charset = Charsets.UTF_8;
-			Pattern typeSubtype = MediaType.c;
 			Charset contentCharset = contentType.charset(null);
 			// a content type without a charset gets "; charset=utf-8" appended
 			if (contentCharset == null) {
@@ -85,49 +84,30 @@ public final class VehicleDetailMethod1Request extends SuspendLambda implements 
 			byte[] bytes = content.getBytes(charset);
 			a3.b_2.n(bytes, "(this as java.lang.String).getBytes(charset)");
 			int length = bytes.length;
-			ub.c_2.b(bytes.length, 0, length);
-			builder.method("POST", new tb.x_2(bytes, contentType, length, 0));
+			okhttp3.internal.Util.checkOffsetAndCount(bytes.length, 0, length);
+			builder.method("POST", RequestBody.create(bytes, contentType, 0, length));
 			a3.b_2.n(authority, "authority");
-			Headers.Companion headersCompanion = Headers.Companion;
-			Headers.Builder authorityHeaders = builder.c;
-			headersCompanion.a("authority");
-			headersCompanion.b(authority, "authority");
-			authorityHeaders.a("authority", authority);
-			Headers.Builder acceptHeaders = builder.c;
-			headersCompanion.a("accept");
-			headersCompanion.b("application/json, text/plain,*/*", "accept");
-			acceptHeaders.a("accept", "application/json, text/plain,*/*");
-			Headers.Builder contentTypeHeaders = builder.c;
-			headersCompanion.a("content-type");
-			headersCompanion.b("application/json;charset=UTF-8", "content-type");
-			contentTypeHeaders.a("content-type", "application/json;charset=UTF-8");
+			builder.addHeader("authority", authority);
+			builder.addHeader("accept", "application/json, text/plain,*/*");
+			builder.addHeader("content-type", "application/json;charset=UTF-8");
 			a3.b_2.n(origin, "origin");
-			Headers.Builder originHeaders = builder.c;
-			headersCompanion.a("origin");
-			headersCompanion.b(origin, "origin");
-			originHeaders.a("origin", origin);
-			Headers.Builder refererHeaders = builder.c;
-			headersCompanion.a("referer");
-			headersCompanion.b(origin, "referer");
-			refererHeaders.a("referer", origin);
+			builder.addHeader("origin", origin);
+			builder.addHeader("referer", origin);
 			a3.b_2.n(agent, "agent");
-			Headers.Builder agentHeaders = builder.c;
-			headersCompanion.a("User-Agent");
-			headersCompanion.b(agent, "User-Agent");
-			agentHeaders.a("User-Agent", agent);
+			builder.addHeader("User-Agent", agent);
 			Request request = builder.build();
 			OkHttpClient client = new OkHttpClient();
-			ResponseBody responseBody = new RealCall(client, request, false).d().C;
+			ResponseBody responseBody = new RealCall(client, request, false).execute().body();
 			a3.b_2.k(responseBody);
 			String responseText = responseBody.string();
 			GsonBuilder gsonBuilder = new GsonBuilder();
-			gsonBuilder.a = gsonBuilder.a.d();
+			gsonBuilder.excludeFieldsWithoutExposeAnnotation();
 			$result = (VehicleInfo) gsonBuilder.create().fromJson(responseText, VehicleInfo.class);
 		} catch (Throwable e) {
-			$result = f.f_2.c(e);
+			$result = kotlin.ResultKt.createFailure(e);
 		}
 
-		f.f_2.n($result);
+		kotlin.ResultKt.throwOnFailure($result);
 		return $result;
 	}
 

@@ -21,7 +21,7 @@ import app.transport.dao.VehicleInfo;
 
 @DebugMetadata(c = "com.teldatro.info.viewModels.SearchVehicleActivityViewModel$getVehicleDetailMethod2$2",
 		f = "SearchVehicleActivityViewModel.kt", l = {}, m = "invokeSuspend")
-public final class VehicleDetailMethod2Request extends SuspendLambda implements Function2 {
+public final class VehicleDetailMethod2Request extends SuspendLambda implements Function2<Object, Object, Object> {
 
 	public VehicleDetailMethod2Request(JSONObject params, String numberPlate, String ownerName, Continuation<?
 			super VehicleDetailMethod2Request> $completion) {
@@ -40,7 +40,7 @@ public final class VehicleDetailMethod2Request extends SuspendLambda implements 
 
 	@Override
 	public final Object invokeSuspend(Object $result) {
-		f.f_2.n($result);
+		kotlin.ResultKt.throwOnFailure($result);
 		JSONObject paramsObj = this.params;
 		String numberPlate = this.numberPlate;
 		String ownerName = this.ownerName;
@@ -62,12 +62,12 @@ public final class VehicleDetailMethod2Request extends SuspendLambda implements 
 			String fallbackResp;
 			// the reader is closed whether or not reading succeeds
 			try {
-				fallbackResp = ac.r_2.k(reader);
+				fallbackResp = kotlin.io.TextStreamsKt.readText(reader);
 			} catch (Throwable e) {
-				f.f_2.b(reader, e);
+				kotlin.io.CloseableKt.closeFinally(reader, e);
 				throw e;
 			}
-			f.f_2.b(reader, null);
+			kotlin.io.CloseableKt.closeFinally(reader, null);
 			{
 				JSONArray resultArray = (new JSONObject(fallbackResp)).getJSONArray("result");
 				JSONObject result0 = resultArray.getJSONObject(0);
@@ -88,7 +88,7 @@ public final class VehicleDetailMethod2Request extends SuspendLambda implements 
 				}
 				$result = new VehicleInfo(0L, numberPlate, ownerName, a3.b_2.w(RC_maker) ? dlMaker : RC_maker,
 						a3.b_2.w(RC_model) ? dlModel : RC_model,
-						engine_No, chassis_No, purchaseDate, regDate, ownerName, "-", "-",
+						engine_No, chassis_No, purchaseDate, regDate, "-", "-",
 						fuelType,
 						insExpiry, "-",
 						"-", "-", "-", "-", insurance.optString("pucc_no"),
@@ -97,13 +97,13 @@ public final class VehicleDetailMethod2Request extends SuspendLambda implements 
 						insurance.optString("insurance_policy_no"), vehicle.optString("color"),
 						vehicle.optString("fla_vh_class_desc"), "-", "-", "-", "-",
 						a3.b_2.w(RC_maker) ? dlMaker : RC_maker,
-						a3.b_2.w(RC_model) ? dlModel : RC_model, false);
+						a3.b_2.w(RC_model) ? dlModel : RC_model, "-", false);
 			}
 		} catch (Throwable e) {
-			$result = f.f_2.c(e);
+			$result = kotlin.ResultKt.createFailure(e);
 		}
 
-		f.f_2.n($result);
+		kotlin.ResultKt.throwOnFailure($result);
 		return $result;
 	}
 

@@ -2,7 +2,6 @@ package app.vehicle.loaders;
 
 import java.nio.charset.Charset;
 import java.util.Arrays;
-import java.util.regex.Pattern;
 
 import com.google.gson.GsonBuilder;
 
@@ -17,6 +16,7 @@ import okhttp3.Headers;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
+import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
 import okhttp3.internal.connection.RealCall;
 
@@ -26,7 +26,7 @@ import app.transport.dao.VehicleInfo;
 
 @DebugMetadata(c = "com.teldatro.info.viewModels.SearchVehicleActivityViewModel$getVehicleDetailsMethod3$2",
 		f = "SearchVehicleActivityViewModel.kt", l = {}, m = "invokeSuspend")
-public final class VehicleDetailsMethod3Request extends SuspendLambda implements Function2 {
+public final class VehicleDetailsMethod3Request extends SuspendLambda implements Function2<Object, Object, Object> {
 	public VehicleDetailsMethod3Request(JSONObject params, String numberPlate, Continuation<?
 			super VehicleDetailsMethod3Request> $completion) {
 		super(2, (Continuation) $completion);
@@ -43,19 +43,18 @@ public final class VehicleDetailsMethod3Request extends SuspendLambda implements
 
 	@Override
 	public final Object invokeSuspend(Object $result) {
-		f.f_2.n($result);
+		kotlin.ResultKt.throwOnFailure($result);
 		JSONObject paramsObj = this.params;
 		String numberPlate = this.numberPlate;
 		try {
 			String url = paramsObj.getString("serverUrl");
-			MediaType mediaTypeCompanion = MediaType.e;
+			MediaType.Companion mediaTypeCompanion = MediaType.Companion;
 			MediaType contentType = MediaType.get("application/x-www-form-urlencoded");
 			String data = paramsObj.getString("serverParams");
 			a3.b_2.n(data, "paramsObj.getString(\"serverParams\")");
 			data = String.format(data, Arrays.copyOf(new Object[]{numberPlate}, 1));
 			a3.b_2.n(data, "format(format, *args)");
 			Charset charset = Charsets.UTF_8;
-			Pattern typeSubtype = MediaType.c;
 			Charset contentCharset = contentType.charset(null);
 			// a content type without a charset gets "; charset=utf-8" appended
 			if (contentCharset == null) {
@@ -71,30 +70,26 @@ public final class VehicleDetailsMethod3Request extends SuspendLambda implements
 			byte[] bytes = data.getBytes(charset);
 			a3.b_2.n(bytes, "(this as java.lang.String).getBytes(charset)");
 			int length = bytes.length;
-			ub.c_2.b(bytes.length, 0, length);
-			tb.x_2 body = new tb.x_2(bytes, contentType, length, 0);
+			okhttp3.internal.Util.checkOffsetAndCount(bytes.length, 0, length);
+			RequestBody body = RequestBody.create(bytes, contentType, 0, length);
 			Request.Builder builder = new Request.Builder();
 			a3.b_2.n(url, "serverUrl");
 			builder.url(url);
 			builder.method("POST", body);
-			Headers.Builder headers = builder.c;
-			Headers.Companion headersCompanion = Headers.Companion;
-			headersCompanion.a("Content-Type");
-			headersCompanion.b("application/x-www-form-urlencoded", "Content-Type");
-			headers.a("Content-Type", "application/x-www-form-urlencoded");
+			builder.addHeader("Content-Type", "application/x-www-form-urlencoded");
 			Request request = builder.build();
 			OkHttpClient client = new OkHttpClient();
-			ResponseBody responseBody = new RealCall(client, request, false).d().C;
+			ResponseBody responseBody = new RealCall(client, request, false).execute().body();
 			a3.b_2.k(responseBody);
 			data = responseBody.string();
 			GsonBuilder gsonBuilder = new GsonBuilder();
-			gsonBuilder.a = gsonBuilder.a.d();
+			gsonBuilder.excludeFieldsWithoutExposeAnnotation();
 			$result = (VehicleInfo) gsonBuilder.create().fromJson(data, VehicleInfo.class);
 		} catch (Throwable e) {
-			$result = f.f_2.c(e);
+			$result = kotlin.ResultKt.createFailure(e);
 		}
 
-		f.f_2.n($result);
+		kotlin.ResultKt.throwOnFailure($result);
 		return $result;
 	}
 
