@@ -28,6 +28,6 @@ public final class BottomSheetShowListener implements DialogInterface.OnShowList
         BottomSheetBehavior behavior = BottomSheetBehavior.from((FrameLayout) bottomSheet);
         a3.b_2.n(behavior, "from(bottomSheet)");
         // State 3 is the expanded state of BottomSheetBehavior.
-        behavior.E(3);
+        behavior.setState(3);
     }
 }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.challan.view.SearchVehicleBindingClickListener;
 import app.challan.view.SearchVehicleClickListener;
 import app.challan.view.ViewLicenceClickListener;
-import app.itembinding.BindingHolder;
+import holders.BindingHolder;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.sundaylab.vahan.R;
@@ -18,13 +18,13 @@ import com.sundaylab.vahan.R;
 import java.util.Map;
 
 // Binds a (title, price, image) item to its row and colors the title from the map
-public final class BrandItemBinder extends db.i_2 implements cb.p_2 {
+public final class BrandItemBinder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Map<String, String> colors;
     public final HomeFragment fragment;
 
     @Override
-    public Object j(Object o, Object o1) {
-        sa.h_2 item = (sa.h_2) o;
+    public Object invoke(Object o, Object o1) {
+        kotlin.Triple item = (kotlin.Triple) o;
         RecyclerView.ViewHolder holder = (RecyclerView.ViewHolder) o1;
         View itemView = holder.itemView;
         // Views are checked in order and missingId tracks the current one, so the exception names
@@ -40,13 +40,13 @@ public final class BrandItemBinder extends db.i_2 implements cb.p_2 {
                         R.id.tvTitle);
                 if (tvTitle != null) {
                     BindingHolder binding = new BindingHolder((LinearLayout) itemView, ivImage, tvPrice, tvTitle);
-                    tvTitle.setText((CharSequence) item.w);
+                    tvTitle.setText((CharSequence) item.getFirst());
                     // Color.parseColor throws when the title has no entry in the map or the entry
                     // is not a valid color string.
-                    tvTitle.setTextColor(Color.parseColor(colors.get(item.w)));
-                    tvPrice.setText((CharSequence) item.x);
+                    tvTitle.setTextColor(Color.parseColor(colors.get(item.getFirst())));
+                    tvPrice.setText((CharSequence) item.getSecond());
                     // The third item value is used as a drawable resource ID.
-                    ivImage.setImageResource(((Number) item.y).intValue());
+                    ivImage.setImageResource(((Number) item.getThird()).intValue());
                     ivImage.setOnClickListener(new ViewLicenceClickListener(fragment, 1));
                     tvPrice.setOnClickListener(new SearchVehicleBindingClickListener(binding, 1));
                     tvTitle.setOnClickListener(new SearchVehicleClickListener(binding, 1));

@@ -14,7 +14,7 @@ import com.sundaylab.vahan.R;
  * Same row binding as the item binder but with an image filter view, and the click opens news for
  * the category.
  */
-public final class CategoryBinder extends db.i_2 implements cb.p_2 {
+public final class CategoryBinder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Context context;
     public final HomeFragment fragment;
 
@@ -25,8 +25,8 @@ public final class CategoryBinder extends db.i_2 implements cb.p_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        sa.e_2 item = (sa.e_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        kotlin.Pair item = (kotlin.Pair) obj;
         RecyclerView.ViewHolder holder = (RecyclerView.ViewHolder) obj2;
         a3.b_2.o(item, "item");
         a3.b_2.o(holder, "holder");
@@ -38,8 +38,8 @@ public final class CategoryBinder extends db.i_2 implements cb.p_2 {
             if (tvTitle != null) {
                 LinearLayout root = (LinearLayout) holder.itemView;
                 // The pair must hold a CharSequence title and a Number drawable id.
-                tvTitle.setText((CharSequence) item.w);
-                ivImage.setImageResource(((Number) item.x).intValue());
+                tvTitle.setText((CharSequence) item.getFirst());
+                ivImage.setImageResource(((Number) item.getSecond()).intValue());
                 // The context passed in is the one the listener uses to build the news intent.
                 root.setOnClickListener(new NewsClickListener(this.context, item, this.fragment));
                 return sa.j_2.a;

@@ -1,25 +1,25 @@
 package app.home;
 
 // Reloads the data when the stored fuel city changes
-public final class FuelCityListener extends db.i_2 implements cb.l_2 {
-    public final cb.a_2<sa.j_2> callback;
+public final class FuelCityListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> callback;
     public final HomeFragment fragment;
 
     /**
      * Only a change of the "fuelCity" key runs the callback and reloads; other keys are ignored.
      */
     @Override
-    public Object l(Object o) {
+    public Object invoke(Object o) {
         String key = (String) o;
         if ("fuelCity".equals(key)) {
-            callback.a();
-            fragment.getViewModel().loadData();
+            callback.invoke();
+            fragment.getViewModel().loadFuelInfo();
         }
         // Always returns the same unit value, whatever the key.
         return sa.j_2.a;
     }
 
-    public FuelCityListener(cb.a_2<sa.j_2> callback, HomeFragment fragment) {
+    public FuelCityListener(kotlin.jvm.functions.Function0<kotlin.Unit> callback, HomeFragment fragment) {
         super(1);
         this.callback = callback;
         this.fragment = fragment;

@@ -6,14 +6,14 @@ import androidx.lifecycle.Observer;
 
 import app.adapter.BindingAdapter;
 import app.model.Result;
-import app.skeleton.SkeletonLoader;
+import com.faltenreich.skeletonlayout.Skeleton;
 
 import java.util.List;
 import java.util.Objects;
 
 // Shows the loading, error and list state of the fuel section
 public final class FuelLoadObserver implements Observer<Result> {
-    public final SkeletonLoader skeleton;
+    public final Skeleton skeleton;
     public final HomeFragment fragment;
     public final BindingAdapter adapter;
 
@@ -24,14 +24,15 @@ public final class FuelLoadObserver implements Observer<Result> {
         int visibility = View.GONE;
         View errorView;
         if (Objects.equals(result, Result.Loading.INSTANCE)) {
-            skeleton.show();
+            skeleton.showSkeleton();
             errorView = fragment.binding.llFuelLoadingError;
         } else {
-            // Any result that is neither Loading, Success nor Error changes nothing; Error leaves
-            // the skeleton hidden and the error view shown.
+            // Any result that is neither Loading, Success nor Error changes nothing; Error hides
+            // the skeleton and shows the error view with "Network error".
             if (!(result instanceof Result.Success)) {
                 if (result instanceof Result.Error) {
-                    skeleton.hide();
+                    skeleton.showOriginal();
+                    fragment.binding.tvFuelErrorText.setText("Network error");
                     fragment.binding.llFuelLoadingError.setVisibility(View.VISIBLE);
                 }
                 return;
@@ -40,9 +41,8 @@ public final class FuelLoadObserver implements Observer<Result> {
             boolean empty = ((List) success.data).isEmpty();
             // The skeleton is hidden once the new list has been applied
             adapter.submitList((List) success.data, new SkeletonRunnable(skeleton));
-            // The same view serves both messages; it is only made visible when the list is empty,
-            // so "Network error" is set but not shown here.
-            fragment.binding.tvFuelError.setText(empty ? "No Data Available" : "Network error");
+            // The same view serves both messages; it is only made visible when the list is empty.
+            fragment.binding.tvFuelErrorText.setText(empty ? "No Data Available" : "Network error");
             errorView = fragment.binding.llFuelLoadingError;
             if (empty) {
                 visibility = View.VISIBLE;
@@ -51,7 +51,7 @@ public final class FuelLoadObserver implements Observer<Result> {
         errorView.setVisibility(visibility);
     }
 
-    public FuelLoadObserver(SkeletonLoader skeleton, HomeFragment fragment, BindingAdapter adapter) {
+    public FuelLoadObserver(Skeleton skeleton, HomeFragment fragment, BindingAdapter adapter) {
         this.skeleton = skeleton;
         this.fragment = fragment;
         this.adapter = adapter;

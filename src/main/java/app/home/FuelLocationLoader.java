@@ -3,7 +3,7 @@ package app.home;
 import ads.PrefsHolder;
 
 // Shows the stored fuel city and district
-public final class FuelLocationLoader extends db.i_2 implements cb.a_2 {
+public final class FuelLocationLoader extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     public final HomeFragment fragment;
 
     /**
@@ -11,11 +11,11 @@ public final class FuelLocationLoader extends db.i_2 implements cb.a_2 {
      * district".
      */
     @Override
-    public Object a() {
+    public kotlin.Unit invoke() {
         PrefsHolder prefs = PrefsHolder.INSTANCE;
         String city = prefs.getString("fuelCity", "Surat");
         String district = prefs.getString("fuelDistrict", "Gujarat");
-        fragment.binding.tvFuelLocation.setText(String.format("%s, %s", city, district));
+        fragment.binding.tvFuelCity.setText(String.format("%s, %s", city, district));
         return sa.j_2.a;
     }
 

@@ -6,22 +6,22 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.appcompat.widget.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.sundaylab.vahan.R;
 
-import core.Marker;
-import core.WebSiteItem;
-import functions.BiCallback;
-import lambdas.LambdaBase;
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Binds one WebSiteItem row: sets the title and icon and attaches a ServiceClickListener. The row
  * layout must be a LinearLayout holding ivImage and tvTitle.
  */
-public final class HistoryItemBinder extends LambdaBase implements BiCallback {
+public final class HistoryItemBinder extends Lambda implements Function2 {
     public final HomeFragment callback;
     public final Context context;
 
@@ -34,7 +34,7 @@ public final class HistoryItemBinder extends LambdaBase implements BiCallback {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        WebSiteItem webSiteItem = (WebSiteItem) obj;
+        Triple webSiteItem = (Triple) obj;
         RecyclerView.ViewHolder holder = (RecyclerView.ViewHolder) obj2;
         View itemView = holder.itemView;
         // Tracks the view being looked up so a missing one can be reported by name
@@ -47,11 +47,11 @@ public final class HistoryItemBinder extends LambdaBase implements BiCallback {
             TextView titleView = (MaterialTextView) ViewBindings.findChildViewById(itemView, R.id.tvTitle);
             if (titleView != null) {
                 LinearLayout layout = (LinearLayout) itemView;
-                titleView.setText((CharSequence) webSiteItem.title);
+                titleView.setText((CharSequence) webSiteItem.getFirst());
                 // imageResId is read as a Number and narrowed to an int drawable resource id.
-                imageView.setImageResource(((Number) webSiteItem.imageResId).intValue());
+                imageView.setImageResource(((Number) webSiteItem.getSecond()).intValue());
                 layout.setOnClickListener(new ServiceClickListener(holder, this.callback, this.context, webSiteItem));
-                return Marker.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         // Reached only when a lookup returned null; id then names the first missing view.

@@ -28,23 +28,29 @@ import java.util.ArrayList;
 import java.util.Map;
 import java.util.Objects;
 
-import a3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import aa.FragmentHomeBinding;
-import db.Reflection;
-import e.StartActivityForResult;
-import f.LayoutHelper;
-import f0.ContextCompat;
+import kotlin.jvm.internal.Reflection;
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
+import layout.LayoutHelper;
+import androidx.core.content.ContextCompat;
 import k4.ActivityResultHandler;
 import ads.AdManager;
 import ads.PreferenceChangeListener;
 import ads.PrefsHolder;
 import ads.PrefsListenerUnregister;
 import app.vehicle.loaders.HomeFragmentViewModel;
-import sa.Lazy;
-import sa.Pair;
-import sa.Triple;
+import kotlin.Lazy;
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import com.faltenreich.skeletonlayout.SkeletonConfig;
+import com.faltenreich.skeletonlayout.SkeletonLayout;
+import com.faltenreich.skeletonlayout.mask.SkeletonShimmerDirection;
+import com.faltenreich.skeletonlayout.recyclerview.SkeletonRecyclerView;
 import app.challan.view.FragmentActionListener;
-import w9.BindingAdapter;
+import app.adapter.BindingAdapter;
 import x9.NativeAdLoader;
 
 /**
@@ -62,7 +68,7 @@ public final class HomeFragment extends Fragment {
       ViewModelOwnerProducer ownerProducer = new ViewModelOwnerProducer(this);
       // The view model is scoped to this fragment's own store, because ViewModelOwnerProducer
       // returns the fragment itself as the owner.
-      this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(HomeFragmentViewModel.class), new ViewModelStoreProvider(ownerProducer), new ViewModelFactoryProvider(ownerProducer, this));
+      this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(HomeFragmentViewModel.class), new ViewModelStoreProvider(ownerProducer), this::getDefaultViewModelCreationExtras, new ViewModelFactoryProvider(ownerProducer, this));
    }
 
    public final HomeFragmentViewModel getViewModel() {
@@ -183,40 +189,40 @@ public final class HomeFragment extends Fragment {
          ArrayList topServices;
          // A flag counts as on when the stored string matches "yes"; an absent key defaults to
          // "yes", so sections and ads show unless turned off explicitly.
-         if (lb.h_2.O(prefs.getString("mainshow1", "yes"), "yes", false, 2)) {
+         if (prefs.getString("mainshow1", "yes").contains("yes")) {
             // Entries are label, icon resource and optional link; a null link marks an entry the
             // binder handles inside the app, and "Pending Challans" reuses the licence icon.
-            topServices = CommonUtils.arrayListOf((Triple[])(new Triple[]{new Triple<>("Search Owner", (Integer)2131165380, (String)null), new Triple<>("Search Licence", (Integer)2131165379, (String)null), new Triple<>("Pending Challans", (Integer)2131165379, (String)null), new Triple<>("Car Insurance", (Integer)2131165325, "https://www.acko.com/car"), new Triple<>("Bike Insurance", (Integer)2131165317, "https://www.acko.com/bike"), new Triple<>("Calculate Car Value", (Integer)2131165323, "https://www.cars24.com/mkt/v1/?utm_source=affiliate&utm_medium=cpv&utm_campaign=carinfo&utm_content=sms&utm_term=TOP_SERVICES"), new Triple<>("Calculate Bike Value", (Integer)2131165322, "https://orangebookvalue.com/used-bikes"), new Triple<>("Top accessories", (Integer)2131165388, "https://www.amazon.in/s?k=car+%26+bike+accessories")}));
+            topServices = CollectionsKt.arrayListOf((Triple[])(new Triple[]{new Triple<>("Search Owner", (Integer)2131165380, (String)null), new Triple<>("Search Licence", (Integer)2131165379, (String)null), new Triple<>("Pending Challans", (Integer)2131165379, (String)null), new Triple<>("Car Insurance", (Integer)2131165325, "https://www.acko.com/car"), new Triple<>("Bike Insurance", (Integer)2131165317, "https://www.acko.com/bike"), new Triple<>("Calculate Car Value", (Integer)2131165323, "https://www.cars24.com/mkt/v1/?utm_source=affiliate&utm_medium=cpv&utm_campaign=carinfo&utm_content=sms&utm_term=TOP_SERVICES"), new Triple<>("Calculate Bike Value", (Integer)2131165322, "https://orangebookvalue.com/used-bikes"), new Triple<>("Top accessories", (Integer)2131165388, "https://www.amazon.in/s?k=car+%26+bike+accessories")}));
          } else {
             // With the flag off only the three in-app entries stay, in the same order, so their
             // positions match the full list.
-            topServices = CommonUtils.arrayListOf((Triple[])(new Triple[]{new Triple<>("Search Owner", (Integer)2131165380, (String)null), new Triple<>("Search Licence", (Integer)2131165379, (String)null), new Triple<>("Pending Challans", (Integer)2131165379, (String)null)}));
+            topServices = CollectionsKt.arrayListOf((Triple[])(new Triple[]{new Triple<>("Search Owner", (Integer)2131165380, (String)null), new Triple<>("Search Licence", (Integer)2131165379, (String)null), new Triple<>("Pending Challans", (Integer)2131165379, (String)null)}));
          }
 
-         TopServiceBinder topServiceBinder = new TopServiceBinder(this, context);
-         androidx.recyclerview.widget.u_2 topServiceAdapter = new BindingAdapter<>(context, R.layout.raw_item_top_service, topServiceBinder);
+         HistoryItemBinder topServiceBinder = new HistoryItemBinder(this, context);
+         androidx.recyclerview.widget.ListAdapter topServiceAdapter = new BindingAdapter<>(context, R.layout.raw_item_top_service, topServiceBinder);
          // Four columns, so the eight full entries fill two rows and the short list fills one row
          // with one cell empty.
          this.binding.recyclerViewTopService.setLayoutManager(new GridLayoutManager(context, 4));
          this.binding.recyclerViewTopService.setAdapter(topServiceAdapter);
          // The list is handed to the adapter once here; nothing in this method updates it later.
-         topServiceAdapter.c.b(topServices, null);
+         topServiceAdapter.submitList(topServices, null);
          Context onDemandContext = this.requireContext();
-         ArrayList onDemandServices = CommonUtils.arrayListOf((Triple[])(new Triple[]{new Triple<>("Book Driver", (Integer)2131165321, "https://www.driveu.in/"), new Triple<>("Rent Car", (Integer)2131165373, "https://www.zoomcar.com/"), new Triple<>("Book Bike Taxi", (Integer)2131165372, "https://play.google.com/store/apps/details?id=com.rapido.passenger"), new Triple<>("Buy FASTag", (Integer)2131165321, "https://fastag.onlinesbi.com/"), new Triple<>("Check FASTag", (Integer)2131165321, "https://www.npci.org.in/what-we-do/netc-fastag/check-your-netc-fastag-status")}));
-         OnDemandBinder onDemandBinder = new OnDemandBinder(this);
-         androidx.recyclerview.widget.u_2 onDemandAdapter = new BindingAdapter<>(onDemandContext, R.layout.raw_item_on_demand, onDemandBinder);
+         ArrayList onDemandServices = CollectionsKt.arrayListOf((Triple[])(new Triple[]{new Triple<>("Book Driver", (Integer)2131165321, "https://www.driveu.in/"), new Triple<>("Rent Car", (Integer)2131165373, "https://www.zoomcar.com/"), new Triple<>("Book Bike Taxi", (Integer)2131165372, "https://play.google.com/store/apps/details?id=com.rapido.passenger"), new Triple<>("Buy FASTag", (Integer)2131165321, "https://fastag.onlinesbi.com/"), new Triple<>("Check FASTag", (Integer)2131165321, "https://www.npci.org.in/what-we-do/netc-fastag/check-your-netc-fastag-status")}));
+         ServiceItemBinder onDemandBinder = new ServiceItemBinder(this);
+         androidx.recyclerview.widget.ListAdapter onDemandAdapter = new BindingAdapter<>(onDemandContext, R.layout.raw_item_on_demand, onDemandBinder);
          LayoutHelper.applyLinearLayout(0, false, this.binding.recyclerViewOnDemand);
          this.binding.recyclerViewOnDemand.setAdapter(onDemandAdapter);
-         onDemandAdapter.c.b(onDemandServices, null);
+         onDemandAdapter.submitList(onDemandServices, null);
          Context fuelContext = this.requireContext();
          FuelLocationLoader fuelLocationLoader = new FuelLocationLoader(this);
          // Location loading starts before the preference listener is registered, so the first load
          // does not depend on a change event.
-         fuelLocationLoader.load();
+         fuelLocationLoader.invoke();
          PrefsHolder prefsHolder = PrefsHolder.instance;
          LifecycleOwner lifecycleOwner = this.getViewLifecycleOwner();
          Intrinsics.checkNotNullExpressionValue(lifecycleOwner, "viewLifecycleOwner");
-         PrefsChangeCallback prefsChangeCallback = new PrefsChangeCallback(fuelLocationLoader, this);
+         FuelCityListener prefsChangeCallback = new FuelCityListener(fuelLocationLoader, this);
          PreferenceChangeListener preferenceChangeListener = new PreferenceChangeListener(prefsChangeCallback);
          // The listener is registered on a shared preferences object that outlives this view,
          // which is why it has to be removed when the view is destroyed.
@@ -228,33 +234,33 @@ public final class HomeFragment extends Fragment {
          this.binding.btRetryFuel.setOnClickListener(new RetryFuelClickListener(this));
          // Keys must match the fuel names the binder looks up; a fuel name not in the map gets no
          // colour from it.
-         Map fuelColors = ta.o_2.z(new Pair[]{new Pair<>("Petrol", "#e33543"), new Pair<>("Diesel", "#e46c3d"), new Pair<>("AutoGas", "#1bafbe"), new Pair<>("LPG", "#e63d48"), new Pair<>("CNG", "#28cc71")});
-         FuelPriceBinder fuelPriceBinder = new FuelPriceBinder(fuelColors, this);
+         Map fuelColors = MapsKt.mapOf(new Pair[]{new Pair<>("Petrol", "#e33543"), new Pair<>("Diesel", "#e46c3d"), new Pair<>("AutoGas", "#1bafbe"), new Pair<>("LPG", "#e63d48"), new Pair<>("CNG", "#28cc71")});
+         BrandItemBinder fuelPriceBinder = new BrandItemBinder(fuelColors, this);
          BindingAdapter fuelPriceAdapter = new BindingAdapter<>(fuelContext, R.layout.raw_item_fuel_price, fuelPriceBinder);
          LayoutHelper.applyLinearLayout(0, false, this.binding.recyclerViewFuelPrice);
          this.binding.recyclerViewFuelPrice.setAdapter(fuelPriceAdapter);
          RecyclerView fuelPriceList = this.binding.recyclerViewFuelPrice;
          Intrinsics.checkNotNullExpressionValue(fuelPriceList, "binding.recyclerViewFuelPrice");
-         ma.b_2.a_2 configDefaults = ma.b_2.i;
+         SkeletonConfig.Companion configDefaults = SkeletonConfig.Companion;
          Context fuelPriceContext = fuelPriceList.getContext();
          Intrinsics.checkNotNullExpressionValue(fuelPriceContext, "context");
          Objects.requireNonNull(configDefaults);
          int maskColor = ContextCompat.getColor(fuelPriceContext, R.color.fuelPriceTextBg);
          int shimmerColor = Color.parseColor("#d5d5d5");
-         ma.e_2.a_2 layoutDefaults = ma.e_2.A;
-         ma.e_2.a_2 layoutDefaultsCopy = ma.e_2.A;
-         na.d_2 shimmerDirection = na.d_2.LEFT_TO_RIGHT;
+         SkeletonLayout.Companion layoutDefaults = SkeletonLayout.Companion;
+         SkeletonLayout.Companion layoutDefaultsCopy = SkeletonLayout.Companion;
+         SkeletonShimmerDirection shimmerDirection = SkeletonShimmerDirection.LEFT_TO_RIGHT;
          // Mask colour, 8.0F, true, shimmer colour, a 2000 ms cycle and left-to-right direction;
          // the trailing 0 is later replaced by 45.
-         ma.b_2 shimmerConfig = new ma.b_2(maskColor, 8.0F, true, shimmerColor, 2000L, shimmerDirection, 0);
+         SkeletonConfig shimmerConfig = new SkeletonConfig(maskColor, 8.0F, true, shimmerColor, 2000L, shimmerDirection, 0);
          // Shimmer placeholder over the fuel price list.
-         oa.a_2 fuelPriceSkeleton = new oa.a_2(fuelPriceList, R.layout.raw_shimmer_fuel_price, 5, shimmerConfig);
+         SkeletonRecyclerView fuelPriceSkeleton = new SkeletonRecyclerView(fuelPriceList, R.layout.raw_shimmer_fuel_price, 5, shimmerConfig);
          // Applied after the skeleton is built from this same config object; changing the order
          // may change whether the skeleton gets the value.
-         shimmerConfig.b(45);
+         shimmerConfig.setShimmerAngle(45);
          // Observed with the view lifecycle owner so updates stop when the view is destroyed and a
          // new observer is added each time the view is recreated.
-         this.getViewModel().fuelPrices.observe(this.getViewLifecycleOwner(), new FuelPriceObserver(fuelPriceSkeleton, this, fuelPriceAdapter));
+         this.getViewModel().getFuelState().observe(this.getViewLifecycleOwner(), new FuelLoadObserver(fuelPriceSkeleton, this, fuelPriceAdapter));
          Context nearByContext = this.requireContext();
          Pair[] nearByPlaces = new Pair[5];
 
@@ -283,12 +289,12 @@ public final class HomeFragment extends Fragment {
             nearByPlaces[index] = item;
          }
 
-         ArrayList nearByPlaceList = CommonUtils.arrayListOf((Object[])nearByPlaces);
-         NearByPlaceBinder nearByPlaceBinder = new NearByPlaceBinder(this);
-         androidx.recyclerview.widget.u_2 nearByPlaceAdapter = new BindingAdapter<>(nearByContext, R.layout.raw_item_near_by_place, nearByPlaceBinder);
+         ArrayList nearByPlaceList = CollectionsKt.arrayListOf((Object[])nearByPlaces);
+         ItemBinder nearByPlaceBinder = new ItemBinder(this);
+         androidx.recyclerview.widget.ListAdapter nearByPlaceAdapter = new BindingAdapter<>(nearByContext, R.layout.raw_item_near_by_place, nearByPlaceBinder);
          LayoutHelper.applyLinearLayout(0, false, this.binding.recyclerViewNearByPlace);
          this.binding.recyclerViewNearByPlace.setAdapter(nearByPlaceAdapter);
-         nearByPlaceAdapter.c.b(nearByPlaceList, null);
+         nearByPlaceAdapter.submitList(nearByPlaceList, null);
          Context newsContext = this.requireContext();
          Pair[] newsCategories = new Pair[6];
 
@@ -318,16 +324,16 @@ public final class HomeFragment extends Fragment {
             newsCategories[index] = item;
          }
 
-         ArrayList newsCategoryList = CommonUtils.arrayListOf((Object[])newsCategories);
-         NewsCategoryBinder newsCategoryBinder = new NewsCategoryBinder(newsContext, this);
-         androidx.recyclerview.widget.u_2 newsAdapter = new BindingAdapter<>(newsContext, R.layout.raw_item_home_news, newsCategoryBinder);
+         ArrayList newsCategoryList = CollectionsKt.arrayListOf((Object[])newsCategories);
+         CategoryBinder newsCategoryBinder = new CategoryBinder(newsContext, this);
+         androidx.recyclerview.widget.ListAdapter newsAdapter = new BindingAdapter<>(newsContext, R.layout.raw_item_home_news, newsCategoryBinder);
          LayoutHelper.applyLinearLayout(0, false, this.binding.recyclerViewLatestNews);
          this.binding.recyclerViewLatestNews.setAdapter(newsAdapter);
-         newsAdapter.c.b(newsCategoryList, null);
+         newsAdapter.submitList(newsCategoryList, null);
          this.binding.ivShareApp.setOnClickListener(new ShareAppClickListener(this, activity));
          // Registered every time the view is created and stored in a field that later clicks read.
          this.intentLauncher = this.registerForActivityResult(new StartActivityForResult(), ActivityResultHandler.INSTANCE);
-         if (lb.h_2.O(prefs.getString("mainnative1", "yes"), "yes", false, 2)) {
+         if (prefs.getString("mainnative1", "yes").contains("yes")) {
             NativeAdLoader adLoader = NativeAdLoader.INSTANCE;
             LifecycleOwner adOwner = this.getViewLifecycleOwner();
             Intrinsics.checkNotNullExpressionValue(adOwner, "viewLifecycleOwner");
@@ -338,7 +344,7 @@ public final class HomeFragment extends Fragment {
             NativeAdLoader.loadAd(adLoader, activity, adOwner, adContainer, null, 8);
          }
 
-         if (lb.h_2.O(prefs.getString("mainnative2", "yes"), "yes", false, 2)) {
+         if (prefs.getString("mainnative2", "yes").contains("yes")) {
             NativeAdLoader adLoader = NativeAdLoader.INSTANCE;
             LifecycleOwner adOwner = this.getViewLifecycleOwner();
             Intrinsics.checkNotNullExpressionValue(adOwner, "viewLifecycleOwner");
@@ -348,20 +354,20 @@ public final class HomeFragment extends Fragment {
          }
 
          // Each home section can be hidden through its preference flag.
-         if (!lb.h_2.O(prefs.getString("mainshow2", "yes"), "yes", false, 2)) {
+         if (!prefs.getString("mainshow2", "yes").contains("yes")) {
             // 8 is View.GONE, so a hidden section also takes up no space in the scroll layout.
             this.binding.mainshow2.setVisibility(8);
          }
 
-         if (!lb.h_2.O(prefs.getString("mainshow3", "yes"), "yes", false, 2)) {
+         if (!prefs.getString("mainshow3", "yes").contains("yes")) {
             this.binding.mainshow3.setVisibility(8);
          }
 
-         if (!lb.h_2.O(prefs.getString("mainshow4", "yes"), "yes", false, 2)) {
+         if (!prefs.getString("mainshow4", "yes").contains("yes")) {
             this.binding.mainshow4.setVisibility(8);
          }
 
-         if (!lb.h_2.O(prefs.getString("mainshow5", "yes"), "yes", false, 2)) {
+         if (!prefs.getString("mainshow5", "yes").contains("yes")) {
             this.binding.mainshow5.setVisibility(8);
          }
 

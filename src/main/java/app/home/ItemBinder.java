@@ -12,7 +12,7 @@ import com.sundaylab.vahan.R;
 /**
  * Binds a pair item (title text, drawable id) into a home grid row and wires its click.
  */
-public final class ItemBinder extends db.i_2 implements cb.p_2 {
+public final class ItemBinder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final HomeFragment fragment;
 
     public ItemBinder(HomeFragment homeFragment) {
@@ -21,8 +21,8 @@ public final class ItemBinder extends db.i_2 implements cb.p_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        sa.e_2 item = (sa.e_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        kotlin.Pair item = (kotlin.Pair) obj;
         RecyclerView.ViewHolder holder = (RecyclerView.ViewHolder) obj2;
         a3.b_2.o(item, "item");
         a3.b_2.o(holder, "holder");
@@ -35,8 +35,8 @@ public final class ItemBinder extends db.i_2 implements cb.p_2 {
                 LinearLayout root = (LinearLayout) holder.itemView;
                 // The pair's first value must be a CharSequence and the second a Number holding a
                 // drawable resource id, or the casts throw.
-                tvTitle.setText((CharSequence) item.w);
-                ivImage.setImageResource(((Number) item.x).intValue());
+                tvTitle.setText((CharSequence) item.getFirst());
+                ivImage.setImageResource(((Number) item.getSecond()).intValue());
                 root.setOnClickListener(new ItemClickListener(this.fragment, item));
                 return sa.j_2.a;
             } else {

@@ -7,7 +7,7 @@ import ads.AdManager;
 // Shows an interstitial ad and then handles the clicked item
 public final class ItemClickListener implements View.OnClickListener {
     public final HomeFragment fragment;
-    public final sa.e_2 item;
+    public final kotlin.Pair item;
 
     /**
      * The item is only handled from the ad callback, after the interstitial step finishes.
@@ -17,7 +17,7 @@ public final class ItemClickListener implements View.OnClickListener {
         AdManager.showInterstitialAd(fragment.requireActivity(), new MapSearchHandler(fragment, item), false, 2);
     }
 
-    public ItemClickListener(HomeFragment fragment, sa.e_2 item) {
+    public ItemClickListener(HomeFragment fragment, kotlin.Pair item) {
         this.fragment = fragment;
         this.item = item;
     }

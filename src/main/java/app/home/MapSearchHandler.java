@@ -15,13 +15,13 @@ import com.teldatro.info.activity.WebViewActivity;
 public final class MapSearchHandler implements ResultCallback {
 
     public final HomeFragment fragment;
-    public final sa.e_2<String, Integer> query;
+    public final kotlin.Pair<String, Integer> query;
 
 
     @Override
     public void onResult(boolean z) {
-        Activity activity = fragment.T();
-        String search = query.w;
+        Activity activity = fragment.requireActivity();
+        String search = query.getFirst();
         a3.b_2.o(search, "search");
         try {
             Uri gmmIntentUri = Uri.parse("google.navigation:q=" + search);
@@ -46,7 +46,7 @@ public final class MapSearchHandler implements ResultCallback {
         }
     }
 
-    public MapSearchHandler(HomeFragment fragment, sa.e_2<String, Integer> query) {
+    public MapSearchHandler(HomeFragment fragment, kotlin.Pair<String, Integer> query) {
         this.fragment = fragment;
         this.query = query;
     }

@@ -15,11 +15,11 @@ public final class NewsClickListener implements View.OnClickListener {
 
     public final Context context;
 
-    public final sa.e_2 item;
+    public final kotlin.Pair item;
 
     public final HomeFragment fragment;
 
-    public NewsClickListener(Context context, sa.e_2 item, HomeFragment fragment0) {
+    public NewsClickListener(Context context, kotlin.Pair item, HomeFragment fragment0) {
         this.context = context;
         this.item = item;
         this.fragment = fragment0;
@@ -32,9 +32,9 @@ public final class NewsClickListener implements View.OnClickListener {
         a3.b_2.o(this.fragment, "this$0");
         Intent intent = new Intent(this.context, NewsActivity.class);
         // The item's first value is passed as the category and must be a String.
-        intent.putExtra("category", (String) this.item.w);
+        intent.putExtra("category", (String) this.item.getFirst());
         this.fragment.startActivity(intent);
         // The ad is requested after startActivity, so navigation does not wait on it.
-        AdManager.showInterstitialAd(this.fragment.T(), new MediaUtils(), false, 2);
+        AdManager.showInterstitialAd(this.fragment.requireActivity(), new NoOpAction(), false, 2);
     }
 }

@@ -9,7 +9,6 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.recyclerview.widget.RecyclerView;
 
 import ads.AdManager;
-import app.callbacks.ServiceAdCallback;
 
 import com.teldatro.info.activity.SearchLicenceActivity;
 import com.teldatro.info.activity.SearchPendingChallanActivity;
@@ -25,11 +24,11 @@ public final class ServiceClickListener implements View.OnClickListener {
 
     public final RecyclerView.ViewHolder holder;
 
-    public final sa.h_2 $item;
+    public final kotlin.Triple $item;
 
     public final HomeFragment fragment;
 
-    public ServiceClickListener(RecyclerView.ViewHolder holder, HomeFragment homeFragment, Context context, sa.h_2 item) {
+    public ServiceClickListener(RecyclerView.ViewHolder holder, HomeFragment homeFragment, Context context, kotlin.Triple item) {
         this.holder = holder;
         this.fragment = homeFragment;
         this.$context = context;
@@ -43,7 +42,7 @@ public final class ServiceClickListener implements View.OnClickListener {
         a3.b_2.o(this.fragment, "this$0");
         a3.b_2.o(this.$context, "$context");
         a3.b_2.o(this.$item, "$item");
-        int position = this.holder.e();
+        int position = this.holder.getAdapterPosition();
         if (position != 0) {
             if (position == 1) {
                 cls = SearchLicenceActivity.class;
@@ -57,10 +56,10 @@ public final class ServiceClickListener implements View.OnClickListener {
             cls = SearchVehicleActivity.class;
         }
         if (a3.b_2.j(cls, Void.class)) {
-            String url = (String) this.$item.y;
-            sa.j_2 marker = null;
+            String url = (String) this.$item.getThird();
+            kotlin.Unit marker = null;
             if (url != null) {
-                Activity context = this.fragment.T();
+                Activity context = this.fragment.requireActivity();
                 try {
                     Intent intent = new Intent(context, WebViewActivity.class);
                     intent.putExtra("url", url);
@@ -86,6 +85,6 @@ public final class ServiceClickListener implements View.OnClickListener {
             }
         }
         // The ad is requested for every tile, including url tiles.
-        AdManager.showInterstitialAd(this.fragment.T(), new ServiceAdCallback(), false, 2);
+        AdManager.showInterstitialAd(this.fragment.requireActivity(), new NoOpAction(), false, 2);
     }
 }

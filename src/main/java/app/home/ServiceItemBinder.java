@@ -6,7 +6,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.p_2;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.challan.view.ServiceTileClickListener;
+import app.challan.view.SearchClickListener2;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.sundaylab.vahan.R;
@@ -14,7 +14,7 @@ import com.sundaylab.vahan.R;
 /**
  * Binds a triple item (title, drawable id, url) into a service tile row.
  */
-public final class ServiceItemBinder extends db.i_2 implements cb.p_2 {
+public final class ServiceItemBinder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final HomeFragment fragment;
 
     public ServiceItemBinder(HomeFragment homeFragment) {
@@ -23,8 +23,8 @@ public final class ServiceItemBinder extends db.i_2 implements cb.p_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        sa.h_2 item = (sa.h_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        kotlin.Triple item = (kotlin.Triple) obj;
         RecyclerView.ViewHolder holder = (RecyclerView.ViewHolder) obj2;
         a3.b_2.o(item, "item");
         a3.b_2.o(holder, "holder");
@@ -34,11 +34,11 @@ public final class ServiceItemBinder extends db.i_2 implements cb.p_2 {
             MaterialTextView tvTitle = (MaterialTextView) p_2.e(holder.itemView, R.id.tvTitle);
             if (tvTitle != null) {
                 LinearLayout root = (LinearLayout) holder.itemView;
-                tvTitle.setText((CharSequence) item.w);
-                ivImage.setImageResource(((Number) item.x).intValue());
+                tvTitle.setText((CharSequence) item.getFirst());
+                ivImage.setImageResource(((Number) item.getSecond()).intValue());
                 // The tile click is handled by ServiceTileClickListener with mode 1 rather than
                 // ServiceClickListener.
-                root.setOnClickListener(new ServiceTileClickListener(this.fragment, item, 1));
+                root.setOnClickListener(new SearchClickListener2(this.fragment, item, 1));
                 return sa.j_2.a;
             } else {
                 throw new NullPointerException("Missing required view with ID: ".concat(holder.itemView.getResources().getResourceName(R.id.tvTitle)));

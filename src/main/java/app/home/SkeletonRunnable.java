@@ -1,10 +1,10 @@
 package app.home;
 
-import app.skeleton.SkeletonLoader;
+import com.faltenreich.skeletonlayout.Skeleton;
 
 // Hides the skeleton after the adapter has committed its list
 public final class SkeletonRunnable implements Runnable {
-    public final SkeletonLoader skeleton;
+    public final Skeleton skeleton;
 
     /**
      * Runs as the commit callback of submitList, so the skeleton stays up until the list is
@@ -12,10 +12,10 @@ public final class SkeletonRunnable implements Runnable {
      */
     @Override
     public final void run() {
-        skeleton.hide();
+        skeleton.showOriginal();
     }
 
-    public SkeletonRunnable(SkeletonLoader skeleton) {
+    public SkeletonRunnable(Skeleton skeleton) {
         this.skeleton = skeleton;
     }
 }

@@ -2,8 +2,8 @@ package app.home;
 
 import androidx.fragment.app.Fragment;
 
-import cb.Function0;
-import db.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the fragment it wraps and is used as the owner for both the store and the factory

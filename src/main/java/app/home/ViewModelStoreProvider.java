@@ -3,9 +3,9 @@ package app.home;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import a3.Intrinsics;
-import cb.Function0;
-import db.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Asks the owner for its view model store on each call, so the store belongs to whatever owner the

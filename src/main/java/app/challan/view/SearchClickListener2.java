@@ -9,7 +9,7 @@ import com.teldatro.info.activity.VehicleDetailActivity;
 import com.teldatro.info.activity.WebViewActivity;
 
 import ads.AdManager;
-import app.fragments.SearchFragment;
+import app.home.NoOpAction;
 import app.home.HomeFragment;
 import app.transport.dao.VehicleInfo;
 
@@ -39,15 +39,15 @@ public final class SearchClickListener2 implements View.OnClickListener {
                 intent.putExtra("id", item.id);
                 activity.startActivity(intent);
                 // The ad is requested after the detail screen has been started.
-                AdManager.showAd(activity, new SearchFragment(), false, 2);
+                AdManager.showAd(activity, new NoOpAction(), false, 2);
                 break;
             }
             default: {
                 HomeFragment fragment = (HomeFragment) target;
-                sa.h_2 item = (sa.h_2) data;
-                Activity activity = fragment.T();
+                kotlin.Triple item = (kotlin.Triple) data;
+                Activity activity = fragment.requireActivity();
                 // Field y must hold a String, otherwise this cast throws before the try block.
-                String webSite = (String) item.y;
+                String webSite = (String) item.getThird();
                 // If startActivity fails, the user sees a toast instead of a crash. The ad below
                 // is requested in either case.
                 try {
@@ -57,7 +57,7 @@ public final class SearchClickListener2 implements View.OnClickListener {
                 } catch (Exception e) {
                     a3.b_2.H(activity, "No apps handle action");
                 }
-                AdManager.showAd(fragment.T(), new androidx.fragment.app.t0_2(), false, 2);
+                AdManager.showAd(fragment.requireActivity(), new NoOpAction(), false, 2);
                 break;
             }
         }

@@ -7,10 +7,10 @@ import ads.AdManager;
 import com.teldatro.info.activity.SearchPendingChallanActivity;
 import com.teldatro.info.activity.VehicleDetailActivity;
 import app.transport.dao.VehicleInfo;
-import fuel.FuelData;
+import fuel.FuelCity;
 import app.home.FuelPrefsSaver;
-import home.HomeFragment;
-import result.ResultHandler;
+import app.home.FuelLocationSheet;
+import app.home.NoOpAction;
 import util.Extensions;
 
 /**
@@ -45,13 +45,13 @@ public final class VehicleClickListener implements View.OnClickListener {
                 intent.putExtra("numberPlate", vehicleInfo.getVehRegNo());
                 intent.putExtra("engineNumber", vehicleInfo.getEngineNo());
                 vehicleDetailActivity.startActivity(intent);
-                AdManager.showInterstitialAd(vehicleDetailActivity, new ResultHandler(), false, 2);
+                AdManager.showInterstitialAd(vehicleDetailActivity, new NoOpAction(), false, 2);
                 return;
-            // Every other classId: owner is a HomeFragment and item is a FuelData, and the fuel
+            // Every other classId: owner is the fuel city sheet and item is a FuelCity, and the fuel
             // preference is saved from the ad callback.
             default:
-                HomeFragment homeFragment = (HomeFragment) this.owner;
-                FuelData fuelData = (FuelData) this.item;
+                FuelLocationSheet homeFragment = (FuelLocationSheet) this.owner;
+                FuelCity fuelData = (FuelCity) this.item;
                 Extensions.checkNotNullParameter(homeFragment, "this$0");
                 Extensions.checkNotNullParameter(fuelData, "$item");
                 AdManager.showInterstitialAd(homeFragment.requireActivity(), new FuelPrefsSaver(fuelData, homeFragment), false, 2);

@@ -9,14 +9,14 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import model.Result
+import app.model.Result
 import org.json.JSONArray
 import ads.PrefsHolder
 import timber.log.Timber
 
 class HomeFragmentViewModel : ViewModel() {
     // For Fuel Prices
-    val fuelState = MutableLiveData<Result<List<Triple<String, String, Int>>>>()
+    val fuelState = MutableLiveData<Result<*>>()
     var loadJob: Job? = null
 
     init {
@@ -28,7 +28,7 @@ class HomeFragmentViewModel : ViewModel() {
         loadJob?.cancel()
         loadJob = viewModelScope.launch {
             try {
-                fuelState.value = Result.Loading
+                fuelState.value = Result.Loading.INSTANCE
                 val items = withContext(Dispatchers.IO) {
                     // Falls back to Surat when no city has been chosen yet.
                     val city = PrefsHolder.getString2("fuelCity", "Surat")

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import app.challan.view.MainNavCallback;
+import app.home.HomeFragment;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.sundaylab.vahan.R;
 import nav.NavigationHelper;
@@ -32,7 +33,7 @@ public class MainActivity extends AppCompatActivity {
 
     private Fragment page(int itemId) {
         if (itemId == R.id.navHome) {
-            return new Fragment();
+            return new HomeFragment();
         }
 
         if (itemId == R.id.navCars) {

@@ -1,0 +1,14 @@
+package layout;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+/** Gives a list a linear layout manager (0 horizontal, 1 vertical). */
+public final class LayoutHelper {
+    private LayoutHelper() {
+    }
+
+    public static void applyLinearLayout(int orientation, boolean reverse, RecyclerView list) {
+        list.setLayoutManager(new LinearLayoutManager(list.getContext(), orientation, reverse));
+    }
+}
