@@ -43,7 +43,6 @@ import app.vehicle.loaders.HomeFragmentViewModel;
 import kotlin.Lazy;
 import kotlin.Pair;
 import kotlin.Triple;
-import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import com.faltenreich.skeletonlayout.SkeletonConfig;
 import com.faltenreich.skeletonlayout.SkeletonLayout;
@@ -192,11 +191,11 @@ public final class HomeFragment extends Fragment {
          if (prefs.getString("mainshow1", "yes").contains("yes")) {
             // Entries are label, icon resource and optional link; a null link marks an entry the
             // binder handles inside the app, and "Pending Challans" reuses the licence icon.
-            topServices = CollectionsKt.arrayListOf((Triple[])(new Triple[]{new Triple<>("Search Owner", (Integer)2131165380, (String)null), new Triple<>("Search Licence", (Integer)2131165379, (String)null), new Triple<>("Pending Challans", (Integer)2131165379, (String)null), new Triple<>("Car Insurance", (Integer)2131165325, "https://www.acko.com/car"), new Triple<>("Bike Insurance", (Integer)2131165317, "https://www.acko.com/bike"), new Triple<>("Calculate Car Value", (Integer)2131165323, "https://www.cars24.com/mkt/v1/?utm_source=affiliate&utm_medium=cpv&utm_campaign=carinfo&utm_content=sms&utm_term=TOP_SERVICES"), new Triple<>("Calculate Bike Value", (Integer)2131165322, "https://orangebookvalue.com/used-bikes"), new Triple<>("Top accessories", (Integer)2131165388, "https://www.amazon.in/s?k=car+%26+bike+accessories")}));
+            topServices = CommonUtils.arrayListOf((Triple[])(new Triple[]{new Triple<>("Search Owner", (Integer)2131165380, (String)null), new Triple<>("Search Licence", (Integer)2131165379, (String)null), new Triple<>("Pending Challans", (Integer)2131165379, (String)null), new Triple<>("Car Insurance", (Integer)2131165325, "https://www.acko.com/car"), new Triple<>("Bike Insurance", (Integer)2131165317, "https://www.acko.com/bike"), new Triple<>("Calculate Car Value", (Integer)2131165323, "https://www.cars24.com/mkt/v1/?utm_source=affiliate&utm_medium=cpv&utm_campaign=carinfo&utm_content=sms&utm_term=TOP_SERVICES"), new Triple<>("Calculate Bike Value", (Integer)2131165322, "https://orangebookvalue.com/used-bikes"), new Triple<>("Top accessories", (Integer)2131165388, "https://www.amazon.in/s?k=car+%26+bike+accessories")}));
          } else {
             // With the flag off only the three in-app entries stay, in the same order, so their
             // positions match the full list.
-            topServices = CollectionsKt.arrayListOf((Triple[])(new Triple[]{new Triple<>("Search Owner", (Integer)2131165380, (String)null), new Triple<>("Search Licence", (Integer)2131165379, (String)null), new Triple<>("Pending Challans", (Integer)2131165379, (String)null)}));
+            topServices = CommonUtils.arrayListOf((Triple[])(new Triple[]{new Triple<>("Search Owner", (Integer)2131165380, (String)null), new Triple<>("Search Licence", (Integer)2131165379, (String)null), new Triple<>("Pending Challans", (Integer)2131165379, (String)null)}));
          }
 
          HistoryItemBinder topServiceBinder = new HistoryItemBinder(this, context);
@@ -208,7 +207,7 @@ public final class HomeFragment extends Fragment {
          // The list is handed to the adapter once here; nothing in this method updates it later.
          topServiceAdapter.submitList(topServices, null);
          Context onDemandContext = this.requireContext();
-         ArrayList onDemandServices = CollectionsKt.arrayListOf((Triple[])(new Triple[]{new Triple<>("Book Driver", (Integer)2131165321, "https://www.driveu.in/"), new Triple<>("Rent Car", (Integer)2131165373, "https://www.zoomcar.com/"), new Triple<>("Book Bike Taxi", (Integer)2131165372, "https://play.google.com/store/apps/details?id=com.rapido.passenger"), new Triple<>("Buy FASTag", (Integer)2131165321, "https://fastag.onlinesbi.com/"), new Triple<>("Check FASTag", (Integer)2131165321, "https://www.npci.org.in/what-we-do/netc-fastag/check-your-netc-fastag-status")}));
+         ArrayList onDemandServices = CommonUtils.arrayListOf((Triple[])(new Triple[]{new Triple<>("Book Driver", (Integer)2131165321, "https://www.driveu.in/"), new Triple<>("Rent Car", (Integer)2131165373, "https://www.zoomcar.com/"), new Triple<>("Book Bike Taxi", (Integer)2131165372, "https://play.google.com/store/apps/details?id=com.rapido.passenger"), new Triple<>("Buy FASTag", (Integer)2131165321, "https://fastag.onlinesbi.com/"), new Triple<>("Check FASTag", (Integer)2131165321, "https://www.npci.org.in/what-we-do/netc-fastag/check-your-netc-fastag-status")}));
          ServiceItemBinder onDemandBinder = new ServiceItemBinder(this);
          androidx.recyclerview.widget.ListAdapter onDemandAdapter = new BindingAdapter<>(onDemandContext, R.layout.raw_item_on_demand, onDemandBinder);
          LayoutHelper.applyLinearLayout(0, false, this.binding.recyclerViewOnDemand);
@@ -289,7 +288,7 @@ public final class HomeFragment extends Fragment {
             nearByPlaces[index] = item;
          }
 
-         ArrayList nearByPlaceList = CollectionsKt.arrayListOf((Object[])nearByPlaces);
+         ArrayList nearByPlaceList = CommonUtils.arrayListOf((Object[])nearByPlaces);
          ItemBinder nearByPlaceBinder = new ItemBinder(this);
          androidx.recyclerview.widget.ListAdapter nearByPlaceAdapter = new BindingAdapter<>(nearByContext, R.layout.raw_item_near_by_place, nearByPlaceBinder);
          LayoutHelper.applyLinearLayout(0, false, this.binding.recyclerViewNearByPlace);
@@ -324,7 +323,7 @@ public final class HomeFragment extends Fragment {
             newsCategories[index] = item;
          }
 
-         ArrayList newsCategoryList = CollectionsKt.arrayListOf((Object[])newsCategories);
+         ArrayList newsCategoryList = CommonUtils.arrayListOf((Object[])newsCategories);
          CategoryBinder newsCategoryBinder = new CategoryBinder(newsContext, this);
          androidx.recyclerview.widget.ListAdapter newsAdapter = new BindingAdapter<>(newsContext, R.layout.raw_item_home_news, newsCategoryBinder);
          LayoutHelper.applyLinearLayout(0, false, this.binding.recyclerViewLatestNews);

@@ -48,6 +48,6 @@ public class MainActivity extends AppCompatActivity {
             return new Fragment();
         }
 
-        return new Fragment();
+        return new app.home.SettingsFragment();
     }
 }
