@@ -3,6 +3,7 @@ package databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.EditText;
+import androidx.recyclerview.widget.RecyclerView;
 import com.sundaylab.vahan.R;
 
 /** View binding of activity_search_vehicle. */
@@ -10,11 +11,13 @@ public final class ActivitySearchVehicleBinding {
     public final View root;
     public final EditText etSearch;
     public final View ivBack;
+    public final RecyclerView rvVehicles;
 
     private ActivitySearchVehicleBinding(View root) {
         this.root = root;
         etSearch = root.findViewById(R.id.etSearch);
         ivBack = root.findViewById(R.id.ivBack);
+        rvVehicles = root.findViewById(R.id.rvVehicles);
     }
 
     public static ActivitySearchVehicleBinding inflate(LayoutInflater inflater) {

@@ -34,6 +34,6 @@ public final class BrandClickListener implements View.OnClickListener {
         intent.putExtra("title", this.item.getBrandName());
         this.fragment.startActivity(intent);
         // NoOpAction2 makes the ad result a no-op; the brand screen was already started.
-        AdManager.showInterstitialAd(this.fragment.T(), new NoOpAction2(), false, 2);
+        AdManager.showInterstitialAd(this.fragment.requireActivity(), new NoOpAction2(), false, 2);
     }
 }

@@ -3,7 +3,7 @@ package app.home;
 import ads.ResultCallback;
 
 /**
- * Callback that ignores its flag and always asks the brands fragment's c0() object to run d().
+ * Callback that ignores its flag and always reloads the brands fragment's car brands.
  */
 public final class ViewRefresher implements ResultCallback {
 
@@ -15,6 +15,6 @@ public final class ViewRefresher implements ResultCallback {
 
     @Override
     public void onResult(boolean z) {
-        fragment.c0().d();
+        fragment.getViewModel().loadCarsBrands();
     }
 }

@@ -12,7 +12,7 @@ public final class BrandSelectedCallback implements ResultCallback {
 
     @Override
     public void onResult(boolean z) {
-        this.activity.getViewModel().refresh();
+        this.activity.getViewModel().loadCarsByBrand();
     }
 
     public BrandSelectedCallback(ViewCarBrandActivity viewCarBrandActivity) {

@@ -5,10 +5,10 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.CarBrandAdapter;
+import app.adapters.CarBrandAdapter;
 import com.bumptech.glide.Glide;
 import com.teldatro.info.activity.ViewCarBrandActivity;
-import databinding.CarBrandItemBinding;
+import app.ui.VehicleCardBinding;
 import app.model.CarByBrand;
 import util.AppHelpers;
 
@@ -24,7 +24,7 @@ public final class CarBrandItemBinder implements CarBrandAdapter.ItemBinder {
         this.$placeholder = drawable;
     }
 
-    @Override // adapters.CarBrandAdapter.ItemBinder
+    @Override // app.adapters.CarBrandAdapter.ItemBinder
     public final void bind(Object obj, RecyclerView.ViewHolder holder) {
         ViewCarBrandActivity this$0 = this.$activity;
         Drawable placeholder = this.$placeholder;
@@ -32,13 +32,13 @@ public final class CarBrandItemBinder implements CarBrandAdapter.ItemBinder {
         int i = ViewCarBrandActivity.DEFAULT_FLAG;
         AppHelpers.checkNotNullParameter(this$0, "this$0");
         // The binding is made again on each bind, so every view is reset here for recycled rows.
-        CarBrandItemBinding binding = CarBrandItemBinding.bind(holder.itemView);
+        VehicleCardBinding binding = VehicleCardBinding.bind(holder.itemView);
         CarByBrand carByBrand = item;
-        binding.tvName.setText(carByBrand.getName());
+        binding.tvModelName.setText(carByBrand.getName());
         binding.tvVariant.setText(carByBrand.getVariant());
-        binding.tvCapacity.setText(carByBrand.getCapacity());
-        binding.tvPriceRange.setText(carByBrand.getPriceRange());
-        binding.tvType.setText(carByBrand.getType());
+        binding.tvSeatingCapacity.setText(carByBrand.getCapacity());
+        binding.tvVariantPrice.setText(carByBrand.getPriceRange());
+        binding.tvFuelType.setText(carByBrand.getType());
         View moreDetailsButton = binding.btMoreDetails;
         AppHelpers.checkNotNullExpressionValue(moreDetailsButton, "binding.btMoreDetails");
         // Upcoming cars hide the details button, so they never open the detail screen.

@@ -5,13 +5,12 @@ import android.view.View;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.ListAdapter;
 
-import adapters.CarBrandAdapter;
+import app.adapters.CarBrandAdapter;
 import com.teldatro.info.activity.ViewCarBrandActivity;
 import databinding.CarBrandBinding;
-import functions.SingleArgFunction;
-import items.ItemListBuilder;
-import model.Result;
-import runnables.ListCommitCallback;
+import kotlin.jvm.functions.Function1;
+import app.lists.ListChunker;
+import app.model.Result;
 import util.AppHelpers;
 
 import java.util.List;
@@ -23,9 +22,9 @@ import java.util.List;
 public final class CarBrandStateObserver implements Observer {
     public final ViewCarBrandActivity $activity;
     public final CarBrandAdapter $adapter;
-    public final SingleArgFunction $loader;
+    public final Function1 $loader;
 
-    public CarBrandStateObserver(ViewCarBrandActivity viewCarBrandActivity, CarBrandAdapter carBrandAdapter, int i, SingleArgFunction loaderFunction) {
+    public CarBrandStateObserver(ViewCarBrandActivity viewCarBrandActivity, CarBrandAdapter carBrandAdapter, int i, Function1 loaderFunction) {
         this.$activity = viewCarBrandActivity;
         this.$adapter = carBrandAdapter;
         this.$loader = loaderFunction;
@@ -35,7 +34,7 @@ public final class CarBrandStateObserver implements Observer {
     public final void onChanged(Object obj) {
         ViewCarBrandActivity this$0 = this.$activity;
         ListAdapter adapter = this.$adapter;
-        SingleArgFunction loader = this.$loader;
+        Function1 loader = this.$loader;
         Result state = (Result) obj;
         int i = ViewCarBrandActivity.DEFAULT_FLAG;
         AppHelpers.checkNotNullParameter(this$0, "this$0");
@@ -142,11 +141,11 @@ public final class CarBrandStateObserver implements Observer {
             }
             carBrandBinding12.tvLoading.setText("No Items.");
             // The list handed to the adapter is rebuilt from the data with 4, not the raw result.
-            List<Object> transform = ItemListBuilder.INSTANCE.build((List) success.data, 4);
-            ListCommitCallback listener = new ListCommitCallback(loader, state, 1);
+            List<Object> transform = ListChunker.INSTANCE.chunk((List) success.data, 4);
+            LoaderProgressRunnable listener = new LoaderProgressRunnable(loader, state);
             // The list is diffed asynchronously; the callback gets the loader and state once the
             // commit is done.
-            adapter.mDiffer.submitList(transform, listener);
+            adapter.submitList(transform, listener);
         }
     }
 }

@@ -14,31 +14,34 @@ import com.teldatro.info.activity.ViewCarDetailActivity;
 import java.util.ArrayList;
 
 import app.model.VehicleImage;
-import viewbinding.ItemColorBinding;
+import colorlist.ColorItemBinding;
+import kotlin.text.StringsKt;
+import timber.log.Timber;
+import androidx.core.widget.ImageViewCompat;
 
 /**
  * Binds a color swatch row; tapping it opens the color gallery at this row.
  */
-public final class CarColorItemBinder extends db.i_2 implements cb.p_2 {
+public final class CarColorItemBinder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final ViewCarDetailActivity activity;
     public final ArrayList<VehicleImage> images;
 
     @Override
-    public Object j(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         VehicleImage vehicleImage = (VehicleImage) obj;
         RecyclerView.ViewHolder holder = (RecyclerView.ViewHolder) obj2;
         a3.b_2.o(vehicleImage, "item");
         a3.b_2.o(holder, "holder");
-        ItemColorBinding binding = ItemColorBinding.bind(holder.itemView);
-        ((MaterialTextView) binding.titleText).setText(vehicleImage.getTitle());
+        ColorItemBinding binding = ColorItemBinding.bind(holder.itemView);
+        ((MaterialTextView) binding.tvColorName).setText(vehicleImage.getTitle());
         try {
-            AppCompatImageView colorView = (AppCompatImageView) binding.colorView;
+            AppCompatImageView colorView = (AppCompatImageView) binding.ivColor;
             String color = vehicleImage.getColor();
             // The color string is padded to 7 characters with '0' before parsing, e.g. "#FFF"
             // becomes "#FFF000".
-            s0.e_2.a(colorView, ColorStateList.valueOf(Color.parseColor(color != null ? lb.l_2.i0(color, 7, '0') : null)));
+            ImageViewCompat.setImageTintList(colorView, ColorStateList.valueOf(Color.parseColor(color != null ? StringsKt.padEnd(color, 7, '0') : null)));
         } catch (Exception e) {
-            tc.a_2.a.a(e, "Unknown color %s", vehicleImage.getColor());
+            Timber.Forest.e(e, "Unknown color %s", vehicleImage.getColor());
         }
         ViewGroup root = (ConstraintLayout) binding.root;
         root.setOnClickListener(new VehicleColorClickListener(this.activity, holder, this.images));

@@ -15,21 +15,22 @@ import java.util.ArrayList;
 import app.model.VehicleImage;
 import binding.ItemCarImageBinding;
 
+
 /**
  * Binds one vehicle image row: loads the image into the row and opens the image viewer on tap.
  */
-public final class CarImageBinder extends db.i_2 implements cb.p_2 {
+public final class CarImageBinder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final ViewCarDetailActivity activity;
     public final ArrayList<VehicleImage> images;
 
     @Override
-    public Object j(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         VehicleImage vehicleImage = (VehicleImage) obj;
         RecyclerView.ViewHolder holder = (RecyclerView.ViewHolder) obj2;
         a3.b_2.o(vehicleImage, "item");
         a3.b_2.o(holder, "holder");
         ItemCarImageBinding binding = ItemCarImageBinding.bind(holder.itemView);
-        ((RequestBuilder) Glide.with(this.activity).load(vehicleImage.getImage()).b()).into((AppCompatImageView) binding.image);
+        ((RequestBuilder) Glide.with(this.activity).load(vehicleImage.getImage()).centerCrop()).into((AppCompatImageView) binding.image);
         ViewGroup root = (ConstraintLayout) binding.root;
         ViewCarDetailActivity viewCarDetailActivity = this.activity;
         ArrayList<VehicleImage> imageList = this.images;

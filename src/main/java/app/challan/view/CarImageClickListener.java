@@ -11,6 +11,7 @@ import com.teldatro.info.activity.ViewVehicleImagesActivity;
 import java.util.ArrayList;
 
 import ads.AdManager;
+import app.home.NoOpAction;
 import app.model.VehicleImage;
 
 /**
@@ -41,7 +42,7 @@ public final class CarImageClickListener implements View.OnClickListener {
         intent.putExtra("position", holder.getAdapterPosition());
         intent.putExtra("title", item.getTitle());
         activity.startActivity(intent);
-        AdManager.showAd(activity, new com.google.gson.internal.f_2(), false, 2);
+        AdManager.showAd(activity, new NoOpAction(), false, 2);
     }
 
 }

@@ -39,7 +39,7 @@ public final class ColorAndBrandClickHandler implements View.OnClickListener {
                 ViewCarBrandActivity viewCarBrandActivity = (ViewCarBrandActivity) target;
                 int i2 = ViewCarBrandActivity.CLASS_INIT;
                 AppUtils.checkNotNullParameter(viewCarBrandActivity, "this$0");
-                AdManager.showInterstitialAd(viewCarBrandActivity, new CarBrandAdCallback(viewCarBrandActivity), false, 2);
+                AdManager.showInterstitialAd(viewCarBrandActivity, new BrandSelectedCallback(viewCarBrandActivity), false, 2);
                 return;
         }
     }

@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
-import androidx.savedstate.ColorsAdCallback;
+import app.home.NoOpAction;
 
 import com.sundaylab.vahan.R;
 import com.teldatro.info.activity.VehicleByColorActivity;
@@ -80,7 +80,7 @@ public final class CopyAndColorClickListener implements View.OnClickListener {
                 // Gallery reads "images"; the list elements must be Parcelable.
                 intent.putParcelableArrayListExtra("images", arrayList);
                 viewCarDetailActivity.startActivity(intent);
-                AdManager.showInterstitialAd(viewCarDetailActivity, new ColorsAdCallback(), false, 2);
+                AdManager.showInterstitialAd(viewCarDetailActivity, new NoOpAction(), false, 2);
                 return;
         }
     }

@@ -31,7 +31,7 @@ public final class DetailAndChallanClickHandler implements View.OnClickListener 
                 AppUtils.checkNotNullParameter(vehicleDetailActivity, "this$0");
                 // The detail action runs inside the ad callback, after the interstitial finishes
                 // or is skipped.
-                AdManager.showInterstitialAd(vehicleDetailActivity, new VehicleDetailAdCallback(vehicleDetailActivity), false, 2);
+                AdManager.showInterstitialAd(vehicleDetailActivity, new RateUsDialogCallback2(vehicleDetailActivity), false, 2);
                 return;
             default:
                 ViewChallanActivity viewChallanActivity = (ViewChallanActivity) target;

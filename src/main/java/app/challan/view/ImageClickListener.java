@@ -13,7 +13,7 @@ import com.teldatro.info.activity.ViewCarDetailActivity;
 import com.teldatro.info.activity.WebViewActivity;
 
 import ads.AdManager;
-import app.gallery.CarGalleryFragment;
+import app.home.NoOpAction;
 import app.model.BikeMedia;
 import app.model.NewsItem;
 import app.transport.dao.VehicleInfo;
@@ -75,7 +75,7 @@ public final class ImageClickListener implements View.OnClickListener {
                 intent.putExtra("images", images);
                 activity.startActivity(intent);
                 // The ad is requested only after the image screen has been started.
-                AdManager.showAd(activity, new CarGalleryFragment(), false, 2);
+                AdManager.showAd(activity, new NoOpAction(), false, 2);
                 break;
             }
         }

@@ -43,7 +43,7 @@ public final class InfoAndContextClickListener implements View.OnClickListener {
             default:
                 HomeFragment homeFragment = (HomeFragment) target;
                 Context context = (Context) payload;
-                int i2 = HomeFragment.CLASS_INIT;
+                int i2 = HomeFragment.INITIAL_VALUE;
                 AppUtils.checkNotNullParameter(homeFragment, "this$0");
                 AppUtils.checkNotNullParameter(context, "$context");
                 // The fragment's activity hosts the ad; requireActivity throws if the fragment is

@@ -4,7 +4,7 @@ import android.view.View;
 
 import ads.AdManager;
 import com.teldatro.info.activity.NewsActivity;
-import home.DashboardFragment;
+import app.home.CarBrandsFragment;
 import app.home.ViewRefresher;
 import util.AppHelpers;
 
@@ -32,8 +32,8 @@ public final class NewsClickListener implements View.OnClickListener {
                 this$0.getOnBackPressedDispatcher().onBackPressed();
                 return;
             default:
-                DashboardFragment tmp0 = (DashboardFragment) this.f$0;
-                int i2 = DashboardFragment.DEFAULT_FLAG;
+                CarBrandsFragment tmp0 = (CarBrandsFragment) this.f$0;
+                int i2 = CarBrandsFragment.DEFAULT_FLAG;
                 AppHelpers.checkNotNullParameter(tmp0, "this$0");
                 AdManager.showInterstitialAd$default(tmp0.requireActivity(), new ViewRefresher(tmp0), false, 2);
                 return;

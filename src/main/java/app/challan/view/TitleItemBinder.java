@@ -11,11 +11,11 @@ import com.google.android.material.textview.MaterialTextView;
 /**
  * Stateless title row binder shared through INSTANCE.
  */
-public final class TitleItemBinder extends db.i_2 implements cb.p_2 {
+public final class TitleItemBinder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final TitleItemBinder INSTANCE = new TitleItemBinder();
 
     @Override
-    public Object j(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         String str = (String) obj;
         RecyclerView.ViewHolder holder = (RecyclerView.ViewHolder) obj2;
         a3.b_2.o(str, "item");

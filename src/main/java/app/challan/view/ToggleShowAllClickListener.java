@@ -9,22 +9,22 @@ import java.util.List;
 
 import ads.AdManager;
 import app.adapter.BindingAdapter;
-import app.ui.ViewCarDetailBinding;
-import db.o_2;
-import db.q;
+import app.home.NoOpAction;
+import databinding.ViewCarDetailBinding;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Toggles a variant list between its first four items and the full list. The flag and the visible
  * list are shared with the caller.
  */
 public final class ToggleShowAllClickListener implements View.OnClickListener {
-   public final o_2 isShowAll;
+   public final Ref.BooleanRef isShowAll;
    public final ViewCarDetailActivity activity;
-   public final q tempList;
+   public final Ref.ObjectRef tempList;
    public final List subList;
    public final BindingAdapter adapter;
 
-   public ToggleShowAllClickListener(o_2 isShowAll, ViewCarDetailActivity activity, q tempList, List subList, BindingAdapter adapter) {
+   public ToggleShowAllClickListener(Ref.BooleanRef isShowAll, ViewCarDetailActivity activity, Ref.ObjectRef tempList, List subList, BindingAdapter adapter) {
       this.isShowAll = isShowAll;
       this.activity = activity;
       this.tempList = tempList;
@@ -34,35 +34,35 @@ public final class ToggleShowAllClickListener implements View.OnClickListener {
 
    @Override
    public final void onClick(View view) {
-      o_2 showAll = this.isShowAll;
+      Ref.BooleanRef showAll = this.isShowAll;
       ViewCarDetailActivity host = this.activity;
-      q visibleList = this.tempList;
+      Ref.ObjectRef visibleList = this.tempList;
       List firstItems = this.subList;
-      androidx.recyclerview.widget.u_2 listAdapter = this.adapter;
+      androidx.recyclerview.widget.ListAdapter listAdapter = this.adapter;
       a3.b_2.o(showAll, "$isShowAll");
       a3.b_2.o(host, "this$0");
       a3.b_2.o(visibleList, "$tempList");
       a3.b_2.o(firstItems, "$subList");
       a3.b_2.o(listAdapter, "$adapter");
       // Flip first, so the label and the list below both read the new state.
-      boolean expanded = showAll.w ^= true;
+      boolean expanded = showAll.element ^= true;
       ViewCarDetailBinding binding = host.binding;
       if (binding == null) {
          a3.b_2.K("binding");
          throw null;
       }
-      TextView label = binding.tvViewAll;
-      String text = (String) a3.b_2.J(expanded, ExpandedLabelProvider.instance);
+      TextView label = binding.tvViewAllVariants;
+      String text = (String) a3.b_2.J(expanded, ShowLessLabel.INSTANCE);
       // A null label falls back to the collapsed text, which matches ViewAllLabelProvider.
       label.setText(text == null ? "View All Variants" : text);
-      List list = (List) a3.b_2.J(showAll.w, new FullListProvider(firstItems));
+      List list = (List) a3.b_2.J(showAll.element, new VariantListSupplier(firstItems));
       if (list == null) {
          // Null means collapsed: show items 0 to 3. subList throws IndexOutOfBoundsException when
          // fewer than four items exist.
          list = firstItems.subList(0, 4);
       }
-      visibleList.w = list;
-      listAdapter.m(list);
-      AdManager.showInterstitialAd(host, new g6.j0_2(), false, 2);
+      visibleList.element = list;
+      listAdapter.submitList(list);
+      AdManager.showInterstitialAd(host, new NoOpAction(), false, 2);
    }
 }

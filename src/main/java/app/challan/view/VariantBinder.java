@@ -5,14 +5,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.textview.MaterialTextView;
 
 import app.model.Variant;
-import cb.p_2;
-import db.i_2;
+import variantlist.VariantItemBinding;
 
 /**
- * Keeps no state, so one shared instance serves every row. Field d gets the title, c the sub text
- * and b the price.
+ * Keeps no state, so one shared instance serves every row. It shows the title, the sub text
+ * and the price.
  */
-public final class VariantBinder extends i_2 implements p_2 {
+public final class VariantBinder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    public static final VariantBinder instance = new VariantBinder();
 
    public VariantBinder() {
@@ -20,17 +19,17 @@ public final class VariantBinder extends i_2 implements p_2 {
    }
 
    @Override
-   public Object j(Object item, Object holderObj) {
+   public Object invoke(Object item, Object holderObj) {
       Variant variant = (Variant) item;
-      RecyclerView.b0 holder = (RecyclerView.b0) holderObj;
+      RecyclerView.ViewHolder holder = (RecyclerView.ViewHolder) holderObj;
       a3.b_2.o(variant, "item");
       a3.b_2.o(holder, "holder");
-      c2.g_2 itemBinding = c2.g_2.a(holder.a);
-      MaterialTextView titleView = (MaterialTextView) itemBinding.d;
+      VariantItemBinding itemBinding = VariantItemBinding.bind(holder.itemView);
+      MaterialTextView titleView = (MaterialTextView) itemBinding.tvTitle;
       String title = variant.getTitle();
       titleView.setText(title);
-      ((MaterialTextView) itemBinding.c).setText(variant.getSubText());
-      ((MaterialTextView) itemBinding.b).setText(variant.getPrice());
+      ((MaterialTextView) itemBinding.tvSubText).setText(variant.getSubText());
+      ((MaterialTextView) itemBinding.tvPrice).setText(variant.getPrice());
       return sa.j_2.a;
    }
 }

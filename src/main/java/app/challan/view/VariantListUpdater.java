@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import com.teldatro.info.activity.ViewCarDetailActivity;
 
-import adapter.BindingAdapter;
+import app.adapter.BindingAdapter;
 import app.model.Variant;
 import databinding.ViewCarDetailBinding;
 import kotlin.Unit;
@@ -65,7 +65,7 @@ public final class VariantListUpdater extends Lambda implements Function1 {
                     TextView textView2 = (TextView) binding3.tvViewAllVariants;
                     // Caption falls back to "Show Less" when hasMore is false, but the button is
                     // hidden then anyway.
-                    String str = (String) AppUtils.valueIf(hasMore, CarViewAllLabel.INSTANCE);
+                    String str = (String) AppUtils.valueIf(hasMore, ViewAllLabel.INSTANCE);
                     if (str == null) {
                         str = "Show Less";
                     }

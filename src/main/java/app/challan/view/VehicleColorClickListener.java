@@ -11,7 +11,7 @@ import com.teldatro.info.activity.ViewCarDetailActivity;
 import java.util.ArrayList;
 
 import ads.AdManager;
-import colors.VehicleByColorCallback;
+import app.home.NoOpAction;
 
 /**
  * Opens the color gallery at the tapped row, passing all images as parcelables.
@@ -27,11 +27,11 @@ public final class VehicleColorClickListener implements View.OnClickListener {
         Intent intent = new Intent(viewCarDetailActivity, (Class<?>) VehicleByColorActivity.class);
         // The position is read at click time, not bind time, so it reflects the holder's current
         // position.
-        intent.putExtra("position", holder.e());
+        intent.putExtra("position", holder.getAdapterPosition());
         intent.putParcelableArrayListExtra("images", images);
         viewCarDetailActivity.startActivity(intent);
         // The ad is requested after the new activity is started, not before.
-        AdManager.showAd(viewCarDetailActivity, new VehicleByColorCallback(), false, 2);
+        AdManager.showAd(viewCarDetailActivity, new NoOpAction(), false, 2);
     }
 
     @Override

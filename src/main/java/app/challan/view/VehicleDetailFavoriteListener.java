@@ -5,8 +5,11 @@ import android.view.View;
 import ads.AdManager;
 import com.teldatro.info.activity.VehicleDetailActivity;
 import app.transport.dao.VehicleInfo;
-import dispatch.DispatcherProvider;
-import scope.CoroutineLauncher;
+import androidx.lifecycle.LifecycleOwnerKt;
+import app.home.NoOpAction;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import util.AppHelpers;
 
 /**
@@ -30,7 +33,7 @@ public final class VehicleDetailFavoriteListener implements View.OnClickListener
         AppHelpers.checkNotNullParameter(info, "$info");
         // The database write runs on the io dispatcher in the activity's lifecycle scope, so it is
         // cancelled if the activity is destroyed first.
-        CoroutineLauncher.launch$default(CoroutineLauncher.getLifecycleScope(this$0), DispatcherProvider.io, 0, new VehicleFavoriteTask(info, null), 2, null);
-        AdManager.showInterstitialAd$default(this$0, new CoroutineLauncher(), false, 2);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this$0), Dispatchers.getIO(), CoroutineStart.DEFAULT, new VehicleFavoriteTask(info, null));
+        AdManager.showInterstitialAd$default(this$0, new NoOpAction(), false, 2);
     }
 }

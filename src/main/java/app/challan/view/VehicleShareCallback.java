@@ -3,7 +3,7 @@ package app.challan.view;
 import com.sundaylab.vahan.R;
 import com.teldatro.info.activity.VehicleDetailActivity;
 import app.transport.dao.VehicleInfo;
-import share.ShareUtils;
+import app.share.ShareUtil;
 import util.AppHelpers;
 import ads.ResultCallback;
 
@@ -25,6 +25,6 @@ public final class VehicleShareCallback implements ResultCallback {
         String string = vehicleDetailActivity.getString(R.string.share);
         AppHelpers.checkNotNullExpressionValue(string, "getString(R.string.share)");
         // The share title comes from a resource and the body is built from the vehicle info.
-        ShareUtils.shareText(vehicleDetailActivity, string, VehicleDetailActivity.buildShareText(this.$activity, this.$info));
+        ShareUtil.shareText(vehicleDetailActivity, string, VehicleDetailActivity.buildShareText(this.$activity, this.$info));
     }
 }

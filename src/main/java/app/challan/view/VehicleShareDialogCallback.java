@@ -3,7 +3,7 @@ package app.challan.view;
 import com.sundaylab.vahan.R;
 import com.teldatro.info.activity.VehicleDetailActivity;
 import app.transport.dao.VehicleInfo;
-import share.ShareUtils;
+import app.share.ShareUtil;
 import util.AppHelpers;
 import ads.ResultCallback;
 
@@ -27,6 +27,6 @@ public final class VehicleShareDialogCallback implements ResultCallback {
         AppHelpers.checkNotNullExpressionValue(string, "getString(R.string.share)");
         // The share body comes from the activity's builder, so both share paths produce the same
         // text.
-        ShareUtils.shareText(vehicleDetailActivity, string, VehicleDetailActivity.buildShareText(this.$activity, this.$info));
+        ShareUtil.shareText(vehicleDetailActivity, string, VehicleDetailActivity.buildShareText(this.$activity, this.$info));
     }
 }

@@ -1,9 +1,9 @@
 package app.challan.view;
 
-import cb.a_2;
-import db.i_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ViewAllLabelProvider extends i_2 implements a_2 {
+public final class ViewAllLabelProvider extends Lambda implements Function0 {
    public static final ViewAllLabelProvider instance = new ViewAllLabelProvider();
 
    public ViewAllLabelProvider() {
@@ -11,7 +11,7 @@ public final class ViewAllLabelProvider extends i_2 implements a_2 {
    }
 
    @Override
-   public Object a() {
+   public Object invoke() {
       // Must match the fallback label in ToggleShowAllClickListener.
       return "View All Variants";
    }

@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 
 import ads.AdManager;
-import callbacks.CarDetailOpenedCallback;
+import app.home.NoOpAction;
 import com.teldatro.info.activity.ViewCarBrandActivity;
 import com.teldatro.info.activity.ViewCarDetailActivity;
 import app.home.PrivacyPolicyAction;
@@ -42,7 +42,7 @@ public final class ViewCarBrandItemClickListener implements View.OnClickListener
                 // The detail screen starts before the ad, so it opens even if the ad never calls
                 // back.
                 this$0.startActivity(new Intent(this$0, ViewCarDetailActivity.class).putExtra("carBrandObj", item));
-                AdManager.showInterstitialAd$default(this$0, new CarDetailOpenedCallback(), false, 2);
+                AdManager.showInterstitialAd$default(this$0, new NoOpAction(), false, 2);
                 return;
             default:
                 SettingsFragment this$02 = (SettingsFragment) this.f$0;

@@ -16,6 +16,7 @@ import com.teldatro.info.activity.VehicleDetailActivity;
 import com.teldatro.info.activity.ViewCarDetailActivity;
 
 import java.io.IOException;
+import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
@@ -29,8 +30,8 @@ import databinding.VehicleDetailBinding;
 import databinding.ViewCarDetailBinding;
 import ads.DividerItemDecoration;
 import joiner.Joiner;
-import joiner.VarargsIterable;
-import lang.Marker;
+import com.google.common.collect.Lists;
+import kotlin.Unit;
 import layout.LayoutHelper;
 import app.model.BikeMedia;
 import app.model.CarByBrand;
@@ -48,9 +49,9 @@ import app.challan.view.CopyAndColorClickListener;
 import app.challan.view.DetailAndChallanClickHandler;
 import app.challan.view.ImageClickListener;
 import app.challan.view.InfoAndContextClickListener;
-import app.challan.view.SpecificationBinder;
+import app.challan.view.TextPairBinder;
 import app.challan.view.TitleItemBinder;
-import app.challan.view.VariantBinder;
+import app.challan.view.VariantInfoBinder;
 import app.challan.view.VariantListUpdater;
 import app.challan.view.VariantTabSelectedListener;
 import app.challan.view.VehicleClickListener;
@@ -127,10 +128,10 @@ public final class VehicleDetailCallback implements Continuation, androidx.lifec
                         throw null;
                     }
                     viewCarDetailBinding.tvName.setText(brandDetail.getName());
-                    viewCarDetailBinding.tvPrice.setText(brandDetail.getPrice());
-                    viewCarDetailBinding.tvBrand.setText(brandDetail.getBrand());
-                    viewCarDetailBinding.tvMileage.setText(brandDetail.getMileage());
-                    viewCarDetailBinding.tvDescription.setText(brandDetail.getDescription());
+                    viewCarDetailBinding.tvPrice.setText(brandDetail.getPriceRange());
+                    viewCarDetailBinding.tvBrand.setText(brandDetail.getType());
+                    viewCarDetailBinding.tvMileage.setText(brandDetail.getCapacity());
+                    viewCarDetailBinding.tvDescription.setText(brandDetail.getVariant());
 
                     viewCarDetailBinding.imgShare.setOnClickListener(new ImageClickListener(activity, images, 2));
 
@@ -144,7 +145,7 @@ public final class VehicleDetailCallback implements Continuation, androidx.lifec
                             throw null;
                         }
                         viewCarDetailBinding.btnColor.setOnClickListener(new CopyAndColorClickListener(activity, colorList, 1));
-                        marker = Marker.INSTANCE;
+                        marker = Unit.INSTANCE;
                     } else {
                         marker = null;
                     }
@@ -159,20 +160,20 @@ public final class VehicleDetailCallback implements Continuation, androidx.lifec
                         viewCarDetailBinding.btnColor.setEnabled(false);
                     }
 
-                    List imageList = it.images.getImages();
+                    ArrayList imageList = it.images.getImages();
                     CarImageBinder imageBinder = new CarImageBinder(activity, imageList);
                     ListAdapter imageAdapter = new BindingAdapter<>(activity, R.layout.raw_item_image_banner, imageBinder);
                     CompositePageTransformer transformer = new CompositePageTransformer();
 
                     int marginDp = 24;
                     Resources resources = Resources.getSystem();
-                    int margin = (int) (marginDp / resources.getDisplayMetrics().density);
+                    int margin = (int) (marginDp * resources.getDisplayMetrics().density);
                     MarginPageTransformer marginTransformer = new MarginPageTransformer(margin);
                     // Transformers in a CompositePageTransformer run in the order they are added,
                     // so the margin is applied before the zoom.
                     transformer.addTransformer(marginTransformer);
 
-                    ZoomPageTransformer zoomPageTransformer = ZoomPageTransformer.INSTANCE;
+                    ZoomPageTransformer zoomPageTransformer = ZoomPageTransformer.instance;
                     transformer.addTransformer(zoomPageTransformer);
 
                     viewCarDetailBinding = activity.binding;
@@ -210,7 +211,7 @@ public final class VehicleDetailCallback implements Continuation, androidx.lifec
                     imageAdapter.submitList(imageList);
 
                     List specList = it.specifications;
-                    SpecificationBinder specificationBinder = SpecificationBinder.INSTANCE;
+                    TextPairBinder specificationBinder = TextPairBinder.INSTANCE;
                     ListAdapter specificationAdapter = new BindingAdapter<>(activity, R.layout.raw_item_specification, specificationBinder);
                     // The grid has two columns. This line uses the binding read just above without
                     // reading it again, so it relies on the binding not changing during this call.
@@ -246,7 +247,7 @@ public final class VehicleDetailCallback implements Continuation, androidx.lifec
                     viewCarDetailBinding.rvKeyFeatures.setAdapter(keyFeatureAdapter);
                     keyFeatureAdapter.submitList(keyFeatureList);
 
-                    List colors = images.getColors();
+                    ArrayList colors = images.getColors();
                     // A null color list and an empty color list both hide the color grid and its
                     // heading. This differs from the color button check above, which treats an
                     // empty list as present.
@@ -288,7 +289,7 @@ public final class VehicleDetailCallback implements Continuation, androidx.lifec
                     }
 
                     Iterable variantList = it.variants;
-                    VariantBinder variantBinder = VariantBinder.INSTANCE;
+                    VariantInfoBinder variantBinder = VariantInfoBinder.INSTANCE;
                     BindingAdapter variantAdapter = new BindingAdapter<>(activity, R.layout.raw_item_variants, variantBinder);
                     LayoutHelper.applyLinearLayout(1, false, viewCarDetailBinding.rvVariants);
                     viewCarDetailBinding = activity.binding;
@@ -327,7 +328,7 @@ public final class VehicleDetailCallback implements Continuation, androidx.lifec
                         // tab.
                         String key = "All";
                         variantMultiMap.put(key, variant);
-                        String category = variant.getCategory();
+                        String category = variant.getFuelName();
                         // A variant whose category is itself "All" is put under that key a second
                         // time.
                         variantMultiMap.put(category, variant);
@@ -367,7 +368,7 @@ public final class VehicleDetailCallback implements Continuation, androidx.lifec
                     // and the list is left empty.
                     if (!keys.isEmpty()) {
                         Object firstTab = keys.get(0);
-                        updater.update(variantMultiMap.get(firstTab));
+                        updater.invoke(variantMultiMap.get(firstTab));
                     }
 
                     viewCarDetailBinding = activity.binding;
@@ -401,16 +402,16 @@ public final class VehicleDetailCallback implements Continuation, androidx.lifec
                     Checks.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                String numberPlate = vehicleInfo.getNumberPlate();
+                String numberPlate = vehicleInfo.getVehRegNo();
                 // Every missing text field falls back to "-" so that a row is never left blank.
                 String numberPlateText = Checks.orDefault(numberPlate, "-");
                 vehicleDetailBinding.tvNumberPlate.setText(numberPlateText);
                 // This field always shows "-", whatever the vehicle data is.
                 vehicleDetailBinding.tvEmptyValue.setText("-");
-                String rto = vehicleInfo.getRto();
+                String rto = vehicleInfo.getRegisteredAt();
                 String rtoText = Checks.orDefault(rto, "-");
                 vehicleDetailBinding.tvRto.setText(rtoText);
-                String regYear = vehicleInfo.getRegYear();
+                String regYear = vehicleInfo.getVehRegDate();
                 String regYearText = Checks.orDefault(regYear, "-");
                 vehicleDetailBinding.tvRegYear.setText(regYearText);
 
@@ -421,7 +422,7 @@ public final class VehicleDetailCallback implements Continuation, androidx.lifec
                 Joiner makeModelJoiner = new Joiner(", ");
                 // The empty array is the list of extra parts, so only make and model are iterated.
                 Object[] emptyArray = new Object[0];
-                Iterator iterator = new VarargsIterable(emptyArray, make, model).iterator();
+                Iterator iterator = Lists.asList(make, model, emptyArray).iterator();
                 StringBuilder joined = new StringBuilder();
                 try {
                     Objects.requireNonNull(iterator, "parts");
@@ -452,13 +453,13 @@ public final class VehicleDetailCallback implements Continuation, androidx.lifec
                     throw new AssertionError(e);
                 }
                 makeModel.setText(joined.toString());
-                String manufactureDate = vehicleInfo.getManufactureDate();
+                String manufactureDate = vehicleInfo.getManfMonthYear();
                 String manufactureDateText = Checks.orDefault(manufactureDate, "-");
                 vehicleDetailBinding.tvManufactureDate.setText(manufactureDateText);
 
                 // Engine and chassis numbers are shown with their last five characters masked
                 TextView engineNumberView = vehicleDetailBinding.tvEngineNumber;
-                String engineNumber = vehicleInfo.getEngineNumber();
+                String engineNumber = vehicleInfo.getEngineNo();
                 String maskedEngineNumber = "-";
                 if (engineNumber != null) {
                     if (!StringsKt.isBlank(engineNumber)) {
@@ -477,7 +478,7 @@ public final class VehicleDetailCallback implements Continuation, androidx.lifec
                 engineNumberView.setText(maskedEngineNumber);
 
                 TextView chassisNumberView = vehicleDetailBinding.tvChassisNumber;
-                String chassisNumber = vehicleInfo.getChassisNumber();
+                String chassisNumber = vehicleInfo.getVin();
                 String maskedChassisNumber = "-";
                 if (chassisNumber != null) {
                     if (!StringsKt.isBlank(chassisNumber)) {
@@ -493,7 +494,7 @@ public final class VehicleDetailCallback implements Continuation, androidx.lifec
                     maskedChassisNumber = chassisNumber;
                 }
                 chassisNumberView.setText(maskedChassisNumber);
-                String vehicleClass = vehicleInfo.getVehicleClass();
+                String vehicleClass = vehicleInfo.getVehClass();
                 String vehicleClassText = Checks.orDefault(vehicleClass, "-");
                 vehicleDetailBinding.tvVehicleClass.setText(vehicleClassText);
                 String fuel = vehicleInfo.getFuelType();
@@ -502,47 +503,47 @@ public final class VehicleDetailCallback implements Continuation, androidx.lifec
                 String ownerName = vehicleInfo.getOwnerName();
                 String ownerNameText = Checks.orDefault(ownerName, "-");
                 vehicleDetailBinding.tvOwnerName.setText(ownerNameText);
-                String ownerSerial = vehicleInfo.getOwnerSerial();
+                String ownerSerial = vehicleInfo.getOwnerSerialNo();
                 String ownerSerialText = Checks.orDefault(ownerSerial, "-");
                 vehicleDetailBinding.tvOwnerSerial.setText(ownerSerialText);
-                String vehicleCategory = vehicleInfo.getVehicleCategory();
+                String vehicleCategory = vehicleInfo.getVehCode();
                 String categoryText = Checks.orDefault(vehicleCategory, "-");
                 vehicleDetailBinding.tvVehicleCategory.setText(categoryText);
-                String tax = vehicleInfo.getTax();
+                String tax = vehicleInfo.getRoadTaxPaidUpto();
                 String taxText = Checks.orDefault(tax, "-");
                 vehicleDetailBinding.tvTax.setText(taxText);
-                String policy = vehicleInfo.getPolicy();
+                String policy = vehicleInfo.getInsurancePolicyNo();
                 String policyText = Checks.orDefault(policy, "-");
                 vehicleDetailBinding.tvPolicy.setText(policyText);
-                String insurance = vehicleInfo.getInsurance();
+                String insurance = vehicleInfo.getInsuranceUpto();
                 String insuranceText = Checks.orDefault(insurance, "-");
                 vehicleDetailBinding.tvInsurance.setText(insuranceText);
                 vehicleDetailBinding.ivBigSizeImage.setOnClickListener(new ImageClickListener(activity, vehicleInfo, 1));
                 // The trailing number passed to these shared listeners selects which action they
                 // perform.
                 vehicleDetailBinding.btnCopy.setOnClickListener(new CopyAndColorClickListener(activity, vehicleInfo, 0));
-                vehicleDetailBinding.layoutGarage.cardRoot.setOnClickListener(new VehicleClickListener(activity, vehicleInfo, 0));
+                vehicleDetailBinding.layoutGarage.ivEChallan.setOnClickListener(new VehicleClickListener(activity, vehicleInfo, 0));
                 TextView garageText;
                 String garageLabel;
                 // A vehicle already in the garage gets the grey icon and the remove label;
                 // otherwise it gets the colour icon and the add label. The same icon also carries
                 // the listener that toggles this state.
                 if (vehicleInfo.isInGarage) {
-                    vehicleDetailBinding.layoutGarage.imgFavorite.setImageResource(R.drawable.ic_vahan_grey);
+                    vehicleDetailBinding.layoutGarage.ivGarage.setImageResource(R.drawable.ic_vahan_grey);
                     garageText = vehicleDetailBinding.layoutGarage.tvGarage;
                     garageLabel = "Remove Garage";
                 } else {
-                    vehicleDetailBinding.layoutGarage.imgFavorite.setImageResource(R.drawable.ic_vahan_color);
+                    vehicleDetailBinding.layoutGarage.ivGarage.setImageResource(R.drawable.ic_vahan_color);
                     garageText = vehicleDetailBinding.layoutGarage.tvGarage;
                     garageLabel = "Add Garage";
                 }
                 garageText.setText(garageLabel);
-                vehicleDetailBinding.layoutGarage.imgFavorite.setOnClickListener(new VehicleDetailFavoriteListener(activity, vehicleInfo));
+                vehicleDetailBinding.layoutGarage.ivGarage.setOnClickListener(new VehicleDetailFavoriteListener(activity, vehicleInfo));
 
                 vehicleDetailBinding.ivDetail.setOnClickListener(new InfoAndContextClickListener(activity, vehicleInfo, 0));
 
-                vehicleDetailBinding.layoutGarage.imgInfo.setOnClickListener(new VehicleInfoClickListener(activity, vehicleInfo));
-                vehicleDetailBinding.layoutGarage.imgShare.setOnClickListener(new DetailAndChallanClickHandler(activity, 0));
+                vehicleDetailBinding.layoutGarage.ivShare.setOnClickListener(new VehicleInfoClickListener(activity, vehicleInfo));
+                vehicleDetailBinding.layoutGarage.ivRateUs.setOnClickListener(new DetailAndChallanClickHandler(activity, 0));
                 break;
             }
         }

@@ -18,12 +18,12 @@ import timber.log.Timber
  * Error flow as the bike loader.
  */
 class CarDetailLoader(
-    private val viewModel: ViewCarDetailViewModel
+    private val viewModel: CarBrandViewModel
 ) {
 
     suspend fun load() {
         try {
-            viewModel.carBrands.value = Result.Loading
+            viewModel.carBrands.value = Result.Loading.INSTANCE
 
             val detail = withContext(Dispatchers.IO) {
                 val jsonData = Bridge.g(viewModel.carBrand.modelUrl)
@@ -62,11 +62,11 @@ class CarDetailLoader(
                 )
 
                 CarDetail(
-                    carByBrand = viewModel.carBrand,
-                    specifications = specifications,
-                    features = features,
-                    variants = variants,
-                    mediaData = mediaData
+                    viewModel.carBrand,
+                    specifications,
+                    features,
+                    variants,
+                    mediaData
                 )
             }
 

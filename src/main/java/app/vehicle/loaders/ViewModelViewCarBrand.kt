@@ -20,7 +20,7 @@ class ViewModelViewCarBrand(
     state: SavedStateHandle
 ) : ViewModel() {
 
-    val carsState = MutableLiveData<Result<List<CarByBrand>>>()
+    val carsState = MutableLiveData<Result<*>>()
 
     /**
      * checkNotNull throws during construction if the screen was opened without "title".
@@ -34,12 +34,12 @@ class ViewModelViewCarBrand(
     fun loadCarsByBrand() {
         // Skips the call while a load is in progress, so repeated calls never run two loads at
         // once.
-        if (carsState.value == Result.Loading) return
+        if (carsState.value == Result.Loading.INSTANCE) return
 
         // The work is tied to viewModelScope, so it is cancelled when the ViewModel is cleared.
         viewModelScope.launch {
             try {
-                carsState.value = Result.Loading
+                carsState.value = Result.Loading.INSTANCE
 
                 val cars = withContext(Dispatchers.IO) {
                     val jsonData = Bridge.f(brandTitle)

@@ -37,7 +37,7 @@ public class MainActivity extends AppCompatActivity {
         }
 
         if (itemId == R.id.navCars) {
-            return new Fragment();
+            return new app.home.CarBrandsFragment();
         }
 
         if (itemId == R.id.navBikes) {

@@ -2,7 +2,15 @@ package com.teldatro.info.activity;
 
 import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import app.adapter.BindingAdapter;
+import app.challan.view.SearchVehicleItemBinder;
+import app.transport.dao.VehicleInfo;
+import com.sundaylab.vahan.R;
+import com.teldatro.info.database.vehicle.VehicleDatabase;
+import java.util.List;
 import app.challan.view.SearchResultObserver;
 import app.challan.view.SearchVehicleBackListener;
 import app.challan.view.SearchVehicleEditorActionListener;
@@ -16,6 +24,8 @@ public class SearchVehicleActivity extends AppCompatActivity {
     public static final int DEFAULT_FLAG = 0;
     public ActivitySearchVehicleBinding binding;
     public SearchVehicleActivityViewModel viewModel;
+    private BindingAdapter<VehicleInfo> adapter;
+    private LiveData<List<VehicleInfo>> saved;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -26,6 +36,11 @@ public class SearchVehicleActivity extends AppCompatActivity {
         binding.etSearch.setOnEditorActionListener(new SearchVehicleEditorActionListener(this));
         binding.ivBack.setOnClickListener(new SearchVehicleBackListener(this));
         viewModel.state.observe(this, new SearchResultObserver(new LoaderDialog(this), this));
+        adapter = new BindingAdapter<>(this, R.layout.raw_item_delete, new SearchVehicleItemBinder(this));
+        binding.rvVehicles.setLayoutManager(new LinearLayoutManager(this));
+        binding.rvVehicles.setAdapter(adapter);
+        saved = VehicleDatabase.Companion.getInstance().getAllVehicleInfos();
+        refresh();
     }
 
     /** Looks up the typed number, without spaces, in capitals. */
@@ -41,5 +56,7 @@ public class SearchVehicleActivity extends AppCompatActivity {
 
     /** Shows the saved vehicles again. */
     public void refresh() {
+        saved.removeObservers(this);
+        saved.observe(this, adapter::submitList);
     }
 }

@@ -1,8 +1,24 @@
 package com.teldatro.info.activity;
 
+import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
+import app.vehicle.detail.VehicleDetailCallback;
+import app.vehicle.loaders.CarBrandViewModel;
+import databinding.ViewCarDetailBinding;
 
-/** Minimal screen so the news and settings listeners compile; the cars issue fills it in. */
+/** One car's details (extra "carBrandObj"): header, images, specs, key features, colours, variants by tab. */
 public class ViewCarDetailActivity extends AppCompatActivity {
     public static int DEFAULT_FLAG;
+    public static final int CLASS_INIT = 0;
+    public ViewCarDetailBinding binding;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = ViewCarDetailBinding.inflate(getLayoutInflater());
+        setContentView(binding.root);
+        binding.ivBack.setOnClickListener(v -> finish());
+        new ViewModelProvider(this).get(CarBrandViewModel.class).carBrands.observe(this, new VehicleDetailCallback(this, 0));
+    }
 }

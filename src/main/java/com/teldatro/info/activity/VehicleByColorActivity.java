@@ -1,0 +1,8 @@
+package com.teldatro.info.activity;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/** Minimal colour screen so the car and vehicle-detail listeners compile; the bikes issue fills it in. */
+public class VehicleByColorActivity extends AppCompatActivity {
+    public static int CLASS_INIT;
+}

@@ -1,0 +1,14 @@
+package joiner;
+
+/** Guava's Joiner as the compiled code reads it: its separator and the text of each part. */
+public class Joiner {
+    public final String separator;
+
+    public Joiner(String separator) {
+        this.separator = separator;
+    }
+
+    public CharSequence stringOf(Object part) {
+        return part instanceof CharSequence ? (CharSequence) part : part.toString();
+    }
+}

@@ -1,0 +1,20 @@
+package variantlist;
+
+import android.view.View;
+import com.sundaylab.vahan.R;
+
+/** View binding of raw_item_variants. */
+public final class VariantItemBinding {
+    public final View root, tvTitle, tvSubText, tvPrice;
+
+    private VariantItemBinding(View root) {
+        this.root = root;
+        tvTitle = root.findViewById(R.id.tvTitle);
+        tvSubText = root.findViewById(R.id.tvSubText);
+        tvPrice = root.findViewById(R.id.tvPrice);
+    }
+
+    public static VariantItemBinding bind(View root) {
+        return new VariantItemBinding(root);
+    }
+}
