@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 class DividerItemDecoration(private val divider: Drawable) : RecyclerView.ItemDecoration() {
     // Draws the divider below every child except the last one
-    override fun d(c: Canvas, parent: RecyclerView, state: RecyclerView.State) {
+    override fun onDraw(c: Canvas, parent: RecyclerView, state: RecyclerView.State) {
         val left = parent.paddingLeft
         val right = parent.width - parent.paddingRight
         val childCount = parent.childCount

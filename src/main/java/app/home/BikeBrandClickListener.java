@@ -22,7 +22,7 @@ public final class BikeBrandClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Intent intent = new Intent(context, ViewBikeBrandActivity.class);
-        intent.putExtra("title", item.getTitle());
+        intent.putExtra("title", item.getText());
         intent.putExtra("url", item.getUrl());
         fragment.startActivity(intent);
         AdManager.showInterstitialAd(fragment.requireActivity(), new NoOpAction(), false, 2);

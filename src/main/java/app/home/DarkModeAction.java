@@ -11,7 +11,7 @@ public final class DarkModeAction implements ResultCallback {
      */
     @Override
     public void onResult(boolean result) {
-        fragment.getViewModel().loadData();
+        fragment.getViewModel().loadBikesBrands();
     }
 
     public DarkModeAction(BikeBrandFragment fragment) {

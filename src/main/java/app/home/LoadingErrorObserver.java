@@ -17,18 +17,18 @@ public final class LoadingErrorObserver implements Observer<Result> {
         // Error stops the loading animation and shows the error view; Loading and Success both
         // hide it, Success also stopping the animation.
         if (result instanceof Result.Error) {
-            fragment.binding.sflLoading.c();
+            fragment.binding.sflLoading.stopShimmer();
             fragment.binding.llError.setVisibility(View.VISIBLE);
         } else {
             if (Objects.equals(result, Result.Loading.INSTANCE)) {
-                fragment.binding.sflLoading.e();
+                fragment.binding.sflLoading.startShimmer();
             } else {
                 if (!(result instanceof Result.Success)) {
                     // Unknown result types leave both the animation and the error view as they
                     // are.
                     return;
                 }
-                fragment.binding.sflLoading.c();
+                fragment.binding.sflLoading.stopShimmer();
             }
             fragment.binding.llError.setVisibility(View.GONE);
         }

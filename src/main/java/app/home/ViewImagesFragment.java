@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
@@ -21,10 +21,10 @@ import com.bumptech.glide.RequestBuilder;
 import com.google.android.material.textview.MaterialTextView;
 import com.sundaylab.vahan.R;
 
-import adapters.BindingAdapter;
-import core.Marker;
-import functions.BiCallback;
-import lambdas.LambdaBase;
+import app.adapter.BindingAdapter;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.model.VehicleImage;
 import util.AppUtils;
 import widgets.LoaderDialog;
@@ -62,7 +62,7 @@ public final class ViewImagesFragment extends Fragment {
         AppUtils.checkNotNull(title);
         Context requireContext = requireContext();
         // Binds one image row and opens the full-screen viewer on click
-        class ImageItemBinder extends LambdaBase implements BiCallback {
+        class ImageItemBinder extends Lambda implements Function2 {
             @Override
             public Object invoke(Object obj, Object obj2) {
                 VehicleImage vehicleImage = (VehicleImage) obj;
@@ -90,7 +90,7 @@ public final class ViewImagesFragment extends Fragment {
                         // Every row's listener gets the whole captured list and title; only the
                         // tapped position differs.
                         group.setOnClickListener(new ImageItemClickListener(context, list, holder, itemTitle, fragment));
-                        return Marker.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 String resourceName1 = itemView.getResources().getResourceName(id);
@@ -111,7 +111,7 @@ public final class ViewImagesFragment extends Fragment {
             AppUtils.throwUninitialized("binding");
             throw null;
         }
-        ((RecyclerView) dialog.recyclerView).setLayoutManager(new LinearLayoutManager(1, false));
+        ((RecyclerView) dialog.recyclerView).setLayoutManager(new LinearLayoutManager(requireContext, 1, false));
 
         LoaderDialog dialog2 = this.binding;
         if (dialog2 == null) {

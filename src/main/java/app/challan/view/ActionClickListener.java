@@ -2,12 +2,11 @@ package app.challan.view;
 
 import android.view.View;
 
-import com.teldatro.info.activity.ImagesAdCallback;
 import com.teldatro.info.activity.ViewVehicleImagesActivity;
 
 import ads.AdManager;
 import app.home.DarkModeAction;
-import app.home.HomeFragment;
+import app.home.BikeBrandFragment;
 
 /**
  * One listener class serves two targets, picked by type; the target must match the type or the
@@ -15,7 +14,7 @@ import app.home.HomeFragment;
  */
 public final class ActionClickListener implements View.OnClickListener {
 
-    // 0: target is a ViewVehicleImagesActivity, otherwise a HomeFragment
+    // 0: target is a ViewVehicleImagesActivity, otherwise a BikeBrandFragment
     public final int type;
     public final Object target;
 
@@ -31,12 +30,12 @@ public final class ActionClickListener implements View.OnClickListener {
                 ViewVehicleImagesActivity viewVehicleImagesActivity = (ViewVehicleImagesActivity) this.target;
                 a3.b_2.o(viewVehicleImagesActivity, "this$0");
                 // Both branches show an ad first; the callback carries out the actual action.
-                AdManager.showAd(viewVehicleImagesActivity, new ImagesAdCallback(), false, 2);
+                AdManager.showAd(viewVehicleImagesActivity, new TabSwitchCallback(), false, 2);
                 break;
             default:
-                HomeFragment homeFragment = (HomeFragment) this.target;
+                BikeBrandFragment homeFragment = (BikeBrandFragment) this.target;
                 a3.b_2.o(homeFragment, "this$0");
-                AdManager.showAd(homeFragment.T(), new DarkModeAction(homeFragment), false, 2);
+                AdManager.showAd(homeFragment.requireActivity(), new DarkModeAction(homeFragment), false, 2);
                 break;
         }
     }

@@ -9,11 +9,13 @@ import com.teldatro.info.activity.ViewBikeDetailActivity;
 import java.util.ArrayList;
 
 import app.model.VehicleImage;
-import cb.p_2;
-import db.i_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import u5.p8;
 
-public final class BannerItemBinder extends i_2 implements p_2 {
+public final class BannerItemBinder extends Lambda implements Function2 {
    public final ViewBikeDetailActivity activity;
    public final ArrayList<VehicleImage> images;
 
@@ -24,15 +26,15 @@ public final class BannerItemBinder extends i_2 implements p_2 {
    }
 
    @Override
-   public Object j(Object itemObj, Object holderObj) {
+   public Object invoke(Object itemObj, Object holderObj) {
       VehicleImage item = (VehicleImage) itemObj;
-      RecyclerView.b0 holder = (RecyclerView.b0) holderObj;
+      RecyclerView.ViewHolder holder = (RecyclerView.ViewHolder) holderObj;
       a3.b_2.o(item, "item");
       a3.b_2.o(holder, "holder");
-      p8 itemBinding = p8.a(holder.a);
+      p8 itemBinding = p8.a(holder.itemView);
       // Glide loads the item's image into view x.
-      com.bumptech.glide.h_2 request = (com.bumptech.glide.h_2) com.bumptech.glide.b_2.f(this.activity).l(item.getImage()).b();
-      request.B((AppCompatImageView) itemBinding.x);
+      RequestBuilder request = (RequestBuilder) Glide.with(this.activity).load(item.getImage()).centerCrop();
+      request.into((AppCompatImageView) itemBinding.x);
       ConstraintLayout root = (ConstraintLayout) itemBinding.w;
       ViewBikeDetailActivity host = this.activity;
       ArrayList<VehicleImage> imageList = this.images;

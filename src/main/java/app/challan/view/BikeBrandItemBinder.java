@@ -13,7 +13,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.Objects;
 
-import adapters.CarBrandAdapter;
+import app.adapters.CarBrandAdapter;
 import app.model.BikeByBrand;
 import databinding.ItemBikeBrandBinding;
 
@@ -73,7 +73,7 @@ public final class BikeBrandItemBinder implements CarBrandAdapter.ItemBinder {
         String specs = builder.toString();
         binding.specsText.setText(specs);
         ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(viewBikeBrandActivity)
-                .load(bikeByBrand.getImage()).l(drawable)).g(drawable)).b()).into(binding.imageView);
+                .load(bikeByBrand.getImage()).placeholder(drawable)).error(drawable)).centerCrop()).into(binding.imageView);
         binding.root.setOnClickListener(new MultiActionClickListener(viewBikeBrandActivity, bikeByBrand, 1));
     }
 

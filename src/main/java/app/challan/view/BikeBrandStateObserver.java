@@ -10,10 +10,11 @@ import com.teldatro.info.activity.ViewBikeBrandActivity;
 
 import java.util.List;
 
-import adapters.CarBrandAdapter;
+import app.adapters.CarBrandAdapter;
 import app.model.Result;
 import binding.ActivityBikeBrandBinding;
-import util.ListUtils;
+import app.lists.ListChunker;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Observes a Result stream and switches the bike brand screen between error, loading and list
@@ -22,13 +23,13 @@ import util.ListUtils;
 public final class BikeBrandStateObserver implements Observer {
     public final ViewBikeBrandActivity activity;
     public final CarBrandAdapter adapter;
-    public final cb.l_2 loader;
+    public final Function1 loader;
 
     /**
      * The binding is re-read and null-checked before every view access, so a binding that is not
      * yet set throws instead of touching views.
      */
-    private static void handleState(ViewBikeBrandActivity viewBikeBrandActivity, ListAdapter adapter, cb.l_2 loader, Result result) {
+    private static void handleState(ViewBikeBrandActivity viewBikeBrandActivity, ListAdapter adapter, Function1 loader, Result result) {
         a3.b_2.o(viewBikeBrandActivity, "this$0");
         a3.b_2.o(adapter, "$adapter");
         a3.b_2.o(loader, "$loader");
@@ -127,13 +128,13 @@ public final class BikeBrandStateObserver implements Observer {
                 throw null;
             }
             ((MaterialTextView) binding4.tvLoading).setText("No Items.");
-            ListUtils listUtils = ListUtils.INSTANCE;
+            ListChunker listUtils = ListChunker.INSTANCE;
             // The list is passed through arrange with 4 before submitting; the size later reported
             // still comes from the unarranged data.
-            List<Object> items = listUtils.arrange((List) ((Result.Success) result).data, 4);
+            List<Object> items = listUtils.chunk((List) ((Result.Success) result).data, 4);
             ListSizeReporter sizeReporter = new ListSizeReporter(loader, result);
             // the loader is told the item count once the list is committed
-            adapter.c.submitList(items, sizeReporter);
+            adapter.submitList(items, sizeReporter);
         }
     }
 
@@ -145,7 +146,7 @@ public final class BikeBrandStateObserver implements Observer {
     /**
      * The int argument is accepted but never stored.
      */
-    public BikeBrandStateObserver(ViewBikeBrandActivity activity, CarBrandAdapter adapter, int i, cb.l_2 loader) {
+    public BikeBrandStateObserver(ViewBikeBrandActivity activity, CarBrandAdapter adapter, int i, Function1 loader) {
         this.activity = activity;
         this.adapter = adapter;
         this.loader = loader;

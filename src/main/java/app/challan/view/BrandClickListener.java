@@ -31,7 +31,7 @@ public final class BrandClickListener implements View.OnClickListener {
                 ViewBikeBrandActivity activity = (ViewBikeBrandActivity) target;
                 UrlViewModel viewModel = (UrlViewModel) activity.viewModel$delegate.getValue();
                 // Starts BikeBrandLoader with the activity's UrlViewModel.
-                ac.r_2.j(b6.t4_2.j(viewModel), null, 0, new BikeBrandLoader(viewModel, null), 3, null);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BikeBrandLoader(viewModel));
                 break;
             }
             default: {

@@ -19,10 +19,10 @@ import ads.AdManager;
  */
 public final class ColorVariantClickListener implements View.OnClickListener {
    public final ViewBikeDetailActivity activity;
-   public final RecyclerView.b0 holder;
+   public final RecyclerView.ViewHolder holder;
    public final ArrayList images;
 
-   public ColorVariantClickListener(ViewBikeDetailActivity activity, RecyclerView.b0 holder, ArrayList images) {
+   public ColorVariantClickListener(ViewBikeDetailActivity activity, RecyclerView.ViewHolder holder, ArrayList images) {
       this.activity = activity;
       this.holder = holder;
       this.images = images;
@@ -31,15 +31,15 @@ public final class ColorVariantClickListener implements View.OnClickListener {
    @Override
    public final void onClick(View view) {
       Activity host = this.activity;
-      RecyclerView.b0 viewHolder = this.holder;
+      RecyclerView.ViewHolder viewHolder = this.holder;
       ArrayList imageList = this.images;
       a3.b_2.o(host, "this$0");
       a3.b_2.o(viewHolder, "$holder");
       Intent intent = new Intent(host, VehicleByColorActivity.class);
       // holder.e() is read on click, not when the listener was made.
-      intent.putExtra("position", viewHolder.e());
+      intent.putExtra("position", viewHolder.getAdapterPosition());
       intent.putParcelableArrayListExtra("images", imageList);
       host.startActivity(intent);
-      AdManager.showInterstitialAd(host, new g6.w_2(), false, 2);
+      AdManager.showInterstitialAd(host, new TabSwitchCallback(), false, 2);
    }
 }

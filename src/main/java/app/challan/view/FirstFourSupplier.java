@@ -1,14 +1,14 @@
 package app.challan.view;
 
-import functions.Func0;
-import internal.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import app.model.Variant;
 
 /**
  * Supplier for the collapsed variant list.
  */
-public final class FirstFourSupplier extends LambdaBase implements Func0 {
+public final class FirstFourSupplier extends Lambda implements Function0 {
     public final List<Variant> list;
 
     public FirstFourSupplier(List<Variant> list) {
@@ -16,7 +16,7 @@ public final class FirstFourSupplier extends LambdaBase implements Func0 {
         this.list = list;
     }
 
-    @Override // functions.Func0
+    @Override
     public Object invoke() {
         // Throws when the list has fewer than 4 items, so only call it when the size is above 4;
         // the result is a view backed by the list.

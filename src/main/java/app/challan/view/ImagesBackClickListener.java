@@ -5,7 +5,6 @@ import android.view.View;
 import com.teldatro.info.activity.ViewVehicleImagesActivity;
 
 import ads.AdManager;
-import app.fragments.ImagesFragment;
 
 public final class ImagesBackClickListener implements View.OnClickListener {
     public final ViewVehicleImagesActivity activity;
@@ -20,6 +19,6 @@ public final class ImagesBackClickListener implements View.OnClickListener {
         // Going through the dispatcher runs any registered back callbacks. The ad is requested
         // after back navigation.
         activity.getOnBackPressedDispatcher().onBackPressed();
-        AdManager.showAd(activity, new ImagesFragment(), false, 2);
+        AdManager.showAd(activity, new TabSwitchCallback(), false, 2);
     }
 }

@@ -6,11 +6,11 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.teldatro.info.activity.ViewBikeDetailActivity;
 
-public final class ScalePageTransformer implements ViewPager2.g_2 {
+public final class ScalePageTransformer implements ViewPager2.PageTransformer {
    public static final ScalePageTransformer instance = new ScalePageTransformer();
 
    @Override
-   public final void a(View page, float position) {
+   public final void transformPage(View page, float position) {
       int marker = ViewBikeDetailActivity.initMarker;
       a3.b_2.o(page, "page");
       // Scale is 0.85 + 0.15 * (1 - |position|): 1.0 at 0, 0.925 at ±0.5, 0.85 at ±1.

@@ -7,11 +7,10 @@ import androidx.recyclerview.widget.ListAdapter;
 
 import com.teldatro.info.activity.ViewBikeDetailActivity;
 
-import adapter.BindingAdapter;
+import app.adapter.BindingAdapter;
 import ads.AdManager;
 import databinding.BikeDetailBinding;
 import kotlin.jvm.internal.Ref;
-import toggle.ToggleAdCallback;
 import util.AppUtils;
 
 import java.util.List;
@@ -59,7 +58,7 @@ public final class ToggleVariantsClickListener implements View.OnClickListener {
             tempList.element = (List) variants;
             ((BindingAdapter) listAdapter).submitList((List) tempList.element);
             // Each toggle may trigger an interstitial.
-            AdManager.showInterstitialAd(viewBikeDetailActivity, new ToggleAdCallback(), false, 2);
+            AdManager.showInterstitialAd(viewBikeDetailActivity, new TabSwitchCallback(), false, 2);
             return;
         }
         AppUtils.throwUninitializedPropertyAccessException("binding");

@@ -3,14 +3,13 @@ package app.challan.view;
 import android.view.View;
 import android.widget.TextView;
 
-import adapter.BindingAdapter;
+import app.adapter.BindingAdapter;
 import com.teldatro.info.activity.ViewBikeDetailActivity;
-import common.Marker;
 import databinding.BikeDetailBinding;
-import functions.Func1;
-import internal.BooleanHolder;
-import internal.LambdaBase;
-import internal.ObjectHolder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 import java.util.List;
 import app.model.Variant;
 import util.Extensions;
@@ -18,7 +17,7 @@ import util.Extensions;
 /**
  * Sets up the variant list and its "view all" toggle from a freshly loaded list.
  */
-public final class VariantsToggleHandler extends LambdaBase implements Func1 {
+public final class VariantsToggleHandler extends Lambda implements Function1 {
     public final ViewBikeDetailActivity activity;
     public final BindingAdapter<Variant> adapter;
 
@@ -28,7 +27,7 @@ public final class VariantsToggleHandler extends LambdaBase implements Func1 {
         this.adapter = bindingAdapter;
     }
 
-    @Override // functions.Func1
+    @Override
     public Object invoke(Object obj) {
         List list = (List) obj;
         Extensions.checkNotNullParameter(list, "subList");
@@ -67,7 +66,7 @@ public final class VariantsToggleHandler extends LambdaBase implements Func1 {
         textView.setText(str);
         // The holder records the list currently shown so the toggle listener can switch between
         // full and collapsed.
-        ObjectHolder objectHolder = new ObjectHolder();
+        Ref.ObjectRef objectHolder = new Ref.ObjectRef();
         List<Variant> invokeIf = (List) Extensions.invokeIf(z, new FirstFourSupplier(list));
         // A short list is used as it is, so the subList(0, 4) call never runs on it.
         if (invokeIf == null) {
@@ -76,7 +75,7 @@ public final class VariantsToggleHandler extends LambdaBase implements Func1 {
         objectHolder.element = invokeIf;
         this.adapter.setItems(invokeIf);
         // A new flag is made for each loaded list, so every load starts in the collapsed state.
-        BooleanHolder booleanHolder = new BooleanHolder();
+        Ref.BooleanRef booleanHolder = new Ref.BooleanRef();
         BikeDetailBinding bikeDetailBinding5 = this.activity.binding;
         if (bikeDetailBinding5 != null) {
             bikeDetailBinding2 = bikeDetailBinding5;
@@ -85,6 +84,6 @@ public final class VariantsToggleHandler extends LambdaBase implements Func1 {
             throw null;
         }
         bikeDetailBinding2.tvViewAllVariants.setOnClickListener(new ToggleVariantsClickListener(booleanHolder, this.activity, objectHolder, list, this.adapter));
-        return Marker.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,6 @@ package app.challan.view;
 import android.view.View;
 
 import ads.AdManager;
-import com.teldatro.info.activity.ColorScreenAdCallback;
 import com.teldatro.info.activity.VehicleByColorActivity;
 import util.AppUtils;
 
@@ -18,7 +17,7 @@ public final class VehicleColorClickListener2 implements View.OnClickListener {
     public final void onClick(View view) {
         VehicleByColorActivity vehicleByColorActivity = this.activity;
         AppUtils.checkNotNullParameter(vehicleByColorActivity, "this$0");
-        AdManager.showInterstitialAd(vehicleByColorActivity, new ColorScreenAdCallback(), false, 2);
+        AdManager.showInterstitialAd(vehicleByColorActivity, new TabSwitchCallback(), false, 2);
     }
 
     public VehicleColorClickListener2(VehicleByColorActivity vehicleByColorActivity) {

@@ -20,10 +20,10 @@ import app.model.VehicleImage;
 public final class VehicleImageClickListener implements View.OnClickListener {
    public final ViewBikeDetailActivity activity;
    public final ArrayList images;
-   public final RecyclerView.b0 holder;
+   public final RecyclerView.ViewHolder holder;
    public final VehicleImage item;
 
-   public VehicleImageClickListener(ViewBikeDetailActivity activity, ArrayList images, RecyclerView.b0 holder, VehicleImage item) {
+   public VehicleImageClickListener(ViewBikeDetailActivity activity, ArrayList images, RecyclerView.ViewHolder holder, VehicleImage item) {
       this.activity = activity;
       this.images = images;
       this.holder = holder;
@@ -34,7 +34,7 @@ public final class VehicleImageClickListener implements View.OnClickListener {
    public final void onClick(View view) {
       Activity host = this.activity;
       ArrayList imageList = this.images;
-      RecyclerView.b0 viewHolder = this.holder;
+      RecyclerView.ViewHolder viewHolder = this.holder;
       VehicleImage image = this.item;
       a3.b_2.o(host, "this$0");
       a3.b_2.o(imageList, "$images");
@@ -45,9 +45,9 @@ public final class VehicleImageClickListener implements View.OnClickListener {
       intent.putParcelableArrayListExtra("images", imageList);
       // The holder is kept rather than a number, so e() is read when the click happens, not when
       // the listener was made.
-      intent.putExtra("position", viewHolder.e());
+      intent.putExtra("position", viewHolder.getAdapterPosition());
       intent.putExtra("title", image.getTitle());
       host.startActivity(intent);
-      AdManager.showInterstitialAd(host, new com.onesignal.l0_2(), false, 2);
+      AdManager.showInterstitialAd(host, new TabSwitchCallback(), false, 2);
    }
 }

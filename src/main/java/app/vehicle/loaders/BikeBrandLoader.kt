@@ -7,18 +7,21 @@ import com.google.gson.reflect.TypeToken
 import com.teldatro.info.Bridge
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
 import timber.log.Timber
 
 /**
  * Loads the brand's bike list into viewModel.brands as Loading, then Success or Error.
  */
 class BikeBrandLoader(
-    private val viewModel: ViewModelViewBikeBrand
-) {
+    private val viewModel: UrlViewModel
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = load()
 
     suspend fun load() {
         try {
-            viewModel.brands.value = Result.Loading
+            viewModel.brands.value = Result.Loading.INSTANCE as Result<List<BikeByBrand>>
 
             val bikes = withContext(Dispatchers.IO) {
                 val jsonData = Bridge.c(viewModel.url)
@@ -38,7 +41,7 @@ class BikeBrandLoader(
 
         } catch (e: Exception) {
             Timber.e(e, "View Bike Brand list error")
-            viewModel.brands.value = Result.Error(e)
+            viewModel.brands.value = Result.Error(e) as Result<List<BikeByBrand>>
         }
     }
 

@@ -16,12 +16,12 @@ public final class BikeBrandViewModel extends ViewModel {
   public BikeBrandViewModel(SavedStateHandle state) {
     super();
     a3.b_2.o(state, "state");
-    Object obj = state.a.get("bikeBrandObj");
+    Object obj = state.get("bikeBrandObj");
     a3.b_2.k(obj);
     bikeBrand = (BikeByBrand) obj;
     bikeBrands = new MutableLiveData<Result<BikeDetail>>();
-    ac.r_2.j(b6.t4_2.j(this), null,
-        0, new BikeDetailLoader(this, null), 3, null);
+    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+        kotlinx.coroutines.CoroutineStart.DEFAULT, new BikeDetailLoader(this));
 
   }
 

@@ -11,6 +11,7 @@ import com.teldatro.info.Bridge
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
+import kotlinx.coroutines.CoroutineScope
 import timber.log.Timber
 
 /**
@@ -18,12 +19,14 @@ import timber.log.Timber
  * Error.
  */
 class BikeDetailLoader(
-    private val viewModel: ViewBikeDetailViewModel
-) {
+    private val viewModel: BikeBrandViewModel
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = load()
 
     suspend fun load() {
         try {
-            viewModel.bikeBrands.value = Result.Loading
+            viewModel.bikeBrands.value = Result.Loading.INSTANCE as Result<BikeDetail>
 
             // Fetching and parsing run on the IO dispatcher; the LiveData writes stay on the
             // calling context, so load must be called from the main thread.
@@ -55,10 +58,10 @@ class BikeDetailLoader(
                 )
 
                 BikeDetail(
-                    bikeByBrand = viewModel.bikeBrand,
-                    specifications = specifications,
-                    variants = variants,
-                    mediaData = mediaData
+                    viewModel.bikeBrand,
+                    specifications,
+                    variants,
+                    mediaData
                 )
             }
 
@@ -68,7 +71,7 @@ class BikeDetailLoader(
 
         } catch (e: Exception) {
             Timber.e(e, "Bike detail error")
-            viewModel.bikeBrands.value = Result.Error(e)
+            viewModel.bikeBrands.value = Result.Error(e) as Result<BikeDetail>
         }
     }
 

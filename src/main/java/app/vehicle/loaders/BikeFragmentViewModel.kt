@@ -6,8 +6,8 @@ import androidx.lifecycle.viewModelScope
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.teldatro.info.Bridge
-import com.teldatro.info.itemClasses.BikeBrand
-import com.teldatro.info.itemClasses.LoadingStatus
+import app.model.BikeBrand
+import app.model.Result as LoadingStatus
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
@@ -27,8 +27,8 @@ class BikeFragmentViewModel : ViewModel() {
 		viewModelScope.launch {
 			// Filter the loaded brands by the current search text
 			query.map { searchText ->
-				val list = if (brandsStatus.value is LoadingStatus.SUCCESS) {
-					(brandsStatus.value as LoadingStatus.SUCCESS<List<BikeBrand>>).data.filter { it.text.contains(searchText, ignoreCase = true) }
+				val list = if (brandsStatus.value is LoadingStatus.Success) {
+					(brandsStatus.value as LoadingStatus.Success<List<BikeBrand>>).data.filter { it.text.contains(searchText, ignoreCase = true) }
 				} else {
 					arrayListOf<BikeBrand>()
 				}
@@ -45,25 +45,25 @@ class BikeFragmentViewModel : ViewModel() {
 	fun loadBikesBrands() {
 		// A call made while a load is running returns at once, so two requests for the same list
 		// never overlap.
-		if (brandsStatus.value == LoadingStatus.Loading) return
+		if (brandsStatus.value == LoadingStatus.Loading.INSTANCE) return
 		viewModelScope.launch {
 			try {
 				// Set on the main thread before switching to IO, so a repeat call sees Loading
 				// straight away.
-				brandsStatus.value = LoadingStatus.Loading
+				brandsStatus.value = LoadingStatus.Loading.INSTANCE as LoadingStatus<List<BikeBrand>>
 				val list = withContext(Dispatchers.IO) {
 					val brandsJson = Bridge.getBikesBrands()
 					Gson().fromJson<List<BikeBrand>>(brandsJson, object : TypeToken<List<BikeBrand>>() {}.type)
 				}
 				// An empty or null result is turned into an Error status, not an empty SUCCESS.
 				if (list.isNullOrEmpty()) throw Exception("list cannot be null")
-				brandsStatus.value = LoadingStatus.SUCCESS(list)
+				brandsStatus.value = LoadingStatus.Success(list)
 				// The query flow only reruns when the text changes, so a fresh load publishes the
 				// full list here itself.
 				brands.value = list
 			} catch (e: Exception) {
 				Timber.e(e, "Bikes brands error")
-				brandsStatus.value = LoadingStatus.Error(e)
+				brandsStatus.value = LoadingStatus.Error(e) as LoadingStatus<List<BikeBrand>>
 			}
 		}
 	}

@@ -18,11 +18,11 @@ public final class UrlViewModel extends ViewModel {
     super();
     a3.b_2.o(state, "state");
     brands = new MutableLiveData<Result<List<BikeByBrand>>>();
-    Object obj = state.a.get("url");
+    Object obj = state.get("url");
     a3.b_2.k(obj);
     url = (String) obj;
-    ac.r_2.j(b6.t4_2.j(this), null,
-        0, new BikeBrandLoader(this, null), 3, null);
+    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+        kotlinx.coroutines.CoroutineStart.DEFAULT, new BikeBrandLoader(this));
 
   }
 

@@ -5,9 +5,15 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 
 import androidx.lifecycle.Observer;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.viewpager2.widget.CompositePageTransformer;
+import androidx.viewpager2.widget.MarginPageTransformer;
 
 import com.google.android.material.tabs.TabLayout;
+import com.google.common.collect.LinkedListMultimap;
 import com.sundaylab.vahan.R;
 import com.teldatro.info.activity.ViewBikeDetailActivity;
 
@@ -19,10 +25,9 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 
-import adapters.BindingAdapter;
+import app.adapter.BindingAdapter;
 import databinding.BikeDetailBinding;
 import ads.DividerItemDecoration;
-import layout.LayoutHelper;
 import app.model.BikeByBrand;
 import app.model.BikeDetail;
 import app.model.BikeMedia;
@@ -31,7 +36,7 @@ import app.model.Specification;
 import app.model.Variant;
 import app.model.VehicleImage;
 import app.challan.view.BannerItemBinder;
-import ui.BannerPageTransformer;
+import app.challan.view.ScalePageTransformer;
 import app.challan.view.ColorVariantBinder;
 import app.challan.view.ImageOrLicenceClickListener;
 import app.challan.view.ListClickListener;
@@ -39,12 +44,13 @@ import app.challan.view.TabSelectionListener;
 import app.challan.view.TextPairBinder;
 import app.challan.view.VariantInfoBinder;
 import app.challan.view.VariantsToggleHandler;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Observes a Result for the bike detail screen and fills the detail views from it. It also serves
  * as a p.a_2 callback that forwards to the host.
  */
-public final class BikeDetailObserver implements p.a_2, Observer {
+public final class BikeDetailObserver implements androidx.arch.core.util.Function, Observer {
 
     public final Object host;
 
@@ -53,8 +59,8 @@ public final class BikeDetailObserver implements p.a_2, Observer {
     }
 
     @Override
-    public final Object a(Object value) {
-        ((t_2) this.host).i();
+    public final Object apply(Object value) {
+        ((androidx.room.RoomDatabase) this.host).beginTransaction();
         return null;
     }
 
@@ -63,8 +69,8 @@ public final class BikeDetailObserver implements p.a_2, Observer {
         View loadingDetail;
         View successDetail;
         View errorDetail;
-        // The host must be a ViewBikeDetailActivity here, although a() casts the same field to
-        // t_2.
+        // The host must be a ViewBikeDetailActivity here, although apply() casts the same field to
+        // RoomDatabase.
         ViewBikeDetailActivity viewLicenceActivity = (ViewBikeDetailActivity) host;
         Result result = (Result) obj;
         int classInit = ViewBikeDetailActivity.CLASS_INIT;
@@ -77,7 +83,7 @@ public final class BikeDetailObserver implements p.a_2, Observer {
                 a3.b_2.K("binding");
                 throw null;
             }
-            errorShimmerBinding.shimmerLayout.c();
+            errorShimmerBinding.shimmerLayout.stopShimmer();
             BikeDetailBinding errorDetailBinding = viewLicenceActivity.binding;
             if (errorDetailBinding == null) {
                 a3.b_2.K("binding");
@@ -98,7 +104,7 @@ public final class BikeDetailObserver implements p.a_2, Observer {
                 a3.b_2.K("binding");
                 throw null;
             }
-            loadingShimmerBinding.shimmerLayout.e();
+            loadingShimmerBinding.shimmerLayout.startShimmer();
             BikeDetailBinding loadingDetailBinding = viewLicenceActivity.binding;
             if (loadingDetailBinding == null) {
                 a3.b_2.K("binding");
@@ -125,22 +131,22 @@ public final class BikeDetailObserver implements p.a_2, Observer {
                 a3.b_2.K("binding");
                 throw null;
             }
-            priceBinding.tvPrice.setText(bikeByBrand.getPrice());
+            priceBinding.tvPrice.setText(bikeByBrand.getPriceRange());
             BikeDetailBinding brandBinding = viewLicenceActivity.binding;
             if (brandBinding == null) {
                 a3.b_2.K("binding");
                 throw null;
             }
-            brandBinding.tvBrand.setText(bikeByBrand.getBrand());
+            brandBinding.tvBrand.setText(bikeByBrand.getType());
             BikeDetailBinding summaryBinding = viewLicenceActivity.binding;
             if (summaryBinding == null) {
                 a3.b_2.K("binding");
                 throw null;
             }
-            summaryBinding.tvSummary.setText(bikeByBrand.getSummary());
+            summaryBinding.tvSummary.setText(bikeByBrand.getLaunchedAt());
             // Both parts are passed through a3.b_2.r before joining, and null results are skipped
             // below.
-            String[] parts = {a3.b_2.r(bikeByBrand.getEngine()), a3.b_2.r(bikeByBrand.getMileage())};
+            String[] parts = {a3.b_2.r(bikeByBrand.getEngine()), a3.b_2.r(bikeByBrand.getMaxPower())};
             s7.c_2 joiner = new s7.c_2(" \u2022 ");
             Iterator iterator = Arrays.asList(parts).iterator();
             StringBuilder builder = new StringBuilder();
@@ -184,7 +190,7 @@ public final class BikeDetailObserver implements p.a_2, Observer {
             ArrayList<VehicleImage> colorVariants = bikeMedia.getColorVariants();
             // clickSet stays null only when the colour list is null. An empty list still gets a
             // listener and keeps the button enabled.
-            sa.j_2 clickSet;
+            kotlin.Unit clickSet;
             if (colorVariants != null) {
                 BikeDetailBinding colorsButtonBinding = viewLicenceActivity.binding;
                 if (colorsButtonBinding == null) {
@@ -206,12 +212,12 @@ public final class BikeDetailObserver implements p.a_2, Observer {
             }
             ArrayList<VehicleImage> images = bikeDetail.images.getImages();
             BannerItemBinder bannerItemBinder = new BannerItemBinder(viewLicenceActivity, images);
-            androidx.recyclerview.widget.u_2 bindingAdapter = new BindingAdapter<>(viewLicenceActivity, R.layout.raw_item_image_banner, bannerItemBinder);
-            androidx.viewpager2.widget.b_2 pageTransformer = new androidx.viewpager2.widget.b_2();
+            ListAdapter bindingAdapter = new BindingAdapter<>(viewLicenceActivity, R.layout.raw_item_image_banner, bannerItemBinder);
+            CompositePageTransformer pageTransformer = new CompositePageTransformer();
             // The margin is 24 divided by density, truncated to an int. For example, a density of
             // 3.0 gives 8 and a density of 2.75 gives 8. Any density above 24 gives 0.
-            pageTransformer.a.add(new androidx.viewpager2.widget.c_2((int) (24 / Resources.getSystem().getDisplayMetrics().density)));
-            pageTransformer.a.add(BannerPageTransformer.INSTANCE);
+            pageTransformer.addTransformer(new MarginPageTransformer((int) (24 / Resources.getSystem().getDisplayMetrics().density)));
+            pageTransformer.addTransformer(ScalePageTransformer.instance);
             BikeDetailBinding offscreenBinding = viewLicenceActivity.binding;
             if (offscreenBinding == null) {
                 a3.b_2.K("binding");
@@ -243,10 +249,10 @@ public final class BikeDetailObserver implements p.a_2, Observer {
                 throw null;
             }
             bannerAdapterBinding.vpBanner.setAdapter(bindingAdapter);
-            bindingAdapter.m(images);
+            bindingAdapter.submitList(images);
             List<Specification> list = bikeDetail.specifications;
             final TextPairBinder textPairBinder = TextPairBinder.INSTANCE;
-            androidx.recyclerview.widget.u_2 bindingAdapter2 = new BindingAdapter<>(viewLicenceActivity, R.layout.raw_item_specification, textPairBinder);
+            ListAdapter bindingAdapter2 = new BindingAdapter<>(viewLicenceActivity, R.layout.raw_item_specification, textPairBinder);
             BikeDetailBinding specLayoutBinding = viewLicenceActivity.binding;
             if (specLayoutBinding == null) {
                 a3.b_2.K("binding");
@@ -260,7 +266,7 @@ public final class BikeDetailObserver implements p.a_2, Observer {
                 throw null;
             }
             specAdapterBinding.rvSpecifications.setAdapter(bindingAdapter2);
-            bindingAdapter2.c.b(list, null);
+            bindingAdapter2.submitList(list, null);
             ArrayList<VehicleImage> colorVariants2 = bikeDetail.images.getColorVariants();
             // The colour title and list are shown only when the list is non-null and non-empty.
             // Both use the same flag, so they always appear and disappear together.
@@ -283,7 +289,7 @@ public final class BikeDetailObserver implements p.a_2, Observer {
             colorsTitle.setVisibility(hasColors ? 0 : 8);
             if (hasColors) {
                 ColorVariantBinder colorVariantBinder = new ColorVariantBinder(viewLicenceActivity, colorVariants2);
-                androidx.recyclerview.widget.u_2 bindingAdapter3 = new BindingAdapter<>(viewLicenceActivity, R.layout.raw_item_color, colorVariantBinder);
+                ListAdapter bindingAdapter3 = new BindingAdapter<>(viewLicenceActivity, R.layout.raw_item_color, colorVariantBinder);
                 BikeDetailBinding colorLayoutBinding = viewLicenceActivity.binding;
                 if (colorLayoutBinding == null) {
                     a3.b_2.K("binding");
@@ -297,7 +303,7 @@ public final class BikeDetailObserver implements p.a_2, Observer {
                     throw null;
                 }
                 colorAdapterBinding.colorsRecyclerView.setAdapter(bindingAdapter3);
-                bindingAdapter3.m(colorVariants2);
+                bindingAdapter3.submitList(colorVariants2);
             }
             Iterable variants = bikeDetail.variants;
             final VariantInfoBinder variantInfoBinder = VariantInfoBinder.INSTANCE;
@@ -307,7 +313,7 @@ public final class BikeDetailObserver implements p.a_2, Observer {
                 a3.b_2.K("binding");
                 throw null;
             }
-            LayoutHelper.applyLinearLayoutManager(1, false, variantLayoutBinding.rvVariants);
+            variantLayoutBinding.rvVariants.setLayoutManager(new LinearLayoutManager(viewLicenceActivity, 1, false));
             BikeDetailBinding variantAdapterBinding = viewLicenceActivity.binding;
             if (variantAdapterBinding == null) {
                 a3.b_2.K("binding");
@@ -322,8 +328,7 @@ public final class BikeDetailObserver implements p.a_2, Observer {
             // With no item animator, replacing the variant list when the tab changes happens
             // without change animations.
             variantAnimatorBinding.rvVariants.setItemAnimator(null);
-            Object lock = f0.a_2.a;
-            Drawable divider = f0.a_2.b_2.b(viewLicenceActivity, R.drawable.list_divider);
+            Drawable divider = ContextCompat.getDrawable(viewLicenceActivity, R.drawable.list_divider);
             a3.b_2.k(divider);
             DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(divider);
             BikeDetailBinding dividerBinding = viewLicenceActivity.binding;
@@ -331,18 +336,18 @@ public final class BikeDetailObserver implements p.a_2, Observer {
                 a3.b_2.K("binding");
                 throw null;
             }
-            dividerBinding.rvVariants.g(dividerItemDecoration);
+            dividerBinding.rvVariants.addItemDecoration(dividerItemDecoration);
             VariantsToggleHandler variantsToggleHandler = new VariantsToggleHandler(viewLicenceActivity, bindingAdapter4);
-            t7.e_2 multiMap = new t7.e_2<>();
+            LinkedListMultimap<String, Variant> multiMap = LinkedListMultimap.create();
             // every variant is listed under "All" and under its own fuel key
             for (Variant variant : (Iterable<Variant>) variants) {
-                multiMap.l("All", variant);
-                multiMap.l(variant.getFuelName(), variant);
+                multiMap.put("All", variant);
+                multiMap.put(variant.getFuelName(), variant);
             }
-            Set keySet = multiMap.c();
+            Set keySet = multiMap.keySet();
             a3.b_2.n(keySet, "map.keySet()");
             // The tab order follows the order in which the key set iterates.
-            List tabTitles = ta.i_2.A(keySet);
+            List tabTitles = CollectionsKt.toList(keySet);
             for (String title : (List<String>) tabTitles) {
                 BikeDetailBinding tabBinding = viewLicenceActivity.binding;
                 if (tabBinding == null) {
@@ -350,11 +355,11 @@ public final class BikeDetailObserver implements p.a_2, Observer {
                     throw null;
                 }
                 TabLayout tabLayout = tabBinding.tabVariants;
-                TabLayout.f_2 tab = tabLayout.h();
-                tab.a(title);
+                TabLayout.Tab tab = tabLayout.newTab();
+                tab.setText(title);
                 // Only the first tab added is selected, because that is the only time the tab list
                 // is still empty.
-                tabLayout.a(tab, tabLayout.w.isEmpty());
+                tabLayout.addTab(tab, tabLayout.getTabCount() == 0);
             }
             BikeDetailBinding listenerBinding = viewLicenceActivity.binding;
             if (listenerBinding == null) {
@@ -364,18 +369,16 @@ public final class BikeDetailObserver implements p.a_2, Observer {
             TabLayout variantTabs = listenerBinding.tabVariants;
             TabSelectionListener tabSelectionListener = new TabSelectionListener(variantsToggleHandler, multiMap, viewLicenceActivity);
             // the listener is registered only once
-            if (!variantTabs.g0.contains(tabSelectionListener)) {
-                variantTabs.g0.add(tabSelectionListener);
-            }
-            // The list starts with the first tab's variants. Adding tabs does not populate it by
-            // itself.
-            variantsToggleHandler.showVariants(multiMap.get(tabTitles.get(0)));
+            variantTabs.addOnTabSelectedListener(tabSelectionListener);
+            // The list starts with the first tab's variants (none when there are no tabs). Adding
+            // tabs does not populate it by itself.
+            variantsToggleHandler.invoke(multiMap.get(tabTitles.isEmpty() ? "All" : (String) tabTitles.get(0)));
             BikeDetailBinding successShimmerBinding = viewLicenceActivity.binding;
             if (successShimmerBinding == null) {
                 a3.b_2.K("binding");
                 throw null;
             }
-            successShimmerBinding.shimmerLayout.c();
+            successShimmerBinding.shimmerLayout.stopShimmer();
             BikeDetailBinding successDetailBinding = viewLicenceActivity.binding;
             if (successDetailBinding == null) {
                 a3.b_2.K("binding");

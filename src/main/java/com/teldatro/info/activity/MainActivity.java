@@ -40,7 +40,7 @@ public class MainActivity extends AppCompatActivity {
         }
 
         if (itemId == R.id.navBikes) {
-            return new Fragment();
+            return new app.home.BikeBrandFragment();
         }
 
         if (itemId == R.id.navHistory) {

@@ -45,8 +45,8 @@ class VehicleImageByCategoryActivity : AppCompatActivity() {
         val imagesData = intent.getParcelableExtra<BikeMedia>("images")
 
         imagesData?.let { images ->
-            // Exterior is always shown; the other sections only when present
-            val sections = linkedMapOf<String, ArrayList<VehicleImage>?>("Exterior" to images.exterior)
+            // Exterior is always shown (empty when missing); the other sections only when present
+            val sections = linkedMapOf<String, ArrayList<VehicleImage>?>("Exterior" to (images.exterior ?: arrayListOf()))
             images.interior?.let { sections["Interior"] = it }
             images.colors?.let { sections["Colors"] = it }
 
@@ -59,7 +59,6 @@ class VehicleImageByCategoryActivity : AppCompatActivity() {
 
                 override fun createFragment(position: Int): Fragment {
                     val title = titles[position]
-                    // May be null for Exterior; the fragment then receives a null list.
                     val sectionImages = sections[title]
 
 
