@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData;
 import androidx.room.Dao;
 import androidx.room.Insert;
 import androidx.room.Query;
-import androidx.room.Update;
+import androidx.room.Delete;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -18,19 +18,19 @@ import java.util.List;
 public interface RecordDao {
 
     @Insert
-    long insertVehicleInfo(@NotNull VehicleInfo vehicleInfo);
+    long insert(@NotNull VehicleInfo vehicleInfo);
     @Insert
-    long insertDrivingLicence(@NotNull DrivingLicence drivingLicence);
+    long insert(@NotNull DrivingLicence drivingLicence);
 
     @Insert
     long insertEChallan(@NotNull EChallan eChallan);
-    @Update
-    void updateVehicleInfo(@NotNull VehicleInfo vehicleInfo);
-    @Update
-    void updateDrivingLicence(@NotNull DrivingLicence drivingLicence);
+    @Delete
+    void deleteVehicle(@NotNull VehicleInfo vehicleInfo);
+    @Delete
+    void deleteLicence(@NotNull DrivingLicence drivingLicence);
 
-    @Update
-    void updateEChallan(@NotNull EChallan eChallan);
+    @Delete
+    void delete(@NotNull EChallan eChallan);
 
 
     /**
@@ -58,7 +58,7 @@ public interface RecordDao {
      * Empties only the vehicleinfo table. Licence and challan rows are left untouched.
      */
     @Query("DELETE from vehicleinfo")
-    void clearAll();
+    void clearHistory();
 
     /**
      * Updates the single column directly, so the rest of the row is not rewritten.

@@ -448,7 +448,7 @@ public final class TransportDaoImpl implements RecordDao {
      * back.
      */
     @Override
-    public long insertVehicleInfo(VehicleInfo vehicleInfo) {
+    public long insert(VehicleInfo vehicleInfo) {
         // This check throws if the thread is inside a suspending transaction. Blocking transaction
         // calls there could deadlock Room's transaction executor.
         database.assertNotSuspendingTransaction();
@@ -471,7 +471,7 @@ public final class TransportDaoImpl implements RecordDao {
      * written.
      */
     @Override
-    public void updateVehicleInfo(VehicleInfo vehicleInfo) {
+    public void deleteVehicle(VehicleInfo vehicleInfo) {
         database.assertNotSuspendingTransaction();
         database.beginTransaction();
         try {
@@ -1093,7 +1093,7 @@ public final class TransportDaoImpl implements RecordDao {
      * caller must check for -1 before using the value as an id.
      */
     @Override
-    public long insertDrivingLicence(DrivingLicence drivingLicence) {
+    public long insert(DrivingLicence drivingLicence) {
         database.assertNotSuspendingTransaction();
         database.beginTransaction();
         try {
@@ -1112,7 +1112,7 @@ public final class TransportDaoImpl implements RecordDao {
      * not returned.
      */
     @Override
-    public void updateDrivingLicence(DrivingLicence drivingLicence) {
+    public void deleteLicence(DrivingLicence drivingLicence) {
         database.assertNotSuspendingTransaction();
         database.beginTransaction();
         try {
@@ -1382,7 +1382,7 @@ public final class TransportDaoImpl implements RecordDao {
      * rewritten.
      */
     @Override
-    public void updateEChallan(EChallan challan) {
+    public void delete(EChallan challan) {
         database.assertNotSuspendingTransaction();
         database.beginTransaction();
         try {
@@ -1537,7 +1537,7 @@ public final class TransportDaoImpl implements RecordDao {
      * Removes every vehicle row in one transaction. Licences and challans stay in place.
      */
     @Override
-    public void clearAll() {
+    public void clearHistory() {
         database.assertNotSuspendingTransaction();
         // The shared statement is acquired before the transaction. It is released in the finally
         // block after endTransaction, so it returns to the pool even if the delete throws.

@@ -4,19 +4,19 @@ import androidx.appcompat.widget.p_2;
 
 import com.teldatro.info.utility.MyApplication;
 
-import app.vehicle.observers.q;
-import app.vehicle.observers.t_2;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
 import app.transport.dao.RecordDao;
 
 /**
  * Abstract database exposing one record DAO; the companion builds the single shared instance.
  */
-public abstract class VehicleDatabase extends t_2 {
+public abstract class VehicleDatabase extends RoomDatabase {
 
     public static final Companion Companion = new Companion(null);
 
     /**
-     * Volatile so the instance assigned in getVehicleDao is visible to all threads.
+     * Volatile so the instance assigned in getInstance is visible to all threads.
      */
     public static volatile VehicleDatabase INSTANCE;
 
@@ -30,21 +30,20 @@ public abstract class VehicleDatabase extends t_2 {
          * Builds the database on first call under the companion's lock and reuses it afterwards;
          * every call takes the lock.
          */
-        public final RecordDao getVehicleDao() {
+        public final RecordDao getInstance() {
             VehicleDatabase i;
             synchronized (Companion.this) {
                 i = INSTANCE;
                 if (i == null) {
-                    t_2.a_2 builder = q.a(
+                    RoomDatabase.Builder<VehicleDatabase> builder = Room.databaseBuilder(
                             MyApplication.getInstance().getApplicationContext(),
                             VehicleDatabase.class, "vehicle_db");
 
-                    builder.i = false;
-                    builder.j = true;
+                    builder.fallbackToDestructiveMigration();
 
                     // The builder returns the base type, so the cast relies on it having built
                     // VehicleDatabase.
-                    i = (VehicleDatabase) builder.b();
+                    i = (VehicleDatabase) builder.build();
                     INSTANCE = i;
                 }
             }
