@@ -36,19 +36,12 @@ public final class BrandClickListener implements View.OnClickListener {
             }
             default: {
                 HomeFragment fragment = (HomeFragment) target;
-                androidx.fragment.app.n_2 dialog = new ContentFragment();
-                androidx.fragment.app.f0_2 manager = fragment.i();
-                // show the dialog through an add transaction with reordering allowed
-                dialog.E0 = false;
-                dialog.F0 = true;
-                // The ContentFragment dialog is added through a manual transaction on the
-                // fragment's manager instead of a show call.
-                androidx.fragment.app.b_2 transaction = new androidx.fragment.app.b_2(manager);
-                transaction.o = true;
-                transaction.g(0, dialog, null, 1);
-                transaction.f(false);
+                androidx.fragment.app.DialogFragment dialog = new ContentFragment();
+                androidx.fragment.app.FragmentManager manager = fragment.getParentFragmentManager();
+                // show the dialog through the fragment's manager
+                dialog.show(manager, null);
                 // The ad is requested only after the transaction has been handed off.
-                AdManager.showAd(fragment.T(), new CommonUtils(), false, 2);
+                AdManager.showAd(fragment.requireActivity(), new CommonUtils(), false, 2);
                 break;
             }
         }
