@@ -6,7 +6,7 @@ import com.teldatro.info.activity.ViewBikeBrandActivity;
 
 import ads.AdManager;
 import app.home.CommonUtils;
-import app.home.ContentFragment;
+import app.home.FuelLocationSheet;
 import app.home.HomeFragment;
 import app.vehicle.loaders.BikeBrandLoader;
 import app.vehicle.loaders.UrlViewModel;
@@ -36,7 +36,7 @@ public final class BrandClickListener implements View.OnClickListener {
             }
             default: {
                 HomeFragment fragment = (HomeFragment) target;
-                androidx.fragment.app.DialogFragment dialog = new ContentFragment();
+                androidx.fragment.app.DialogFragment dialog = new FuelLocationSheet();
                 androidx.fragment.app.FragmentManager manager = fragment.getParentFragmentManager();
                 // show the dialog through the fragment's manager
                 dialog.show(manager, null);

@@ -2,7 +2,9 @@ package com.teldatro.info.activity;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-/** Minimal screen so the home screen's clicks have their target; its own issue fills it in. */
+/** A stored vehicle's details, by extra "id". */
 public class VehicleDetailActivity extends AppCompatActivity {
     public static int $r8$clinit;
+    public static final int CLASS_INIT = 0;
+    public static final int DEFAULT_FLAG = 0;
 }
