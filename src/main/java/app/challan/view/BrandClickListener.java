@@ -6,7 +6,7 @@ import com.teldatro.info.activity.ViewBikeBrandActivity;
 
 import ads.AdManager;
 import app.home.CommonUtils;
-import app.home.ContentFragment;
+import app.home.FuelLocationSheet;
 import app.home.HomeFragment;
 import app.vehicle.loaders.BikeBrandLoader;
 import app.vehicle.loaders.UrlViewModel;
@@ -31,24 +31,17 @@ public final class BrandClickListener implements View.OnClickListener {
                 ViewBikeBrandActivity activity = (ViewBikeBrandActivity) target;
                 UrlViewModel viewModel = (UrlViewModel) activity.viewModel$delegate.getValue();
                 // Starts BikeBrandLoader with the activity's UrlViewModel.
-                ac.r_2.j(b6.t4_2.j(viewModel), null, 0, new BikeBrandLoader(viewModel, null), 3, null);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BikeBrandLoader(viewModel));
                 break;
             }
             default: {
                 HomeFragment fragment = (HomeFragment) target;
-                androidx.fragment.app.n_2 dialog = new ContentFragment();
-                androidx.fragment.app.f0_2 manager = fragment.i();
-                // show the dialog through an add transaction with reordering allowed
-                dialog.E0 = false;
-                dialog.F0 = true;
-                // The ContentFragment dialog is added through a manual transaction on the
-                // fragment's manager instead of a show call.
-                androidx.fragment.app.b_2 transaction = new androidx.fragment.app.b_2(manager);
-                transaction.o = true;
-                transaction.g(0, dialog, null, 1);
-                transaction.f(false);
+                androidx.fragment.app.DialogFragment dialog = new FuelLocationSheet();
+                androidx.fragment.app.FragmentManager manager = fragment.getParentFragmentManager();
+                // show the dialog through the fragment's manager
+                dialog.show(manager, null);
                 // The ad is requested only after the transaction has been handed off.
-                AdManager.showAd(fragment.T(), new CommonUtils(), false, 2);
+                AdManager.showAd(fragment.requireActivity(), new CommonUtils(), false, 2);
                 break;
             }
         }

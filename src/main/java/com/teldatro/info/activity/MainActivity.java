@@ -41,7 +41,7 @@ public class MainActivity extends AppCompatActivity {
         }
 
         if (itemId == R.id.navBikes) {
-            return new Fragment();
+            return new app.home.BikeBrandFragment();
         }
 
         if (itemId == R.id.navHistory) {

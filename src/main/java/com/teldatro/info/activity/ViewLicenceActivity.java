@@ -4,5 +4,6 @@ import androidx.appcompat.app.AppCompatActivity;
 
 /** Minimal screen so the home screen's clicks have their target; its own issue fills it in. */
 public class ViewLicenceActivity extends AppCompatActivity {
+    public static int initMarker;
     public static final int DEFAULT_FLAG = 0;
 }
