@@ -15,7 +15,7 @@ public final class BackOrChallanClickListener implements View.OnClickListener {
     public final int kind;
     public final Object target;
 
-    public BackOrChallanClickListener(g.h_2 activity, int kind) {
+    public BackOrChallanClickListener(androidx.appcompat.app.AppCompatActivity activity, int kind) {
         this.kind = kind;
         this.target = activity;
     }

@@ -1,14 +1,14 @@
 package app.challan.view;
 
-import functions.Func0;
-import internal.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import app.model.Variant;
 
 /**
  * Supplier that returns the whole variant list unchanged.
  */
-public final class ChallanListSupplier extends LambdaBase implements Func0 {
+public final class ChallanListSupplier extends Lambda implements Function0 {
     public final List<Variant> list;
 
     public ChallanListSupplier(List<Variant> list) {
@@ -16,7 +16,7 @@ public final class ChallanListSupplier extends LambdaBase implements Func0 {
         this.list = list;
     }
 
-    @Override // functions.Func0
+    @Override
     public Object invoke() {
         return this.list;
     }

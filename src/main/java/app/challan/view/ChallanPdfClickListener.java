@@ -5,11 +5,10 @@ import android.content.Intent;
 import android.view.View;
 
 import ads.AdManager;
-import callbacks.AdResultCallback;
 import com.teldatro.info.activity.ViewChallanActivity;
 import com.teldatro.info.activity.WebViewActivity;
 import app.transport.dao.Challan;
-import text.StringExtensions;
+import kotlin.text.StringsKt;
 import util.Extensions;
 
 /**
@@ -34,7 +33,7 @@ public final class ChallanPdfClickListener implements View.OnClickListener {
         String pdfUrl = challan.getPdfUrl();
         // A null URL and a whitespace-only URL both count as "no PDF", so the web view never gets
         // an empty address.
-        if (pdfUrl == null || StringExtensions.isBlank(pdfUrl)) {
+        if (pdfUrl == null || StringsKt.isBlank(pdfUrl)) {
             Extensions.showToast(activity, "No Pdf available");
         } else {
             Intent intent = new Intent(activity, WebViewActivity.class);
@@ -44,6 +43,6 @@ public final class ChallanPdfClickListener implements View.OnClickListener {
         }
         // The interstitial runs on both branches, after the web view has been started or the toast
         // shown.
-        AdManager.showInterstitialAd(activity, new AdResultCallback(), false, 2);
+        AdManager.showInterstitialAd(activity, new TabSwitchCallback(), false, 2);
     }
 }

@@ -7,7 +7,7 @@ import ads.ResultCallback;
 import com.teldatro.info.activity.ViewChallanActivity;
 import com.teldatro.info.activity.WebViewActivity;
 import app.transport.dao.Challan;
-import lang.Marker;
+import kotlin.Unit;
 import util.AppHelpers;
 
 /**
@@ -27,7 +27,7 @@ public final class ChallanReceiptCallback implements ResultCallback {
 
     @Override // ads.ResultCallback
     public void onResult(boolean z) {
-        Marker marker;
+        Unit marker;
         // Accused challans always open the fixed page and never look at the receipt.
         if (this.$isAccused) {
             Activity activity = this.$activity;
@@ -44,7 +44,7 @@ public final class ChallanReceiptCallback implements ResultCallback {
         if (receiptUrl != null) {
             Activity activity2 = this.$activity;
             activity2.startActivity(new Intent(activity2, WebViewActivity.class).putExtra("url", receiptUrl).putExtra("title", "Receipt Detail"));
-            marker = Marker.INSTANCE;
+            marker = Unit.INSTANCE;
         } else {
             marker = null;
         }

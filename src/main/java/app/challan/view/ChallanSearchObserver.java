@@ -12,8 +12,7 @@ import com.teldatro.info.activity.ViewChallanActivity;
 import ads.AdManager;
 import app.model.UiState;
 import databinding.SearchPendingChallanBinding;
-import loader.ProgressLoader;
-import search.SearchAdCallback;
+import app.dialog.LoaderDialog;
 import util.AppUtils;
 
 /**
@@ -21,41 +20,41 @@ import util.AppUtils;
  */
 public final class ChallanSearchObserver implements Observer {
     public final SearchPendingChallanActivity activity;
-    public final ProgressLoader loader;
+    public final LoaderDialog loader;
 
-    public ChallanSearchObserver(ProgressLoader progressLoader, SearchPendingChallanActivity searchPendingChallanActivity) {
+    public ChallanSearchObserver(LoaderDialog progressLoader, SearchPendingChallanActivity searchPendingChallanActivity) {
         this.loader = progressLoader;
         this.activity = searchPendingChallanActivity;
     }
 
     @Override
     public final void onChanged(Object value) {
-        ProgressLoader progressLoader = this.loader;
+        LoaderDialog progressLoader = this.loader;
         SearchPendingChallanActivity searchPendingChallanActivity = this.activity;
         UiState uiState = (UiState) value;
         int i = SearchPendingChallanActivity.CLASS_INIT;
         AppUtils.checkNotNullParameter(progressLoader, "$loader");
         AppUtils.checkNotNullParameter(searchPendingChallanActivity, "this$0");
         if (AppUtils.areEqual(uiState, UiState.Loading.INSTANCE)) {
-            progressLoader.show();
+            progressLoader.showLoader();
         } else if (uiState instanceof UiState.Success) {
             // On success the result screen opens first, then the input is cleared and an
             // interstitial may show.
-            progressLoader.hide();
+            progressLoader.hideLoader();
             Intent intent = new Intent(searchPendingChallanActivity, ViewChallanActivity.class);
             // Opened screen reads the challan from the "id" extra.
             intent.putExtra("id", ((UiState.Success) uiState).id);
             searchPendingChallanActivity.startActivity(intent);
             SearchPendingChallanBinding binding = searchPendingChallanActivity.binding;
             if (binding != null) {
-                binding.searchInput.setText("");
-                AdManager.showInterstitialAd(searchPendingChallanActivity, new SearchAdCallback(), false, 2);
+                binding.etRcDlNumber.setText("");
+                AdManager.showInterstitialAd(searchPendingChallanActivity, new TabSwitchCallback(), false, 2);
                 return;
             }
             AppUtils.throwUninitializedPropertyAccessException("binding");
             throw null;
         } else if (uiState instanceof UiState.NetworkStatus) {
-            progressLoader.hide();
+            progressLoader.hideLoader();
             SearchPendingChallanBinding binding2 = searchPendingChallanActivity.binding;
             if (binding2 != null) {
                 // Network errors show a three-second snackbar anchored to the root view.

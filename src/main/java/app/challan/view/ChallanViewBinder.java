@@ -1,10 +1,9 @@
 package app.challan.view;
 
-import android.support.v4.media.b_2;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import adapter.CarBrandAdapter;
+import app.adapters.CarBrandAdapter;
 import androidx.appcompat.widget.p_2;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -15,7 +14,7 @@ import com.sundaylab.vahan.R;
 import com.teldatro.info.activity.ViewChallanActivity;
 import app.transport.dao.Challan;
 import java.util.Locale;
-import text.StringExtensions;
+import kotlin.text.StringsKt;
 import util.Extensions;
 
 /**
@@ -28,7 +27,7 @@ public final class ChallanViewBinder implements CarBrandAdapter.Binder {
         this.activity = viewChallanActivity;
     }
 
-    @Override // adapter.CarBrandAdapter.Binder
+    @Override
     public final void bind(Object obj, RecyclerView.ViewHolder holder) {
         ViewChallanActivity viewChallanActivity = this.activity;
         Challan challan = (Challan) obj;
@@ -94,7 +93,7 @@ public final class ChallanViewBinder implements CarBrandAdapter.Binder {
                                                                             Extensions.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                                                                             // Same case-insensitive "pending" substring rule as
                                                                             // the status binder.
-                                                                            pending = StringExtensions.contains(lowerCase, "pending", false, 2);
+                                                                            pending = StringsKt.contains(lowerCase, "pending", false);
                                                                         }
                                                                         // Null fields show as "-" so no card row is left
                                                                         // blank.
@@ -104,7 +103,7 @@ public final class ChallanViewBinder implements CarBrandAdapter.Binder {
                                                                         materialTextView4.setText(Extensions.defaultIfNull(challan.getPaymentDate(), "-"));
                                                                         // The amount gets a rupee prefix, so 500 shows as "₹
                                                                         // 500"; a null amount shows "-".
-                                                                        materialTextView.setText(challan.getAmount() != null ? b_2.e("₹ ").append(challan.getAmount()).toString() : "-");
+                                                                        materialTextView.setText(challan.getAmount() != null ? new StringBuilder("₹ ").append(challan.getAmount()).toString() : "-");
                                                                         materialButton.setOnClickListener(new ChallanPdfClickListener(challan, viewChallanActivity));
                                                                         materialButton3.setOnClickListener(new ChallanItemClickListener(viewChallanActivity, challan));
                                                                         // The receipt button receives the pending flag, so

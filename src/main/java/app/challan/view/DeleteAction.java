@@ -1,18 +1,20 @@
 package app.challan.view;
 
-import async.ScopeLauncher;
 import com.teldatro.info.activity.SearchPendingChallanActivity;
-import common.Marker;
-import dispatch.DispatcherPool;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import app.transport.dao.EChallan;
-import functions.Func0;
-import internal.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import util.Extensions;
 
 /**
  * Starts the row delete on the activity's lifecycle scope.
  */
-public final class DeleteAction extends LambdaBase implements Func0 {
+public final class DeleteAction extends Lambda implements Function0 {
     public final SearchPendingChallanActivity activity;
     public final EChallan item;
 
@@ -22,12 +24,12 @@ public final class DeleteAction extends LambdaBase implements Func0 {
         this.item = eChallan;
     }
 
-    @Override // functions.Func0
+    @Override
     public Object invoke() {
         // The delete is only launched here, so the "Success" toast shows before it finishes and
-        // whether or not it succeeds.
-        ScopeLauncher.launch(ScopeLauncher.getLifecycleScope(this.activity), DispatcherPool.Main, 0, new DeleteItemContinuation(this.item, null), 2, null);
+        // whether or not it succeeds. It runs on the IO dispatcher: Room refuses the main thread.
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.activity), Dispatchers.getIO(), CoroutineStart.DEFAULT, new DeleteItemContinuation(this.item, null));
         Extensions.showToast(this.activity, "Success");
-        return Marker.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,10 @@
 package app.challan.view;
 
-import androidx.appcompat.app.AlertController;
-
 import ads.ActivityCallbackClickListener;
 import ads.ResultCallback;
 import com.sundaylab.vahan.R;
 import com.teldatro.info.activity.SearchPendingChallanActivity;
-import dialog.DialogBuilder;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import app.transport.dao.EChallan;
 import util.Extensions;
 
@@ -27,18 +25,16 @@ public final class DeleteConfirmDialog implements ResultCallback {
         SearchPendingChallanActivity searchPendingChallanActivity = this.activity;
         DeleteAction deleteAction = new DeleteAction(searchPendingChallanActivity, this.item);
         Extensions.checkNotNullParameter(searchPendingChallanActivity, "activity");
-        DialogBuilder dialogBuilder = new DialogBuilder(searchPendingChallanActivity);
-        AlertController.AlertParams alertParams = dialogBuilder.params;
-        alertParams.mTitle = "Delete";
-        alertParams.mMessage = "Are you sure to delete selected item?";
+        MaterialAlertDialogBuilder dialogBuilder = new MaterialAlertDialogBuilder(searchPendingChallanActivity);
+        dialogBuilder.setTitle("Delete");
+        dialogBuilder.setMessage("Are you sure to delete selected item?");
         // The dialog cannot be dismissed by tapping outside or pressing back; only Delete or
         // Cancel closes it.
-        alertParams.mCancelable = false;
+        dialogBuilder.setCancelable(false);
         // The delete runs only from the positive button; Cancel has no listener and just closes
         // the dialog.
         ActivityCallbackClickListener activityCallbackClickListener = new ActivityCallbackClickListener(searchPendingChallanActivity, deleteAction);
-        alertParams.mPositiveButtonText = "Delete";
-        alertParams.mPositiveButtonListener = activityCallbackClickListener;
+        dialogBuilder.setPositiveButton("Delete", activityCallbackClickListener);
         dialogBuilder.setNegativeButton(R.string.cancel, null);
         dialogBuilder.show();
     }

@@ -1,7 +1,6 @@
 package app.challan.view;
 
-import androidx.appcompat.app.AlertController;
-
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.sundaylab.vahan.R;
 import com.teldatro.info.activity.SearchVehicleActivity;
 
@@ -28,17 +27,15 @@ public final class DeleteConfirmHandler implements ResultCallback {
         SearchVehicleActivity searchVehicleActivity = this.activity;
         DeleteSuccessAction deleteAction = new DeleteSuccessAction(searchVehicleActivity, this.vehicleInfo);
         a3.b_2.o(searchVehicleActivity, "activity");
-        y6.b_2 builder = new y6.b_2(searchVehicleActivity);
-        AlertController.AlertParams params = builder.a;
-        params.d = "Delete";
-        params.f = "Are you sure to delete selected item?";
+        MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(searchVehicleActivity);
+        builder.setTitle("Delete");
+        builder.setMessage("Are you sure to delete selected item?");
         // The dialog cannot be dismissed by tapping outside it, so the user must pick Delete or
         // cancel.
-        params.k = false;
+        builder.setCancelable(false);
         ActivityCallbackClickListener deleteClickListener = new ActivityCallbackClickListener(searchVehicleActivity, deleteAction);
-        params.g = "Delete";
-        params.h = deleteClickListener;
-        builder.c(R.string.cancel, null);
-        builder.b();
+        builder.setPositiveButton("Delete", deleteClickListener);
+        builder.setNegativeButton(R.string.cancel, null);
+        builder.show();
     }
 }

@@ -1,39 +1,39 @@
 package app.challan.view;
 
 import com.teldatro.info.database.vehicle.VehicleDatabase;
-import common.Marker;
-import coroutine.Resumable;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import app.transport.dao.EChallan;
-import functions.Func2;
-import result.ResultHandler;
-import suspending.SuspendDebugInfo;
-import suspending.SuspendLambdaBase;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that deletes one pending challan row from the vehicle database.
  */
-@SuspendDebugInfo(c = "com.teldatro.info.activity.SearchPendingChallanActivity$initPendingChallanRecycleView$adapter$1$2$1$callBackResponse$1$1", f = "SearchPendingChallanActivity.kt", l = {}, m = "invokeSuspend")
-public final class DeleteItemContinuation extends SuspendLambdaBase implements Func2 {
+@DebugMetadata(c = "com.teldatro.info.activity.SearchPendingChallanActivity$initPendingChallanRecycleView$adapter$1$2$1$callBackResponse$1$1", f = "SearchPendingChallanActivity.kt", l = {}, m = "invokeSuspend")
+public final class DeleteItemContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EChallan item;
 
-    public DeleteItemContinuation(EChallan eChallan, Resumable<? super DeleteItemContinuation> continuation) {
-        super(2, (Resumable) continuation);
+    public DeleteItemContinuation(EChallan eChallan, Continuation<? super DeleteItemContinuation> continuation) {
+        super(2, (Continuation) continuation);
         this.item = eChallan;
     }
 
     @Override
-    public final Resumable<Marker> create(Object value, Resumable<?> completion) {
-        return (Resumable<Marker>) (Resumable) new DeleteItemContinuation(this.item, (Resumable) completion);
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new DeleteItemContinuation(this.item, (Continuation) completion);
     }
 
     // Direct-call entry: it checks the marker, not a prior result, then deletes the row and
     // returns the marker.
-    @Override // functions.Func2
+    @Override
     public Object invoke(Object coroutineScope, Object continuation) {
         EChallan eChallan = this.item;
-        new DeleteItemContinuation(eChallan, (Resumable) continuation);
-        Marker marker = Marker.INSTANCE;
-        ResultHandler.throwOnFailure(marker);
+        new DeleteItemContinuation(eChallan, (Continuation) continuation);
+        Unit marker = Unit.INSTANCE;
+        ResultKt.throwOnFailure(marker);
         VehicleDatabase.Companion.getInstance().delete(eChallan);
         return marker;
     }
@@ -42,8 +42,8 @@ public final class DeleteItemContinuation extends SuspendLambdaBase implements F
     // the row.
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultHandler.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         VehicleDatabase.Companion.getInstance().delete(this.item);
-        return Marker.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import ads.AdManager;
 import app.model.BikeByBrand;
 import app.transport.dao.EChallan;
-import brand.BrandAdCallback;
 import com.teldatro.info.activity.SearchPendingChallanActivity;
 import com.teldatro.info.activity.ViewBikeBrandActivity;
 import com.teldatro.info.activity.ViewBikeDetailActivity;
@@ -53,7 +52,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 intent.putExtra("bikeBrandObj", bikeByBrand);
                 viewBikeBrandActivity.startActivity(intent);
                 // Detail opens before the ad, so the ad may cover it.
-                AdManager.showInterstitialAd(viewBikeBrandActivity, new BrandAdCallback(), false, 2);
+                AdManager.showInterstitialAd(viewBikeBrandActivity, new TabSwitchCallback(), false, 2);
                 return;
         }
     }

@@ -4,17 +4,17 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import com.teldatro.info.activity.SearchPendingChallanActivity;
-import common.Marker;
+import kotlin.Unit;
 import databinding.PendingChallanItemBinding;
 import app.transport.dao.EChallan;
-import functions.Func2;
-import internal.LambdaBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import util.Extensions;
 
 /**
  * Binds one saved pending-challan row: owner, number, position and the open and delete actions.
  */
-public final class PendingItemBinder extends LambdaBase implements Func2 {
+public final class PendingItemBinder extends Lambda implements Function2 {
     public final SearchPendingChallanActivity activity;
 
     public PendingItemBinder(SearchPendingChallanActivity searchPendingChallanActivity) {
@@ -22,7 +22,7 @@ public final class PendingItemBinder extends LambdaBase implements Func2 {
         this.activity = searchPendingChallanActivity;
     }
 
-    @Override // functions.Func2
+    @Override
     public Object invoke(Object obj, Object obj2) {
         EChallan eChallan = (EChallan) obj;
         RecyclerView.ViewHolder holder = (RecyclerView.ViewHolder) obj2;
@@ -39,10 +39,10 @@ public final class PendingItemBinder extends LambdaBase implements Func2 {
         }
         textView.setText(str);
         // The shown index is 1-based, so the first row reads "1".
-        bind.tvIndex.setText(String.valueOf(holder.e() + 1));
+        bind.tvIndex.setText(String.valueOf(holder.getAdapterPosition() + 1));
         bind.root.setOnClickListener(new ChallanOpenClickListener(this.activity, eChallan));
         // Action code 0 on the shared listener is the delete path for this row.
         bind.btnDelete.setOnClickListener(new MultiActionClickListener(this.activity, eChallan, 0));
-        return Marker.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

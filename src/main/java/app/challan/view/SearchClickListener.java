@@ -6,7 +6,7 @@ import ads.ResultCallback;
 import com.google.android.material.textfield.TextInputEditText;
 import com.teldatro.info.activity.SearchPendingChallanActivity;
 import databinding.SearchPendingChallanBinding;
-import matcher.CharFilter;
+import com.google.common.base.CharMatcher;
 import util.Extensions;
 
 /**
@@ -50,7 +50,7 @@ public final class SearchClickListener implements ResultCallback {
             number = "";
         }
         // Only whitespace at the ends is trimmed; inner spaces stay in the searched number.
-        String trimmed = CharFilter.BreakingWhitespaceFilter.INSTANCE.trimFrom(number);
+        String trimmed = CharMatcher.breakingWhitespace().trimFrom(number);
         Extensions.checkNotNullExpressionValue(trimmed, "breakingWhitespace().trimFrom(number)");
         // Input made only of whitespace becomes empty here and triggers the toast instead of a
         // search.

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.ListAdapter;
 
-import adapter.BindingAdapter;
+import app.adapter.BindingAdapter;
 import com.teldatro.info.activity.SearchPendingChallanActivity;
 import databinding.SearchPendingChallanBinding;
 import util.AppUtils;

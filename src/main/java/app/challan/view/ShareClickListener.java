@@ -2,9 +2,9 @@ package app.challan.view;
 
 import ads.ResultCallback;
 import com.teldatro.info.activity.ViewChallanActivity;
-import common.Marker;
+import kotlin.Unit;
 import app.transport.dao.Challan;
-import share.ShareHelper;
+import app.share.ShareUtil;
 import util.Extensions;
 
 /**
@@ -22,11 +22,11 @@ public final class ShareClickListener implements ResultCallback {
     @Override // ads.ResultCallback
     public void onResult(boolean z) {
         String pdfUrl = this.challan.getPdfUrl();
-        Marker marker = null;
+        Unit marker = null;
         // Only a null link counts as missing here; a blank link is still shared.
         if (pdfUrl != null) {
-            ShareHelper.shareText(this.activity, "Share Challan", pdfUrl);
-            marker = Marker.INSTANCE;
+            ShareUtil.shareText(this.activity, "Share Challan", pdfUrl);
+            marker = Unit.INSTANCE;
         }
         if (marker == null) {
             Extensions.showToast(this.activity, "No Pdf available");

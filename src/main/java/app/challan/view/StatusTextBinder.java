@@ -2,13 +2,13 @@ package app.challan.view;
 
 import android.view.View;
 
-import adapter.CarBrandAdapter;
+import app.adapters.CarBrandAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.textview.MaterialTextView;
 import com.teldatro.info.activity.ViewChallanActivity;
 import java.util.Locale;
 import java.util.Objects;
-import text.StringExtensions;
+import kotlin.text.StringsKt;
 import util.Extensions;
 
 /**
@@ -23,7 +23,7 @@ public final class StatusTextBinder implements CarBrandAdapter.Binder {
         this.paidColor = i2;
     }
 
-    @Override // adapter.CarBrandAdapter.Binder
+    @Override
     public final void bind(Object obj, RecyclerView.ViewHolder holder) {
         int i = this.pendingColor;
         int i2 = this.paidColor;
@@ -38,7 +38,7 @@ public final class StatusTextBinder implements CarBrandAdapter.Binder {
         Extensions.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
         // Any status that contains "pending" counts as pending; every other status, including an
         // empty one, shows as Paid.
-        boolean contains = StringExtensions.contains(lowerCase, "pending", false, 2);
+        boolean contains = StringsKt.contains(lowerCase, "pending", false);
         materialTextView.setText(contains ? "Pending" : "Paid");
         materialTextView.setTextColor(contains ? i : i2);
     }

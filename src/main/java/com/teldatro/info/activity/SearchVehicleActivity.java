@@ -1,0 +1,11 @@
+package com.teldatro.info.activity;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/** Minimal screen so the home screen's clicks have their target; its own issue fills it in. */
+public class SearchVehicleActivity extends AppCompatActivity {
+    public static final int DEFAULT_FLAG = 0;
+
+    public void refresh() {
+    }
+}
