@@ -68,7 +68,7 @@ public class CarBrandAdapter extends ListAdapter<Object, RecyclerView.ViewHolder
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        if (holder.getItemViewType() == AD_ROW) {
+        if (getItemViewType(position) == AD_ROW) {
             if (holder.itemView.getContext() instanceof Activity) {
                 AdManager.populateNativeAd((Activity) holder.itemView.getContext(), (FrameLayout) holder.itemView);
             }
