@@ -66,7 +66,7 @@ public class ChallanTest {
 
   @Test
   public void aNumberWithChallansShowsThemLabelledWithTheirAmounts() {
-    Intent open = search("  MH12AB1234 ");
+    Intent open = search("  GJ05AB1234 ");
     assertEquals("", activity.binding.etRcDlNumber.getText().toString());
     ViewChallanActivity screen = Robolectric.buildActivity(ViewChallanActivity.class, open).setup().get();
     RecyclerView list = screen.findViewById(R.id.rvChallans);
@@ -75,7 +75,7 @@ public class ChallanTest {
     TextView pending = (TextView) list.getChildAt(0);
     assertEquals("Pending", pending.getText().toString());
     assertEquals(ContextCompat.getColor(screen, R.color.challan_pending), pending.getCurrentTextColor());
-    assertEquals("MH1234567890123", text(list, 1, R.id.tvChallanNo));
+    assertEquals("GJ1234567890123", text(list, 1, R.id.tvChallanNo));
     assertEquals("₹ 500", text(list, 1, R.id.tvAmount));
     assertEquals("-", text(list, 1, R.id.tvClearance));
     // "Disposed" has no "pending" in it, so it reads Paid
@@ -88,7 +88,7 @@ public class ChallanTest {
 
   @Test
   public void theChallanButtonsOpenThePdfTheReceiptOrShare() throws Exception {
-    ViewChallanActivity screen = Robolectric.buildActivity(ViewChallanActivity.class, search("MH12AB1234")).setup().get();
+    ViewChallanActivity screen = Robolectric.buildActivity(ViewChallanActivity.class, search("GJ05AB1234")).setup().get();
     RecyclerView list = screen.findViewById(R.id.rvChallans);
     TestSupport.waitFor(() -> list.getChildCount() == 4);
     String server = TestSupport.startServer();
@@ -137,7 +137,7 @@ public class ChallanTest {
     System.setProperty("data.server.port", String.valueOf(free.getLocalPort()));
     free.close();
     try {
-      activity.binding.etRcDlNumber.setText("MH12AB1234");
+      activity.binding.etRcDlNumber.setText("GJ05AB1234");
       activity.binding.btnSearch.performClick();
       assertEquals("No internet connection", snackbar());
     } finally {
@@ -147,14 +147,14 @@ public class ChallanTest {
 
   @Test
   public void theVehicleScreensNumberIsSearchedAndSaved() {
-    Intent extras = new Intent().putExtra("numberPlate", "MH12AB1234").putExtra("engineNumber", "K12MN4567");
+    Intent extras = new Intent().putExtra("numberPlate", "GJ05AB1234").putExtra("engineNumber", "K12MN1234567");
     activity = Robolectric.buildActivity(SearchPendingChallanActivity.class, extras).setup().get();
     long id = next(activity, ViewChallanActivity.class).getLongExtra("id", -1);
     RecyclerView saved = activity.binding.rvRecentSearch;
     TestSupport.waitFor(() -> saved.getChildCount() == 1);
     assertEquals(View.GONE, activity.binding.llNoRecentSearch.getVisibility());
-    assertEquals("Ravi Kumar", text(saved, 0, R.id.tvOwnerName));
-    assertEquals("MH12AB1234", text(saved, 0, R.id.tvVehicleNo));
+    assertEquals("RAMESH PATEL", text(saved, 0, R.id.tvOwnerName));
+    assertEquals("GJ05AB1234", text(saved, 0, R.id.tvVehicleNo));
     assertEquals("1", text(saved, 0, R.id.tvIndex));
     saved.getChildAt(0).performClick();
     assertEquals(id, next(activity, ViewChallanActivity.class).getLongExtra("id", -1));
@@ -162,7 +162,7 @@ public class ChallanTest {
 
   @Test
   public void aSavedSearchIsDeletedAfterAsking() {
-    search("MH12AB1234");
+    search("GJ05AB1234");
     RecyclerView saved = activity.binding.rvRecentSearch;
     TestSupport.waitFor(() -> saved.getChildCount() == 1);
     row(saved, 0, R.id.btnDelete).performClick();
