@@ -2,18 +2,20 @@ package app.home;
 
 import android.content.Context;
 
-import coroutines.TaskDispatchers;
-import core.Marker;
-import functions.Callback;
-import lambdas.LambdaBase;
-import launching.Launcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import androidx.lifecycle.LifecycleOwnerKt;
 import util.AppUtils;
 
 /**
  * Action run by the Delete button. It launches the clear on the background dispatcher in the
  * fragment's scope, then shows a toast.
  */
-public final class ClearHistoryAction extends LambdaBase implements Callback {
+public final class ClearHistoryAction extends Lambda implements Function0 {
     public final HistoryFragment fragment;
     public final Context context;
 
@@ -26,8 +28,8 @@ public final class ClearHistoryAction extends LambdaBase implements Callback {
 
     @Override
     public Object invoke() {
-        Launcher.launch(Launcher.scopeOf(this.fragment), TaskDispatchers.background, 0, new ClearHistoryCoroutine(null), 2, null);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.fragment), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ClearHistoryCoroutine(null));
         AppUtils.showToast(this.context, "Success");
-        return Marker.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,37 +2,37 @@ package app.home;
 
 import com.teldatro.info.database.vehicle.VehicleDatabase;
 
-import continuations.ResumeHandle;
-import core.Marker;
-import functions.BiCallback;
-import results.ResultChecks;
-import suspending.DebugInfo;
-import suspending.SuspendBlock;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-@DebugInfo(c = "com.teldatro.info.fragment.HistoryFragment$onViewCreated$2$1$callBackResponse$1$1", f = "HistoryFragment.kt", l = {}, m = "invokeSuspend")
-public final class ClearHistoryCoroutine extends SuspendBlock implements BiCallback {
+@DebugMetadata(c = "com.teldatro.info.fragment.HistoryFragment$onViewCreated$2$1$callBackResponse$1$1", f = "HistoryFragment.kt", l = {}, m = "invokeSuspend")
+public final class ClearHistoryCoroutine extends SuspendLambda implements Function2 {
 
     @Override
-    public final ResumeHandle<Marker> create(Object obj, ResumeHandle<?> continuation) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         // Returns a fresh instance, so each run gets its own continuation.
-        return (ResumeHandle<Marker>) (ResumeHandle) new ClearHistoryCoroutine((ResumeHandle) continuation);
+        return (Continuation<Unit>) (Continuation) new ClearHistoryCoroutine((Continuation) continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows if the resumed result carries a failure, before the database is touched.
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         VehicleDatabase.Companion.getInstance().clearHistory();
-        return Marker.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public ClearHistoryCoroutine(ResumeHandle<? super ClearHistoryCoroutine> continuation) {
-        super(2, (ResumeHandle) continuation);
+    public ClearHistoryCoroutine(Continuation<? super ClearHistoryCoroutine> continuation) {
+        super(2, (Continuation) continuation);
     }
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        // Entry point: builds a new instance and runs its body with Marker.INSTANCE as the result.
-        return ((ClearHistoryCoroutine) create(obj, (ResumeHandle<?>) obj2)).invokeSuspend(Marker.INSTANCE);
+        // Entry point: builds a new instance and runs its body with Unit.INSTANCE as the result.
+        return ((ClearHistoryCoroutine) create(obj, (Continuation<?>) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -2,19 +2,21 @@ package app.home;
 
 import android.content.Context;
 
-import coroutines.TaskDispatchers;
-import core.Marker;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.Unit;
 import app.transport.dao.VehicleInfo;
-import functions.Callback;
-import lambdas.LambdaBase;
-import launching.Launcher;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import androidx.lifecycle.LifecycleOwnerKt;
 import util.AppUtils;
 
 /**
  * Delete button action. It launches removal of the captured vehicle on the background dispatcher
  * in the fragment's scope, then shows a toast.
  */
-public final class DeleteItemAction extends LambdaBase implements Callback {
+public final class DeleteItemAction extends Lambda implements Function0 {
     public final HistoryFragment fragment;
     public final Context context;
     public final VehicleInfo item;
@@ -29,8 +31,8 @@ public final class DeleteItemAction extends LambdaBase implements Callback {
 
     @Override
     public Object invoke() {
-        Launcher.launch(Launcher.scopeOf(this.fragment), TaskDispatchers.background, 0, new DeleteVehicleCoroutine(this.item, null), 2, null);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.fragment), Dispatchers.getIO(), CoroutineStart.DEFAULT, new DeleteVehicleCoroutine(this.item, null));
         AppUtils.showToast(this.context, "Success");
-        return Marker.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

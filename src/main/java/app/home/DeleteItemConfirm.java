@@ -2,7 +2,7 @@ package app.home;
 
 import android.content.Context;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.FragmentActivity;
 
 import com.sundaylab.vahan.R;
@@ -10,7 +10,6 @@ import com.sundaylab.vahan.R;
 import ads.ActivityCallbackClickListener;
 import ads.ResultCallback;
 import app.transport.dao.VehicleInfo;
-import dialogs.AlertDialogBuilder;
 
 /**
  * Asks before deleting one history vehicle. It runs in the ad result callback and ignores the
@@ -33,16 +32,14 @@ public final class DeleteItemConfirm implements ResultCallback {
         // both use this activity.
         FragmentActivity activity = this.fragment.requireActivity();
         DeleteItemAction deleteItemAction = new DeleteItemAction(this.fragment, this.context, this.item);
-        AlertDialogBuilder builder = new AlertDialogBuilder(activity);
-        AlertController.AlertParams params = builder.params;
-        params.mTitle = "Delete";
-        params.mMessage = "Are you sure to delete selected item?";
+        AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+        builder.setTitle("Delete");
+        builder.setMessage("Are you sure to delete selected item?");
         // Back presses and outside taps do not close the dialog, so the user must pick Delete or
         // cancel.
-        params.mCancelable = false;
+        builder.setCancelable(false);
         ActivityCallbackClickListener listener = new ActivityCallbackClickListener(activity, deleteItemAction);
-        params.mPositiveButtonText = "Delete";
-        params.mPositiveButtonListener = listener;
+        builder.setPositiveButton("Delete", listener);
         // With a null listener, cancel only closes the dialog.
         builder.setNegativeButton(R.string.cancel, null);
         builder.show();

@@ -7,13 +7,12 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Observer;
 
-import adapters.CarBrandAdapter;
+import app.adapters.CarBrandAdapter;
 import ads.AdManager;
 import app.transport.dao.VehicleInfo;
 import databinding.FragmentHistoryBinding;
 import functions.ProgressLoader;
-import lists.ListChunker;
-import observers.RecentCountRunnable;
+import app.lists.ListChunker;
 import util.AppUtils;
 
 import java.util.ArrayList;
@@ -135,7 +134,7 @@ public final class HistoryListObserver implements Observer {
         garageAdapter.submitList(chunkedList, garageRunnable);
         List chunkedList2 = listChunker.chunk(arrayList2, 3);
         // Same pass for recent searches, with the non-garage group.
-        RecentCountRunnable recentRunnable = new RecentCountRunnable(recentCountListener, arrayList2, 1);
+        GarageCountRunnable recentRunnable = new GarageCountRunnable(recentCountListener, arrayList2);
         recentAdapter.submitList(chunkedList2, recentRunnable);
     }
 }

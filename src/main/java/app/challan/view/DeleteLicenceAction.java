@@ -1,6 +1,6 @@
 package app.challan.view;
 
-import androidx.appcompat.app.AlertController;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 import com.sundaylab.vahan.R;
 import com.teldatro.info.activity.SearchLicenceActivity;
@@ -28,16 +28,14 @@ public final class DeleteLicenceAction implements ResultCallback {
       // listener.
       DeleteLicenceCallback onConfirm = new DeleteLicenceCallback(host, this.licence);
       a3.b_2.o(host, "activity");
-      y6.b_2 dialogBuilder = new y6.b_2(host);
-      AlertController.b_2 params = dialogBuilder.a;
-      params.d = "Delete";
-      params.f = "Are you sure to delete selected item?";
-      params.k = false;
+      MaterialAlertDialogBuilder dialogBuilder = new MaterialAlertDialogBuilder(host);
+      dialogBuilder.setTitle("Delete");
+      dialogBuilder.setMessage("Are you sure to delete selected item?");
+      dialogBuilder.setCancelable(false);
       ActivityCallbackClickListener positiveListener = new ActivityCallbackClickListener(host, onConfirm);
-      params.g = "Delete";
-      params.h = positiveListener;
+      dialogBuilder.setPositiveButton("Delete", positiveListener);
       // Cancel gets no listener, so choosing it deletes nothing.
-      dialogBuilder.c(R.string.cancel, null);
-      dialogBuilder.b();
+      dialogBuilder.setNegativeButton(R.string.cancel, null);
+      dialogBuilder.show();
    }
 }

@@ -3,10 +3,14 @@ package app.challan.view;
 import com.teldatro.info.activity.SearchLicenceActivity;
 
 import app.transport.dao.DrivingLicence;
-import cb.a_2;
-import db.i_2;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
-public final class DeleteLicenceCallback extends i_2 implements a_2 {
+public final class DeleteLicenceCallback extends Lambda implements Function0 {
    public final SearchLicenceActivity activity;
    public final DrivingLicence licence;
 
@@ -17,12 +21,12 @@ public final class DeleteLicenceCallback extends i_2 implements a_2 {
    }
 
    @Override
-   public Object a() {
+   public Object invoke() {
       DrivingLicence item = this.licence;
       SaveLicenceCoroutine task = new SaveLicenceCoroutine(item, null);
       // Hands the delete task off with the activity. This method shows "Success" without waiting
       // on or checking the delete.
-      ac.r_2.j(ac.r_2.f(this.activity), mb.f0_2.b, 0, task, 2, null);
+      BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.activity), Dispatchers.getIO(), CoroutineStart.DEFAULT, task);
       a3.b_2.H(this.activity, "Success");
       return sa.j_2.a;
    }

@@ -10,13 +10,13 @@ import com.teldatro.info.activity.SearchLicenceActivity;
 
 import app.transport.dao.DrivingLicence;
 import app.ui.DeleteItemBinding;
-import cb.p_2;
-import db.i_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Binds one saved licence row: index, cleaned holder name, number, and the open and delete clicks.
  */
-public final class LicenceItemBinder extends i_2 implements p_2 {
+public final class LicenceItemBinder extends Lambda implements Function2 {
    public final SearchLicenceActivity activity;
 
    public LicenceItemBinder(SearchLicenceActivity activity) {
@@ -25,14 +25,14 @@ public final class LicenceItemBinder extends i_2 implements p_2 {
    }
 
    @Override
-   public Object j(Object itemObj, Object holderObj) {
+   public Object invoke(Object itemObj, Object holderObj) {
       DrivingLicence licence = (DrivingLicence) itemObj;
-      RecyclerView.b0 holder = (RecyclerView.b0) holderObj;
+      RecyclerView.ViewHolder holder = (RecyclerView.ViewHolder) holderObj;
       a3.b_2.o(licence, "item");
       a3.b_2.o(holder, "holder");
-      DeleteItemBinding itemBinding = DeleteItemBinding.bind(holder.a);
-      // Shows one more than holder.e(), so 0 appears as "1".
-      itemBinding.tvIndex.setText(String.valueOf(holder.e() + 1));
+      DeleteItemBinding itemBinding = DeleteItemBinding.bind(holder.itemView);
+      // Shows one more than holder.getAdapterPosition(), so 0 appears as "1".
+      itemBinding.tvDescription.setText(String.valueOf(holder.getAdapterPosition() + 1));
       TextView nameView = itemBinding.tvName;
       s7.a_2 whitespace = s7.a_2.a_3.a;
       // String.valueOf turns a null name into the text "null".
@@ -77,8 +77,8 @@ public final class LicenceItemBinder extends i_2 implements p_2 {
          }
       }
       nameView.setText(collapsed);
-      itemBinding.tvLicenceNo.setText(licence.licenceNo);
-      FrameLayout root = itemBinding.root;
+      itemBinding.tvNumber.setText(licence.licenceNo);
+      FrameLayout root = itemBinding.rootView;
       SearchLicenceActivity host = this.activity;
       root.setOnClickListener(new OpenLicenceClickListener(host, licence));
       ImageView deleteButton = itemBinding.ivDelete;

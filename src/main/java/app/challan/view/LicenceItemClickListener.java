@@ -26,6 +26,6 @@ public final class LicenceItemClickListener implements View.OnClickListener {
         DrivingLicence drivingLicence = this.licence;
         a3.b_2.o(receiverSearchLicenceActivity, "this$0");
         a3.b_2.o(drivingLicence, "$item");
-        AdManager.showAd(receiverSearchLicenceActivity, new LicenceDetailCallback(receiverSearchLicenceActivity, drivingLicence), false, 2);
+        AdManager.showAd(receiverSearchLicenceActivity, new DeleteLicenceAction(receiverSearchLicenceActivity, drivingLicence), false, 2);
     }
 }

@@ -20,6 +20,6 @@ public final class LicenceSearchClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         SearchLicenceActivity receiverSearchLicenceActivity = this.activity;
         a3.b_2.o(receiverSearchLicenceActivity, "this$0");
-        AdManager.showAd(receiverSearchLicenceActivity, new LicenceSearchCallback(receiverSearchLicenceActivity), false, 2);
+        AdManager.showAd(receiverSearchLicenceActivity, new SearchLicenceClickListener(receiverSearchLicenceActivity), false, 2);
     }
 }

@@ -11,26 +11,26 @@ import com.teldatro.info.activity.ViewLicenceActivity;
 import ads.AdManager;
 import app.model.UiState;
 import databinding.ActivitySearchLicenceBinding;
-import dialog.LoadingDialog;
-import licence.LicenceAdCallback;
+import app.dialog.LoaderDialog;
+import androidx.activity.result.ErrorMessages;
 
 /**
  * Drives the licence search screen from UiState: loading dialog, result navigation and network
  * errors.
  */
 public final class LicenceStateObserver implements Observer {
-    public final LoadingDialog loader;
+    public final LoaderDialog loader;
     public final SearchLicenceActivity activity;
 
-    private static void handleState(LoadingDialog loader, SearchLicenceActivity searchLicenceActivity, UiState uiState) {
+    private static void handleState(LoaderDialog loader, SearchLicenceActivity searchLicenceActivity, UiState uiState) {
         a3.b_2.o(loader, "$loader");
         a3.b_2.o(searchLicenceActivity, "this$0");
         if (a3.b_2.j(uiState, UiState.Loading.INSTANCE)) {
-            loader.show();
+            loader.showLoader();
         } else if (uiState instanceof UiState.Success) {
             // The dialog is dismissed before navigating so it does not remain over the next
             // screen.
-            loader.dismiss();
+            loader.hideLoader();
             Intent intent = new Intent(searchLicenceActivity, ViewLicenceActivity.class);
             intent.putExtra("id", ((UiState.Success) uiState).id);
             searchLicenceActivity.startActivity(intent);
@@ -41,23 +41,23 @@ public final class LicenceStateObserver implements Observer {
             }
             // Both inputs are cleared after a successful result so returning to this screen starts
             // with an empty form.
-            binding.licenceNoInput.setText("");
+            binding.etNumber.setText("");
             ActivitySearchLicenceBinding binding2 = searchLicenceActivity.binding;
             if (binding2 == null) {
                 a3.b_2.K("binding");
                 throw null;
             }
-            binding2.dobInput.setText("");
-            AdManager.showAd(searchLicenceActivity, new LicenceAdCallback(), false, 2);
+            binding2.etDateOfBirth.setText("");
+            AdManager.showAd(searchLicenceActivity, new TabSwitchCallback(), false, 2);
         } else if (uiState instanceof UiState.NetworkStatus) {
-            loader.dismiss();
+            loader.hideLoader();
             ActivitySearchLicenceBinding binding = searchLicenceActivity.binding;
             if (binding == null) {
                 a3.b_2.K("binding");
                 throw null;
             }
             // Network errors show a snackbar for 3000 ms.
-            Snackbar.make(binding.root, androidx.activity.result.d_2.a(((UiState.NetworkStatus) uiState).message), 3000).k();
+            Snackbar.make(binding.root, ErrorMessages.messageOf(((UiState.NetworkStatus) uiState).error), 3000).show();
         } else {
             // Failure, and any other state, changes nothing, so the loading dialog stays open.
             boolean isFailure = uiState instanceof UiState.Failure;
@@ -69,7 +69,7 @@ public final class LicenceStateObserver implements Observer {
         handleState(this.loader, this.activity, (UiState) obj);
     }
 
-    public LicenceStateObserver(LoadingDialog loader, SearchLicenceActivity activity) {
+    public LicenceStateObserver(LoaderDialog loader, SearchLicenceActivity activity) {
         this.loader = loader;
         this.activity = activity;
     }

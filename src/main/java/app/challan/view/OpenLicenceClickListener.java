@@ -3,8 +3,6 @@ package app.challan.view;
 import android.content.Intent;
 import android.view.View;
 
-import b6.t4_2;
-
 import com.teldatro.info.activity.SearchLicenceActivity;
 import com.teldatro.info.activity.ViewLicenceActivity;
 
@@ -33,6 +31,6 @@ public final class OpenLicenceClickListener implements View.OnClickListener {
       // Only the id goes in the intent, under "id"; no other licence fields are sent.
       intent.putExtra("id", item.id);
       host.startActivity(intent);
-      AdManager.showInterstitialAd(host, new t4_2(), false, 2);
+      AdManager.showInterstitialAd(host, new TabSwitchCallback(), false, 2);
    }
 }

@@ -2,40 +2,46 @@ package app.challan.view;
 
 import app.transport.dao.DrivingLicence;
 import com.teldatro.info.database.vehicle.VehicleDatabase;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Despite its name, this task deletes the licence it holds from VehicleDatabase.
  */
-@xa.e_2(
+@DebugMetadata(
    c = "com.teldatro.info.activity.SearchLicenceActivity$initializeAdapter$adapter$1$2$1$callBackResponse$1$1",
    f = "SearchLicenceActivity.kt",
    l = {},
    m = "invokeSuspend"
 )
-public final class SaveLicenceCoroutine extends xa.h_2 implements cb.p_2 {
+public final class SaveLicenceCoroutine extends SuspendLambda implements Function2 {
    public final DrivingLicence licence;
 
-   public SaveLicenceCoroutine(DrivingLicence licence, va.d_2<? super SaveLicenceCoroutine> continuation) {
-      super(2, (va.d_2) continuation);
+   public SaveLicenceCoroutine(DrivingLicence licence, Continuation<? super SaveLicenceCoroutine> continuation) {
+      super(2, (Continuation) continuation);
       this.licence = licence;
    }
 
    @Override
-   public final va.d_2<sa.j_2> e(Object value, va.d_2<?> continuation) {
+   public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
       // Builds a fresh task bound to the same licence for the given continuation.
-      return (va.d_2<sa.j_2>) (va.d_2) new SaveLicenceCoroutine(this.licence, (va.d_2) continuation);
+      return (Continuation<Unit>) (Continuation) new SaveLicenceCoroutine(this.licence, (Continuation) continuation);
    }
 
    @Override
-   public Object j(Object scope, Object continuation) {
-      return ((SaveLicenceCoroutine) this.e(scope, (va.d_2) continuation)).p(sa.j_2.a);
+   public Object invoke(Object scope, Object continuation) {
+      return ((SaveLicenceCoroutine) this.create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
-   public final Object p(Object result) {
-      f.f_2.n(result);
+   public final Object invokeSuspend(Object result) {
+      ResultKt.throwOnFailure(result);
       // The licence passed in at construction is the one removed; nothing else is read here.
       VehicleDatabase.Companion.getInstance().deleteLicence(this.licence);
-      return sa.j_2.a;
+      return Unit.INSTANCE;
    }
 }

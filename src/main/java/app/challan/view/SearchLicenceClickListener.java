@@ -2,7 +2,11 @@ package app.challan.view;
 
 import android.text.Editable;
 
-import b6.t4_2;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.teldatro.info.activity.SearchLicenceActivity;
@@ -12,7 +16,7 @@ import java.util.Objects;
 
 import ads.ResultCallback;
 import app.model.UiState;
-import app.ui.ActivitySearchLicenceBinding;
+import databinding.ActivitySearchLicenceBinding;
 import app.vehicle.loaders.ResultViewModel;
 import app.vehicle.loaders.SearchLicenceViewModel;
 
@@ -58,7 +62,7 @@ public final class SearchLicenceClickListener implements ResultCallback {
       }
       String message;
       // The number is checked first, so with both fields empty only the number message shows.
-      if (lb.h_2.P(number)) {
+      if (StringsKt.isBlank(number)) {
          message = "RC/DL number cannot be empty";
       } else {
          if (!a3.b_2.w(birthDate)) {
@@ -93,11 +97,11 @@ public final class SearchLicenceClickListener implements ResultCallback {
             ResultViewModel viewModel = (ResultViewModel) host.viewModel.getValue();
             Objects.requireNonNull(viewModel);
             // A tap while the current state is Loading starts no second search.
-            if (viewModel.result.d() == UiState.Loading.INSTANCE) {
+            if (viewModel.result.getValue() == UiState.Loading.INSTANCE) {
                return;
             }
             // number and birthDate are passed exactly as typed, without trimming.
-            ac.r_2.j(t4_2.j(viewModel), null, 0, new SearchLicenceViewModel(viewModel, number, birthDate, null), 3, null);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchLicenceViewModel(viewModel, number, birthDate));
             return;
          }
          message = "Birth date cannot be empty";

@@ -22,8 +22,8 @@ public final class ShareLicenceCallback implements ResultCallback {
         // The text has three sections: owner, dates and age, and other information. Age and Expire
         // In come from formatPeriod, called with true and false respectively. Every other field
         // goes through a3.b_2.D with "-" as its second argument.
-        String text = lb.d_2.J("\n                \ud83d\udc49 Owner Information:\n                Holder's Name : "
-                + a3.b_2.D(licence.getHolderName(), "-") + "\n                Licence No : " + a3.b_2.D(licence.licenceNumber, "-")
+        String text = kotlin.text.StringsKt.trimIndent("\n                \ud83d\udc49 Owner Information:\n                Holder's Name : "
+                + a3.b_2.D(licence.getHolderName(), "-") + "\n                Licence No : " + a3.b_2.D(licence.licenceNo, "-")
                 + "\n                \n                \ud83d\udc49 Dates and Age:\n                Date of birth : "
                 + a3.b_2.D(licence.getDateOfBirth(), "-") + "\n                Age : " + activity.formatPeriod(licence, true) + "\n                Expire In : "
                 + activity.formatPeriod(licence, false) + "\n                From : " + a3.b_2.D(licence.getValidFrom(), "-") + "\n                To : "

@@ -111,6 +111,20 @@ public final class DrivingLicence {
         return this.holderName;
     }
 
+    // The names the licence screens read, on the fields above; the licence data carries no address or pin code.
+    public final String getName() { return holderName; }
+    public final String getIssueDate() { return dateOfIssue; }
+    public final String getAuthority() { return lastTransactionAt; }
+    public final String getStatus() { return currentStatus; }
+    public final String getCategory() { return type1; }
+    public final String getLicenceType() { return type1; }
+    public final String getVehicleClass() { return type2; }
+    public final String getDateOfBirth() { return dateOfBirth; }
+    public final String getValidFrom() { return from; }
+    public final String getValidTo() { return to; }
+    public final String getAddress() { return null; }
+    public final String getPinCode() { return null; }
+
     /**
      * Identity is the id only. Two instances with different licence data but the same id compare
      * equal, and with id 0 all not-yet-stored instances compare equal.

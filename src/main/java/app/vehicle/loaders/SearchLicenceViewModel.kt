@@ -9,6 +9,7 @@ import com.google.gson.reflect.TypeToken
 import com.teldatro.info.Bridge
 import com.teldatro.info.database.vehicle.VehicleDatabase
 import com.teldatro.info.utility.MyApplication
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.transport.dao.DrivingLicence
@@ -19,7 +20,10 @@ class SearchLicenceViewModel (
     private val viewModel: ResultViewModel,
     private val licenceState: String,
     private val licenceNumber: String,
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     /**
      * Publishes Loading, then either Success or NetworkStatus, and always ends with Failure from
      * the finally block, so observers see Failure last even after a success.

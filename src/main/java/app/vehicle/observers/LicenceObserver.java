@@ -14,7 +14,7 @@ import app.challan.view.ViewLicenceClickListener;
  * Fills the licence screen from a DrivingLicence and wires up its close, share and save actions.
  * It also serves as a p.a_2 callback that forwards to the host.
  */
-public final class LicenceObserver implements p.a_2, Observer {
+public final class LicenceObserver implements androidx.arch.core.util.Function, Observer {
 
     public final Object host;
 
@@ -23,8 +23,8 @@ public final class LicenceObserver implements p.a_2, Observer {
     }
 
     @Override
-    public final Object a(Object value) {
-        ((t_2) this.host).j();
+    public final Object apply(Object value) {
+        ((androidx.room.RoomDatabase) this.host).endTransaction();
         return null;
     }
 
@@ -47,7 +47,7 @@ public final class LicenceObserver implements p.a_2, Observer {
             a3.b_2.K("binding");
             throw null;
         }
-        numberBinding.tvNumber.setText(a3.b_2.D(drivingLicence.number, "-"));
+        numberBinding.tvNumber.setText(a3.b_2.D(drivingLicence.licenceNo, "-"));
         LicenceBinding issueDateBinding = viewLicenceActivity.binding;
         if (issueDateBinding == null) {
             a3.b_2.K("binding");

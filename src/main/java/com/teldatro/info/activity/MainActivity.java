@@ -4,6 +4,7 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import app.challan.view.MainNavCallback;
+import app.home.HistoryFragment;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.sundaylab.vahan.R;
 import nav.NavigationHelper;
@@ -44,7 +45,7 @@ public class MainActivity extends AppCompatActivity {
         }
 
         if (itemId == R.id.navHistory) {
-            return new Fragment();
+            return new HistoryFragment();
         }
 
         return new Fragment();

@@ -22,6 +22,11 @@ public abstract class VehicleDatabase extends RoomDatabase {
 
     public abstract RecordDao vehicleDao();
 
+    /** The shared DAO for Kotlin callers, which read VehicleDatabase.Companion as the nested class. */
+    public static RecordDao getDao() {
+        return Companion.getInstance();
+    }
+
     public static final class Companion {
         public Companion(p_2 marker) {
         }

@@ -1,0 +1,15 @@
+package app.share;
+
+import android.app.Activity;
+import android.content.Intent;
+
+/** Shares a text through the system's share sheet. */
+public final class ShareUtil {
+    private ShareUtil() {
+    }
+
+    public static void shareText(Activity activity, String title, String text) {
+        Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text);
+        activity.startActivity(Intent.createChooser(send, title));
+    }
+}
