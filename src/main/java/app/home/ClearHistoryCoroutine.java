@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 @DebugMetadata(c = "com.teldatro.info.fragment.HistoryFragment$onViewCreated$2$1$callBackResponse$1$1", f = "HistoryFragment.kt", l = {}, m = "invokeSuspend")
-public final class ClearHistoryCoroutine extends SuspendLambda implements Function2 {
+public final class ClearHistoryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
@@ -33,6 +33,6 @@ public final class ClearHistoryCoroutine extends SuspendLambda implements Functi
     @Override
     public Object invoke(Object obj, Object obj2) {
         // Entry point: builds a new instance and runs its body with Unit.INSTANCE as the result.
-        return ((ClearHistoryCoroutine) create(obj, (Continuation<?>) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ClearHistoryCoroutine) (Continuation) create(obj, (Continuation<?>) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 @DebugMetadata(c = "com.teldatro.info.fragment.HistoryFragment$onViewCreated$bindViewHelper$1$2$1$callBackResponse$1$1", f = "HistoryFragment.kt", l = {}, m = "invokeSuspend")
-public final class DeleteVehicleCoroutine extends SuspendLambda implements Function2 {
+public final class DeleteVehicleCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VehicleInfo item;
 
     @Override
@@ -37,6 +37,6 @@ public final class DeleteVehicleCoroutine extends SuspendLambda implements Funct
     @Override
     public Object invoke(Object obj, Object obj2) {
         // Entry point: builds a new instance and runs its body with Unit.INSTANCE as the result.
-        return ((DeleteVehicleCoroutine) create(obj, (Continuation<?>) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((DeleteVehicleCoroutine) (Continuation) create(obj, (Continuation<?>) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -10,7 +10,6 @@ import com.teldatro.info.activity.ViewLicenceActivity;
 import ads.AdManager;
 import app.model.BikeMedia;
 import app.transport.dao.DrivingLicence;
-import gallery.ImageCategoryAdCallback;
 
 /**
  * One listener class for two screens, picked by type; activity and data must match the type or the
@@ -23,7 +22,7 @@ public final class ImageOrLicenceClickListener implements View.OnClickListener {
     public final Object activity;
     public final Object data;
 
-    public ImageOrLicenceClickListener(g.h_2 activity, Object data, int type) {
+    public ImageOrLicenceClickListener(androidx.appcompat.app.AppCompatActivity activity, Object data, int type) {
         this.type = type;
         this.activity = activity;
         this.data = data;
@@ -43,14 +42,14 @@ public final class ImageOrLicenceClickListener implements View.OnClickListener {
                 viewBikeDetailActivity.startActivity(intent);
                 // Here the ad comes after navigation; the licence branch instead performs its
                 // action from the ad callback.
-                AdManager.showAd(viewBikeDetailActivity, new ImageCategoryAdCallback(), false, 2);
+                AdManager.showAd(viewBikeDetailActivity, new TabSwitchCallback(), false, 2);
                 break;
             default:
                 ViewLicenceActivity viewLicenceActivity = (ViewLicenceActivity) this.activity;
                 DrivingLicence drivingLicence = (DrivingLicence) this.data;
                 a3.b_2.o(viewLicenceActivity, "this$0");
                 a3.b_2.o(drivingLicence, "$licence");
-                AdManager.showAd(viewLicenceActivity, new LicenceResultCallback(viewLicenceActivity, drivingLicence), false, 2);
+                AdManager.showAd(viewLicenceActivity, new ShareLicenceCallback(viewLicenceActivity, drivingLicence), false, 2);
                 break;
         }
     }

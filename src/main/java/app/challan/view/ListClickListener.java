@@ -24,7 +24,7 @@ public final class ListClickListener implements View.OnClickListener {
     public final Object target;
     public final Object payload;
 
-    public ListClickListener(g.h_2 activity, Object obj, int kind) {
+    public ListClickListener(androidx.appcompat.app.AppCompatActivity activity, Object obj, int kind) {
         this.kind = kind;
         this.target = activity;
         this.payload = obj;
@@ -44,7 +44,7 @@ public final class ListClickListener implements View.OnClickListener {
                 Intent intent = new Intent(bikeActivity, VehicleByColorActivity.class);
                 intent.putParcelableArrayListExtra("images", arrayList);
                 bikeActivity.startActivity(intent);
-                AdManager.showInterstitialAd(bikeActivity, new t5.b_2(), false, 2);
+                AdManager.showInterstitialAd(bikeActivity, new TabSwitchCallback(), false, 2);
                 return;
             // Any kind other than 0 expects a ViewLicenceActivity and a DrivingLicence. Only
             // licenceNo is passed on.
@@ -57,7 +57,7 @@ public final class ListClickListener implements View.OnClickListener {
                 Intent intent2 = new Intent(licenceActivity, SearchPendingChallanActivity.class);
                 intent2.putExtra("licenceNo", drivingLicence.licenceNo);
                 licenceActivity.startActivity(intent2);
-                AdManager.showInterstitialAd(licenceActivity, new g6.y0_2(), false, 2);
+                AdManager.showInterstitialAd(licenceActivity, new TabSwitchCallback(), false, 2);
                 return;
         }
     }

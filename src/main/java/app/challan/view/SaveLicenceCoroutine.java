@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
    l = {},
    m = "invokeSuspend"
 )
-public final class SaveLicenceCoroutine extends SuspendLambda implements Function2 {
+public final class SaveLicenceCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final DrivingLicence licence;
 
    public SaveLicenceCoroutine(DrivingLicence licence, Continuation<? super SaveLicenceCoroutine> continuation) {
@@ -34,7 +34,7 @@ public final class SaveLicenceCoroutine extends SuspendLambda implements Functio
 
    @Override
    public Object invoke(Object scope, Object continuation) {
-      return ((SaveLicenceCoroutine) this.create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+      return ((SaveLicenceCoroutine) (Continuation) this.create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
