@@ -5,6 +5,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import app.challan.view.MainNavCallback;
 import app.home.HistoryFragment;
+import app.home.HomeFragment;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.sundaylab.vahan.R;
 import nav.NavigationHelper;
@@ -33,7 +34,7 @@ public class MainActivity extends AppCompatActivity {
 
     private Fragment page(int itemId) {
         if (itemId == R.id.navHome) {
-            return new Fragment();
+            return new HomeFragment();
         }
 
         if (itemId == R.id.navCars) {
@@ -41,7 +42,7 @@ public class MainActivity extends AppCompatActivity {
         }
 
         if (itemId == R.id.navBikes) {
-            return new Fragment();
+            return new app.home.BikeBrandFragment();
         }
 
         if (itemId == R.id.navHistory) {

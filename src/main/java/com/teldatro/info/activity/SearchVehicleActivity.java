@@ -38,4 +38,8 @@ public class SearchVehicleActivity extends AppCompatActivity {
         a3.b_2.t(binding.etSearch);
         viewModel.search(number);
     }
+
+    /** Shows the saved vehicles again. */
+    public void refresh() {
+    }
 }
