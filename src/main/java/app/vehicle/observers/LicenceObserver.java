@@ -12,7 +12,7 @@ import app.challan.view.ViewLicenceClickListener;
 
 /**
  * Fills the licence screen from a DrivingLicence and wires up its close, share and save actions.
- * It also serves as a p.a_2 callback that forwards to the host.
+ * It also serves as a Function callback that forwards to the host.
  */
 public final class LicenceObserver implements androidx.arch.core.util.Function, Observer {
 
