@@ -49,7 +49,7 @@ public final class ImageOrLicenceClickListener implements View.OnClickListener {
                 DrivingLicence drivingLicence = (DrivingLicence) this.data;
                 a3.b_2.o(viewLicenceActivity, "this$0");
                 a3.b_2.o(drivingLicence, "$licence");
-                AdManager.showAd(viewLicenceActivity, new LicenceResultCallback(viewLicenceActivity, drivingLicence), false, 2);
+                AdManager.showAd(viewLicenceActivity, new ShareLicenceCallback(viewLicenceActivity, drivingLicence), false, 2);
                 break;
         }
     }
