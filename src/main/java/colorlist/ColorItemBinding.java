@@ -5,12 +5,14 @@ import com.sundaylab.vahan.R;
 
 /** View binding of raw_item_color. */
 public final class ColorItemBinding {
-    public final View root, tvColorName, ivColor;
+    public final View root;
+    public final View ivColor;
+    public final View tvColorName;
 
     private ColorItemBinding(View root) {
         this.root = root;
-        tvColorName = root.findViewById(R.id.tvColorName);
         ivColor = root.findViewById(R.id.ivColor);
+        tvColorName = root.findViewById(R.id.tvColorName);
     }
 
     public static ColorItemBinding bind(View root) {

@@ -5,10 +5,10 @@ import com.sundaylab.vahan.R;
 
 /** View binding of raw_item_specification. */
 public final class SpecItemBinding {
-    public final View root, tvIconName, tvIconValue;
+    public final View tvIconName;
+    public final View tvIconValue;
 
     private SpecItemBinding(View root) {
-        this.root = root;
         tvIconName = root.findViewById(R.id.tvIconName);
         tvIconValue = root.findViewById(R.id.tvIconValue);
     }

@@ -5,10 +5,11 @@ import com.sundaylab.vahan.R;
 
 /** View binding of raw_item_variants. */
 public final class VariantItemBinding {
-    public final View root, tvTitle, tvSubText, tvPrice;
+    public final View tvTitle;
+    public final View tvSubText;
+    public final View tvPrice;
 
     private VariantItemBinding(View root) {
-        this.root = root;
         tvTitle = root.findViewById(R.id.tvTitle);
         tvSubText = root.findViewById(R.id.tvSubText);
         tvPrice = root.findViewById(R.id.tvPrice);

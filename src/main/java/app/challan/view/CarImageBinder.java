@@ -13,7 +13,7 @@ import com.teldatro.info.activity.ViewCarDetailActivity;
 import java.util.ArrayList;
 
 import app.model.VehicleImage;
-import binding.ItemCarImageBinding;
+import u5.p8;
 
 
 /**
@@ -29,9 +29,9 @@ public final class CarImageBinder extends kotlin.jvm.internal.Lambda implements 
         RecyclerView.ViewHolder holder = (RecyclerView.ViewHolder) obj2;
         a3.b_2.o(vehicleImage, "item");
         a3.b_2.o(holder, "holder");
-        ItemCarImageBinding binding = ItemCarImageBinding.bind(holder.itemView);
-        ((RequestBuilder) Glide.with(this.activity).load(vehicleImage.getImage()).centerCrop()).into((AppCompatImageView) binding.image);
-        ViewGroup root = (ConstraintLayout) binding.root;
+        p8 binding = p8.a(holder.itemView);
+        ((RequestBuilder) Glide.with(this.activity).load(vehicleImage.getImage()).centerCrop()).into((AppCompatImageView) binding.x);
+        ViewGroup root = (ConstraintLayout) binding.w;
         ViewCarDetailActivity viewCarDetailActivity = this.activity;
         ArrayList<VehicleImage> imageList = this.images;
         // The listener gets the whole image list plus this holder, so the tapped image can be

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import app.challan.view.MainNavCallback;
+import app.home.HistoryFragment;
 import app.home.HomeFragment;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.sundaylab.vahan.R;
@@ -41,11 +42,11 @@ public class MainActivity extends AppCompatActivity {
         }
 
         if (itemId == R.id.navBikes) {
-            return new Fragment();
+            return new app.home.BikeBrandFragment();
         }
 
         if (itemId == R.id.navHistory) {
-            return new Fragment();
+            return new HistoryFragment();
         }
 
         return new app.home.SettingsFragment();

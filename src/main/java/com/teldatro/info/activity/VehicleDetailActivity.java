@@ -2,6 +2,7 @@ package com.teldatro.info.activity;
 
 import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
+import app.challan.view.BackClickListener2;
 import app.transport.dao.VehicleInfo;
 import app.vehicle.detail.VehicleDetailCallback;
 import com.teldatro.info.database.vehicle.VehicleDatabase;
@@ -20,7 +21,7 @@ public class VehicleDetailActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         binding = VehicleDetailBinding.inflate(getLayoutInflater());
         setContentView(binding.root);
-        binding.ivBack.setOnClickListener(v -> finish());
+        binding.ivBack.setOnClickListener(new BackClickListener2(this));
         VehicleDatabase.Companion.getInstance().getVehicleInfoById(getIntent().getLongExtra("id", 0))
                 .observe(this, new VehicleDetailCallback(this, 1));
     }
