@@ -3,7 +3,7 @@ package app.home;
 import androidx.fragment.app.FragmentActivity;
 
 import ads.ResultCallback;
-import sharing.ShareUtil;
+import app.share.ShareUtil;
 
 /**
  * Finishes the activity once the ad result arrives, whatever the flag says.

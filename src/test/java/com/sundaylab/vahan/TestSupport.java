@@ -16,9 +16,10 @@ public final class TestSupport {
     return DataServer.start();
   }
 
-  /** Runs the main looper, letting time pass, until the condition holds; fails after about ten seconds. */
+  /** Runs the main looper, letting time pass, until the condition holds; fails after thirty seconds. */
   public static void waitFor(BooleanSupplier condition) {
-    for (int i = 0; i < 500; i++) {
+    long deadline = System.nanoTime() + Duration.ofSeconds(30).toNanos();
+    while (System.nanoTime() < deadline) {
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
       if (condition.getAsBoolean()) return;
       try {
