@@ -86,6 +86,8 @@ public final class Bridge {
             HttpURLConnection connection = (HttpURLConnection) new URL(url.toString()).openConnection();
             connection.setConnectTimeout(5000);
             connection.setReadTimeout(10000);
+            // One connection a call: none is kept for reuse across a restart of the server.
+            connection.setRequestProperty("Connection", "close");
             try {
                 if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
                     return error;
