@@ -19,7 +19,15 @@ public class BindingAdapter<T> extends ListAdapter<T, RecyclerView.ViewHolder> {
     private final Function2<? super T, ? super RecyclerView.ViewHolder, ?> binder;
 
     public BindingAdapter(Context context, int layoutId, Function2<? super T, ? super RecyclerView.ViewHolder, ?> binder) {
-        super(new DiffUtil.ItemCallback<T>() {
+        super(BindingAdapter.<T>sameByEquals());
+        this.inflater = LayoutInflater.from(context);
+        this.layoutId = layoutId;
+        this.binder = binder;
+    }
+
+    /** Rows are the same when their items are equal; the app's list adapters share it. */
+    public static <T> DiffUtil.ItemCallback<T> sameByEquals() {
+        return new DiffUtil.ItemCallback<T>() {
             @Override
             public boolean areItemsTheSame(@NonNull T oldItem, @NonNull T newItem) {
                 return Objects.equals(oldItem, newItem);
@@ -29,10 +37,7 @@ public class BindingAdapter<T> extends ListAdapter<T, RecyclerView.ViewHolder> {
             public boolean areContentsTheSame(@NonNull T oldItem, @NonNull T newItem) {
                 return Objects.equals(oldItem, newItem);
             }
-        });
-        this.inflater = LayoutInflater.from(context);
-        this.layoutId = layoutId;
-        this.binder = binder;
+        };
     }
 
     @NonNull

@@ -6,12 +6,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
-import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import ads.AdManager;
+import app.adapter.BindingAdapter;
 import app.model.AdItem;
-import java.util.Objects;
 
 /** A list of items, each a row of the given layout filled by the binder, with a native ad in each ad slot. */
 public class CarBrandAdapter extends ListAdapter<Object, RecyclerView.ViewHolder> {
@@ -33,17 +32,7 @@ public class CarBrandAdapter extends ListAdapter<Object, RecyclerView.ViewHolder
     private final Binder binder;
 
     public CarBrandAdapter(int layoutId, Binder binder) {
-        super(new DiffUtil.ItemCallback<Object>() {
-            @Override
-            public boolean areItemsTheSame(@NonNull Object oldItem, @NonNull Object newItem) {
-                return Objects.equals(oldItem, newItem);
-            }
-
-            @Override
-            public boolean areContentsTheSame(@NonNull Object oldItem, @NonNull Object newItem) {
-                return Objects.equals(oldItem, newItem);
-            }
-        });
+        super(BindingAdapter.sameByEquals());
         this.layoutId = layoutId;
         this.binder = binder;
     }
