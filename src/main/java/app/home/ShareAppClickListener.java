@@ -1,9 +1,8 @@
 package app.home;
 
-import android.content.Intent;
 import android.view.View;
 import androidx.fragment.app.FragmentActivity;
-import com.sundaylab.vahan.R;
+import app.share.ShareUtil;
 
 /** Shares the app's store link through the share sheet. */
 public final class ShareAppClickListener implements View.OnClickListener {
@@ -17,10 +16,6 @@ public final class ShareAppClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        Intent share = new Intent(Intent.ACTION_SEND);
-        share.setType("text/plain");
-        share.putExtra(Intent.EXTRA_SUBJECT, activity.getString(R.string.app_name));
-        share.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=" + activity.getPackageName());
-        fragment.startActivity(Intent.createChooser(share, activity.getString(R.string.home_share_app)));
+        ShareUtil.shareApp(activity);
     }
 }

@@ -1,7 +1,7 @@
 package app.model;
 
 import com.google.android.gms.ads.nativead.NativeAd;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AdItem {
     /**

@@ -2,7 +2,7 @@ package app.model;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fields are filled by the JSON mapper by the serialized names; there are no setters.

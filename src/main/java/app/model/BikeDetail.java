@@ -1,7 +1,7 @@
 package app.model;
 
 import java.util.List;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality compares lists element by element, so order of specifications and variants matters.

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CarByBrand implements Parcelable {
     public static final Parcelable.Creator<CarByBrand> CREATOR = new Creator();

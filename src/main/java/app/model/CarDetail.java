@@ -1,7 +1,7 @@
 package app.model;
 
 import java.util.List;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * images reuses BikeMedia, the same media type BikeDetail uses.

@@ -2,7 +2,7 @@ package app.model;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Specification {
     @SerializedName("iconname")

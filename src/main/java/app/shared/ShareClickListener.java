@@ -4,7 +4,6 @@ import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 import ads.AdManager;
 import app.share.ShareUtil;
-import com.sundaylab.vahan.R;
 
 /** Share the app (settings row): after the ad gate, shares the app's name and store link. */
 public final class ShareClickListener implements View.OnClickListener {
@@ -20,8 +19,6 @@ public final class ShareClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        AdManager.showInterstitialAd(activity, shown -> ShareUtil.shareText(activity, "Share App",
-                activity.getString(R.string.app_name) + "\nhttps://play.google.com/store/apps/details?id="
-                        + activity.getPackageName()), false);
+        AdManager.showInterstitialAd(activity, shown -> ShareUtil.shareApp(activity), false);
     }
 }

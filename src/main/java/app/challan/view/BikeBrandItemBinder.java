@@ -16,6 +16,7 @@ import java.util.Objects;
 import app.adapters.CarBrandAdapter;
 import app.model.BikeByBrand;
 import databinding.ItemBikeBrandBinding;
+import joiner.Joiner;
 
 /**
  * Binds a bike brand row, building a specs line from engine and max power.
@@ -38,7 +39,7 @@ public final class BikeBrandItemBinder implements CarBrandAdapter.ItemBinder {
         // Both parts pass through r before joining; a null part is left out along with its
         // separator.
         String[] parts = {a3.b_2.r(bikeByBrand.getEngine()), a3.b_2.r(bikeByBrand.getMaxPower())};
-        s7.c_2 joiner = new s7.c_2(" \u2022 ");
+        Joiner joiner = new Joiner(" \u2022 ");
         Iterator iterator = Arrays.asList(parts).iterator();
         StringBuilder builder = new StringBuilder();
         // joins the non-null parts with the separator
@@ -51,7 +52,7 @@ public final class BikeBrandItemBinder implements CarBrandAdapter.ItemBinder {
                     if (part == null) {
                         continue;
                     }
-                    ((Appendable) builder).append(joiner.a(part));
+                    ((Appendable) builder).append(joiner.stringOf(part));
                     target = builder;
                 } else {
                     target = builder;
@@ -59,8 +60,8 @@ public final class BikeBrandItemBinder implements CarBrandAdapter.ItemBinder {
                 while (iterator.hasNext()) {
                     Object part = iterator.next();
                     if (part != null) {
-                        ((Appendable) target).append((CharSequence) joiner.a);
-                        ((Appendable) target).append(joiner.a(part));
+                        ((Appendable) target).append((CharSequence) joiner.separator);
+                        ((Appendable) target).append(joiner.stringOf(part));
                     }
                 }
                 break;

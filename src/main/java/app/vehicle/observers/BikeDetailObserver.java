@@ -27,6 +27,7 @@ import java.util.Set;
 
 import app.adapter.BindingAdapter;
 import databinding.BikeDetailBinding;
+import joiner.Joiner;
 import ads.DividerItemDecoration;
 import app.model.BikeByBrand;
 import app.model.BikeDetail;
@@ -147,7 +148,7 @@ public final class BikeDetailObserver implements androidx.arch.core.util.Functio
             // Both parts are passed through a3.b_2.r before joining, and null results are skipped
             // below.
             String[] parts = {a3.b_2.r(bikeByBrand.getEngine()), a3.b_2.r(bikeByBrand.getMaxPower())};
-            s7.c_2 joiner = new s7.c_2(" \u2022 ");
+            Joiner joiner = new Joiner(" \u2022 ");
             Iterator iterator = Arrays.asList(parts).iterator();
             StringBuilder builder = new StringBuilder();
             // appends the non-null parts, separated by the joiner's separator
@@ -156,15 +157,15 @@ public final class BikeDetailObserver implements androidx.arch.core.util.Functio
                 while (iterator.hasNext()) {
                     Object part = iterator.next();
                     if (part != null) {
-                        ((Appendable) builder).append(joiner.a(part));
+                        ((Appendable) builder).append(joiner.stringOf(part));
                         break;
                     }
                 }
                 while (iterator.hasNext()) {
                     Object part = iterator.next();
                     if (part != null) {
-                        ((Appendable) builder).append((CharSequence) joiner.a);
-                        ((Appendable) builder).append(joiner.a(part));
+                        ((Appendable) builder).append((CharSequence) joiner.separator);
+                        ((Appendable) builder).append(joiner.stringOf(part));
                     }
                 }
             } catch (IOException e) {
