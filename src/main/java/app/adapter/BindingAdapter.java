@@ -53,6 +53,16 @@ public class BindingAdapter<T> extends ListAdapter<T, RecyclerView.ViewHolder> {
         binder.invoke(getItem(position), holder);
     }
 
+    /** A row that only moved is bound again, so a binder that shows the row's position shows the new one. */
+    @Override
+    public void onCurrentListChanged(@NonNull List<T> previous, @NonNull List<T> current) {
+        for (int i = 0; i < current.size(); i++) {
+            if (i >= previous.size() || !Objects.equals(previous.get(i), current.get(i))) {
+                notifyItemChanged(i);
+            }
+        }
+    }
+
     public void setItems(List<T> items) {
         submitList(items);
     }

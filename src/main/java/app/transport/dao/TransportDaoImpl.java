@@ -490,7 +490,7 @@ public final class TransportDaoImpl implements RecordDao {
      */
     @Override
     public LiveData<List<VehicleInfo>> getAllVehicleInfos() {
-        final String _sql = "SELECT * FROM tbl_vehicle_info ORDER BY ROWID DESC";
+        final String _sql = "SELECT * FROM tbl_vehicle_info";
         // The query is acquired once per LiveData and reused on every re-run. It is returned to
         // Room's pool only in finalize() below.
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
@@ -1130,7 +1130,7 @@ public final class TransportDaoImpl implements RecordDao {
      */
     @Override
     public LiveData<List<DrivingLicence>> getAllDrivingLicences() {
-        final String _sql = "SELECT * from tbl_licence_detail ORDER BY ROWID DESC";
+        final String _sql = "SELECT * from tbl_licence_detail";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         return database.getInvalidationTracker().createLiveData(new String[]{"tbl_licence_detail"}, false, new Callable<List<DrivingLicence>>() {
             @Override

@@ -215,9 +215,7 @@ public final class BikeDetailObserver implements androidx.arch.core.util.Functio
             BannerItemBinder bannerItemBinder = new BannerItemBinder(viewLicenceActivity, images);
             ListAdapter bindingAdapter = new BindingAdapter<>(viewLicenceActivity, R.layout.raw_item_image_banner, bannerItemBinder);
             CompositePageTransformer pageTransformer = new CompositePageTransformer();
-            // The margin is 24 divided by density, truncated to an int. For example, a density of
-            // 3.0 gives 8 and a density of 2.75 gives 8. Any density above 24 gives 0.
-            pageTransformer.addTransformer(new MarginPageTransformer((int) (24 / Resources.getSystem().getDisplayMetrics().density)));
+            pageTransformer.addTransformer(new MarginPageTransformer((int) (24 * Resources.getSystem().getDisplayMetrics().density)));
             pageTransformer.addTransformer(ScalePageTransformer.instance);
             BikeDetailBinding offscreenBinding = viewLicenceActivity.binding;
             if (offscreenBinding == null) {

@@ -160,13 +160,16 @@ public class VehicleSearchTest {
   }
 
   @Test
-  public void theSavedListShowsOpensAndDeletesAVehicle() {
+  public void theSavedListShowsOpensAndDeletesAVehicleAndNumbersTheRest() {
     long id = search("GJ05AB1234").getLongExtra("id", -1);
-    TestSupport.waitFor(() -> activity.binding.rvVehicles.getChildCount() == 1);
+    search("MH12XY9876");
+    TestSupport.waitFor(() -> activity.binding.rvVehicles.getChildCount() == 2);
     android.view.View row = activity.binding.rvVehicles.getChildAt(0);
     app.ui.DeleteItemBinding item = app.ui.DeleteItemBinding.bind(row);
     assertEquals("GJ05AB1234", item.tvNumber.getText().toString());
     assertEquals("RAMESH PATEL", item.tvName.getText().toString());
+    assertEquals("1", item.tvDescription.getText().toString());
+    assertEquals("2", app.ui.DeleteItemBinding.bind(activity.binding.rvVehicles.getChildAt(1)).tvDescription.getText().toString());
     row.performClick();
     Intent next = shadowOf(activity).getNextStartedActivity();
     assertEquals(VehicleDetailActivity.class.getName(), next.getComponent().getClassName());
@@ -174,6 +177,9 @@ public class VehicleSearchTest {
     item.ivDelete.performClick();
     AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
     dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-    TestSupport.waitFor(() -> activity.binding.rvVehicles.getChildCount() == 0);
+    TestSupport.waitFor(() -> activity.binding.rvVehicles.getChildCount() == 1);
+    app.ui.DeleteItemBinding rest = app.ui.DeleteItemBinding.bind(activity.binding.rvVehicles.getChildAt(0));
+    assertEquals("MH12XY9876", rest.tvNumber.getText().toString());
+    assertEquals("1", rest.tvDescription.getText().toString());
   }
 }
