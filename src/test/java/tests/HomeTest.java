@@ -1,4 +1,4 @@
-package com.sundaylab.vahan;
+package tests;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -14,6 +14,7 @@ import app.adapter.BindingAdapter;
 import app.home.FuelLocationSheet;
 import app.home.HomeFragment;
 import app.model.Result;
+import com.sundaylab.vahan.R;
 import com.teldatro.info.activity.MainActivity;
 import com.teldatro.info.database.rto.FuelDatabase;
 import org.junit.Before;

@@ -1,4 +1,4 @@
-package com.sundaylab.vahan;
+package tests;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -129,6 +129,8 @@ public class CarsTest {
     assertEquals("Error please try again", activity.binding.tvLoading.getText().toString());
     assertEquals(View.VISIBLE, activity.binding.btRetry.getVisibility());
     activity.binding.btRetry.performClick();
+    assertEquals("Loading...", activity.binding.tvLoading.getText().toString());
+    assertEquals(View.GONE, activity.binding.btRetry.getVisibility());
     TestSupport.waitFor(() -> "Error please try again".contentEquals(activity.binding.tvLoading.getText()));
   }
 

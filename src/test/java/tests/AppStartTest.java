@@ -1,4 +1,4 @@
-package com.sundaylab.vahan;
+package tests;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import com.sundaylab.vahan.R;
 import com.teldatro.info.activity.MainActivity;
 import com.teldatro.info.activity.SplashMainActivity;
 import java.time.Duration;

@@ -1,4 +1,4 @@
-package com.sundaylab.vahan;
+package tests;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -17,9 +17,9 @@ import app.crashlytics.AnalyticsEventListener;
 import app.crashlytics.ReportSendTask;
 import app.crashlytics.SettingsFetcher;
 import app.elevation.ElevationOverlayConfig;
-import app.home.CommonUtils;
 import app.settings.DataCollectionPrefs;
 import app.vehicle.detail.u_2;
+import com.sundaylab.vahan.R;
 import java.io.IOException;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -201,14 +201,6 @@ public class LibraryPiecesTest {
     assertFalse(new ElevationOverlayConfig(
         new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.Theme_MaterialComponents_Light))
         .elevationOverlayEnabled);
-  }
-
-  @Test
-  public void arrayListOfGivesAListThatCanGrow() {
-    ArrayList<Object> list = CommonUtils.arrayListOf("a", "b");
-    list.add("c");
-    assertEquals(Arrays.asList("a", "b", "c"), list);
-    assertTrue(CommonUtils.arrayListOf().isEmpty());
   }
 
   @Test

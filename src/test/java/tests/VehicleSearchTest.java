@@ -1,4 +1,4 @@
-package com.sundaylab.vahan;
+package tests;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -56,14 +56,6 @@ public class VehicleSearchTest {
   }
 
   @Test
-  public void aKnownNumberIsStoredAndOpensItsDetails() {
-    VehicleInfo info = stored(search("gj05 ab1234").getLongExtra("id", -1));
-    assertEquals("GJ05AB1234", info.getVehRegNo());
-    assertEquals("RAMESH PATEL", info.getOwnerName());
-    assertEquals("MA3FJEB1S00123456", info.getVin());
-  }
-
-  @Test
   public void aNumberOnlyTheFallbackKnowsKeepsEachValueInItsField() {
     VehicleInfo info = stored(search("MH12XY9876").getLongExtra("id", -1));
     assertEquals("ANITA DESAI", info.getOwnerName());
@@ -97,7 +89,7 @@ public class VehicleSearchTest {
   }
 
   private VehicleDetailActivity details() {
-    Intent found = search("GJ05AB1234");
+    Intent found = search("gj05 ab1234");
     opened = Robolectric.buildActivity(VehicleDetailActivity.class, found).setup();
     VehicleDetailActivity detail = opened.get();
     TestSupport.waitFor(() -> detail.binding.tvNumberPlate.getText().length() > 0);
@@ -105,8 +97,11 @@ public class VehicleSearchTest {
   }
 
   @Test
-  public void theDetailsShowTheStoredVehicleWithMaskedNumbers() {
+  public void aKnownNumberIsStoredAndShowsItsDetailsWithMaskedNumbers() {
     VehicleDetailActivity detail = details();
+    VehicleInfo info = stored(detail.getIntent().getLongExtra("id", -1));
+    assertEquals("GJ05AB1234", info.getVehRegNo());
+    assertEquals("MA3FJEB1S00123456", info.getVin());
     assertEquals("GJ05AB1234", detail.binding.tvNumberPlate.getText().toString());
     assertEquals("RAMESH PATEL", detail.binding.tvOwnerName.getText().toString());
     assertEquals("MARUTI SUZUKI, SWIFT VXI", detail.binding.tvMakeModel.getText().toString());

@@ -1,6 +1,6 @@
-package com.sundaylab.vahan;
+package tests;
 
-import static com.sundaylab.vahan.TestSupport.waitFor;
+import static tests.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -14,6 +14,7 @@ import app.home.BikeBrandFragment;
 import app.model.BikeByBrand;
 import app.model.BikeMedia;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.sundaylab.vahan.R;
 import com.teldatro.info.activity.MainActivity;
 import com.teldatro.info.activity.VehicleByColorActivity;
 import com.teldatro.info.activity.VehicleImageByCategoryActivity;

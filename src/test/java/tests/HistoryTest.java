@@ -1,4 +1,4 @@
-package com.sundaylab.vahan;
+package tests;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.home.HistoryFragment;
 import app.transport.dao.VehicleInfo;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.sundaylab.vahan.R;
 import com.teldatro.info.activity.MainActivity;
 import com.teldatro.info.activity.VehicleDetailActivity;
 import com.teldatro.info.database.vehicle.VehicleDatabase;

@@ -1,4 +1,4 @@
-package com.sundaylab.vahan;
+package tests;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -14,6 +14,7 @@ import androidx.appcompat.app.AppCompatDelegate;
 import androidx.recyclerview.widget.RecyclerView;
 import ads.PrefsHolder;
 import app.home.SettingsFragment;
+import com.sundaylab.vahan.R;
 import com.teldatro.info.activity.MainActivity;
 import com.teldatro.info.activity.NewsActivity;
 import com.teldatro.info.activity.WebViewActivity;

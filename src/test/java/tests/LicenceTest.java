@@ -1,4 +1,4 @@
-package com.sundaylab.vahan;
+package tests;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -9,8 +9,8 @@ import android.content.Intent;
 import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.activity.result.ErrorMessages;
 import app.transport.dao.DrivingLicence;
+import com.sundaylab.vahan.R;
 import com.teldatro.info.activity.SearchLicenceActivity;
 import com.teldatro.info.activity.ViewLicenceActivity;
 import com.teldatro.info.database.vehicle.VehicleDatabase;
@@ -97,7 +97,7 @@ public class LicenceTest {
     search("GJ0520190012345", "01-01-2000");
     TestSupport.waitFor(() -> search.findViewById(com.google.android.material.R.id.snackbar_text) != null);
     TextView text = search.findViewById(com.google.android.material.R.id.snackbar_text);
-    assertEquals(ErrorMessages.messageOf(2), text.getText().toString());
+    assertEquals("No details found, please check the number", text.getText().toString());
   }
 
   @Test

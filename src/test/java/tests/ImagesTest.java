@@ -1,6 +1,6 @@
-package com.sundaylab.vahan;
+package tests;
 
-import static com.sundaylab.vahan.TestSupport.waitFor;
+import static tests.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.home.ViewImagesFragment;
 import app.model.BikeMedia;
 import app.model.VehicleImage;
+import com.sundaylab.vahan.R;
 import com.teldatro.info.activity.VehicleByColorActivity;
 import com.teldatro.info.activity.VehicleImageByCategoryActivity;
 import com.teldatro.info.activity.ViewVehicleImagesActivity;

@@ -1,4 +1,4 @@
-package com.sundaylab.vahan;
+package tests;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
+import com.sundaylab.vahan.R;
 import com.teldatro.info.activity.SearchPendingChallanActivity;
 import com.teldatro.info.activity.ViewChallanActivity;
 import com.teldatro.info.activity.WebViewActivity;

@@ -1,4 +1,4 @@
-package com.sundaylab.vahan;
+package tests;
 
 import static org.robolectric.Shadows.shadowOf;
 
