@@ -11,7 +11,6 @@ import app.model.Result as LoadingStatus
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
-import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -33,7 +32,7 @@ class BikeFragmentViewModel : ViewModel() {
 					arrayListOf<BikeBrand>()
 				}
 				list
-			}.flowOn(Dispatchers.IO).collectLatest {
+			}.collectLatest {
 				// collectLatest drops a filter result still being made when newer search text
 				// arrives.
 				brands.value = it
