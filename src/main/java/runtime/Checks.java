@@ -1,39 +1,13 @@
 package runtime;
 
-import android.content.Context;
-import app.util.Toasts;
-import kotlin.jvm.internal.Intrinsics;
+import util.AppUtils;
 
-/** Kotlin's runtime checks and the app's small helpers, under the name the compiled classes call. */
-public final class Checks {
+/** Kotlin's runtime checks and the app's small helpers, under the name the compiled classes call: those of AppUtils. */
+public final class Checks extends AppUtils {
     private Checks() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNull(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void checkNotNullParameter(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
     }
 
     public static String orDefault(String text, String fallback) {
         return a3.b_2.D(text, fallback);
-    }
-
-    public static void showToast(Context context, String message) {
-        Toasts.showToast(context, message);
-    }
-
-    public static void throwUninitializedPropertyAccessException(String name) {
-        Intrinsics.throwUninitializedPropertyAccessException(name);
     }
 }

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Kotlin's runtime checks and the app's small helpers, under the name the compiled classes call. */
-public final class AppUtils {
-    private AppUtils() {
+public class AppUtils {
+    protected AppUtils() {
     }
 
     public static boolean areEqual(Object first, Object second) {

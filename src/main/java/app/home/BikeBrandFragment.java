@@ -1,12 +1,11 @@
 package app.home;
 
 import android.os.Bundle;
-import android.text.Editable;
-import android.text.TextWatcher;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.core.widget.TextViewKt;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -60,19 +59,9 @@ public final class BikeBrandFragment extends Fragment {
         binding.rvBrands.setLayoutManager(new GridLayoutManager(requireContext(), 3));
         binding.rvBrands.setAdapter(adapter);
         view.findViewById(R.id.btRetry).setOnClickListener(new ActionClickListener(this, 1));
-        binding.etSearch.addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-            }
-
-            @Override
-            public void afterTextChanged(Editable s) {
-                getViewModel().getQuery().setValue(s.toString());
-            }
+        TextViewKt.doAfterTextChanged(binding.etSearch, text -> {
+            getViewModel().getQuery().setValue(String.valueOf(text));
+            return Unit.INSTANCE;
         });
         getViewModel().getBrandsStatus().observe(getViewLifecycleOwner(), new LoadingErrorObserver(this));
         getViewModel().getBrands().observe(getViewLifecycleOwner(), new AdapterUpdateObserver(adapter));

@@ -2,14 +2,13 @@ package app.home;
 
 import android.app.Dialog;
 import android.os.Bundle;
-import android.text.Editable;
-import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
+import androidx.core.widget.TextViewKt;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import app.adapter.BindingAdapter;
@@ -49,19 +48,9 @@ public final class FuelLocationSheet extends BottomSheetDialogFragment {
         LayoutHelper.applyLinearLayout(1, false, list);
         list.setAdapter(adapter);
         viewModel.getCities().observe(getViewLifecycleOwner(), adapter::submitList);
-        ((EditText) view.findViewById(R.id.etFuelCity)).addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-            }
-
-            @Override
-            public void afterTextChanged(Editable s) {
-                viewModel.getQuery().setValue(s.toString());
-            }
+        TextViewKt.doAfterTextChanged((EditText) view.findViewById(R.id.etFuelCity), text -> {
+            viewModel.getQuery().setValue(String.valueOf(text));
+            return Unit.INSTANCE;
         });
     }
 }
