@@ -52,11 +52,6 @@ public class ChallanTest {
     return next[0];
   }
 
-  private String snackbar() {
-    TestSupport.waitFor(() -> activity.findViewById(com.google.android.material.R.id.snackbar_text) != null);
-    return ((TextView) activity.findViewById(com.google.android.material.R.id.snackbar_text)).getText().toString();
-  }
-
   private static View row(RecyclerView list, int n, int id) {
     return list.getChildAt(n).findViewById(id);
   }
@@ -128,7 +123,7 @@ public class ChallanTest {
   public void anUnknownNumberShowsTheNotFoundMessage() {
     activity.binding.etRcDlNumber.setText("XX00ZZ0000");
     activity.binding.btnSearch.performClick();
-    assertEquals("No details found, please check the number", snackbar());
+    assertEquals("No details found, please check the number", TestSupport.snackbarText(activity));
   }
 
   @Test
@@ -140,7 +135,7 @@ public class ChallanTest {
     try {
       activity.binding.etRcDlNumber.setText("GJ05AB1234");
       activity.binding.btnSearch.performClick();
-      assertEquals("No internet connection", snackbar());
+      assertEquals("No internet connection", TestSupport.snackbarText(activity));
     } finally {
       if (port == null) System.clearProperty("data.server.port"); else System.setProperty("data.server.port", port);
     }

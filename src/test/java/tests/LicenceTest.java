@@ -95,9 +95,7 @@ public class LicenceTest {
   @Test
   public void anUnknownLicenceShowsTheNotFoundMessage() {
     search("GJ0520190012345", "01-01-2000");
-    TestSupport.waitFor(() -> search.findViewById(com.google.android.material.R.id.snackbar_text) != null);
-    TextView text = search.findViewById(com.google.android.material.R.id.snackbar_text);
-    assertEquals("No details found, please check the number", text.getText().toString());
+    assertEquals("No details found, please check the number", TestSupport.snackbarText(search));
   }
 
   @Test

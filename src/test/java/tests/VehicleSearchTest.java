@@ -10,7 +10,6 @@ import android.content.Intent;
 import androidx.appcompat.app.AlertDialog;
 import com.teldatro.info.activity.SearchPendingChallanActivity;
 import android.view.inputmethod.EditorInfo;
-import android.widget.TextView;
 import androidx.lifecycle.LiveData;
 import app.transport.dao.VehicleInfo;
 import com.teldatro.info.activity.SearchVehicleActivity;
@@ -70,9 +69,7 @@ public class VehicleSearchTest {
   public void anUnknownNumberShowsTheNotFoundMessage() {
     activity.binding.etSearch.setText("XX00ZZ0000");
     activity.binding.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-    TestSupport.waitFor(() -> activity.findViewById(com.google.android.material.R.id.snackbar_text) != null);
-    TextView text = activity.findViewById(com.google.android.material.R.id.snackbar_text);
-    assertEquals("No details found, please check the number", text.getText().toString());
+    assertEquals("No details found, please check the number", TestSupport.snackbarText(activity));
   }
 
   @Test
