@@ -203,9 +203,13 @@ object AdManager {
         // shown ad closes rather than straight away.
         interstitialAd?.b(AdDismissCallback(callback, activity))
 
-        // A forced call skips the counter; if no ad is loaded, the callback is not called here.
+        // A forced call skips the counter; if no ad is loaded, the caller continues at once and a
+        // load starts.
         if (force) {
-            interstitialAd?.d(activity)
+            interstitialAd?.d(activity) ?: run {
+                callback.onResult(false)
+                loadInterstitialAd(activity)
+            }
             return
         }
 
@@ -253,10 +257,11 @@ object AdManager {
 
         if (nativeAd == null) return
 
-        // The ad is not shown to an activity that is going away; a() is called on it and the
-        // method returns.
+        // The ad is not shown to an activity that is going away; a() is called on it, it is
+        // dropped and the method returns.
         if (activity.isDestroyed || activity.isFinishing || activity.isChangingConfigurations) {
             nativeAd?.a()
+            nativeAd = null
             return
         }
 

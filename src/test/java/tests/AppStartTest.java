@@ -3,8 +3,10 @@ package tests;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import ads.AdManager;
 import android.content.Intent;
 import android.os.Looper;
 import com.sundaylab.vahan.R;
@@ -30,5 +32,13 @@ public class AppStartTest {
 
     MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
     assertNotNull(main.getSupportFragmentManager().findFragmentById(R.id.pageContainer));
+  }
+
+  @Test
+  public void aForcedAdWithNoneLoadedHandsOnAtOnce() {
+    SplashMainActivity splash = Robolectric.buildActivity(SplashMainActivity.class).setup().get();
+    boolean[] handedOn = {false};
+    AdManager.showInterstitialAd(splash, shown -> handedOn[0] = !shown, true);
+    assertTrue(handedOn[0]);
   }
 }

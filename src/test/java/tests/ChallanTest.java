@@ -1,6 +1,8 @@
 package tests;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +13,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
+import app.model.UiState;
 import com.sundaylab.vahan.R;
 import com.teldatro.info.activity.SearchPendingChallanActivity;
 import com.teldatro.info.activity.ViewChallanActivity;
@@ -64,6 +67,7 @@ public class ChallanTest {
   public void aNumberWithChallansShowsThemLabelledWithTheirAmounts() {
     Intent open = search("  GJ05AB1234 ");
     assertEquals("", activity.binding.etRcDlNumber.getText().toString());
+    assertTrue(activity.viewModel().state.getValue() instanceof UiState.Success);
     ViewChallanActivity screen = Robolectric.buildActivity(ViewChallanActivity.class, open).setup().get();
     RecyclerView list = screen.findViewById(R.id.rvChallans);
     TestSupport.waitFor(() -> list.getChildCount() == 4);
@@ -123,6 +127,16 @@ public class ChallanTest {
   public void anUnknownNumberShowsTheNotFoundMessage() {
     activity.binding.etRcDlNumber.setText("XX00ZZ0000");
     activity.binding.btnSearch.performClick();
+    assertEquals("No details found, please check the number", TestSupport.snackbarText(activity));
+  }
+
+  @Test
+  public void aSearchEndingWithNoResultClosesTheLoaderAndSaysSo() {
+    activity.viewModel().state.setValue(UiState.Loading.INSTANCE);
+    android.app.Dialog loader = ShadowDialog.getLatestDialog();
+    assertTrue(loader.isShowing());
+    activity.viewModel().state.setValue(UiState.Failure.INSTANCE);
+    assertFalse(loader.isShowing());
     assertEquals("No details found, please check the number", TestSupport.snackbarText(activity));
   }
 

@@ -124,6 +124,18 @@ public class HomeTest {
   }
 
   @Test
+  public void aLoadStartedWhileAnotherRunsNeverShowsTheError() {
+    HomeFragment home = home();
+    java.util.List<Object> states = new java.util.ArrayList<>();
+    home.getViewModel().getFuelState().observeForever(states::add);
+    home.getViewModel().loadFuelInfo();
+    kotlinx.coroutines.Job first = home.getViewModel().getLoadJob();
+    home.getViewModel().loadFuelInfo();
+    TestSupport.waitFor(() -> first.isCompleted() && home.getViewModel().getFuelState().getValue() instanceof Result.Success);
+    assertTrue(states.toString(), states.stream().noneMatch(state -> state instanceof Result.Error));
+  }
+
+  @Test
   public void errorLineThenRetryShowsThePrices() throws Exception {
     DataServer.stop();
     HomeFragment home;

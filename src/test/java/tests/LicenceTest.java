@@ -1,6 +1,7 @@
 package tests;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import android.content.Intent;
 import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
+import app.model.UiState;
 import app.transport.dao.DrivingLicence;
 import com.sundaylab.vahan.R;
 import com.teldatro.info.activity.SearchLicenceActivity;
@@ -81,6 +83,17 @@ public class LicenceTest {
     assertEquals("ACTIVE", view.binding.tvStatus.getText().toString());
     assertEquals("MCWG: 12-03-2019 to 14-08-2030", view.binding.tvNonTransport.getText().toString());
     assertEquals("", search.binding.etNumber.getText().toString());
+    assertTrue(search.viewModel.getValue().result.getValue() instanceof UiState.Success);
+  }
+
+  @Test
+  public void aSearchEndingWithNoResultClosesTheLoaderAndSaysSo() {
+    search.viewModel.getValue().result.setValue(UiState.Loading.INSTANCE);
+    android.app.Dialog loader = ShadowDialog.getLatestDialog();
+    assertTrue(loader.isShowing());
+    search.viewModel.getValue().result.setValue(UiState.Failure.INSTANCE);
+    assertFalse(loader.isShowing());
+    assertEquals("No details found, please check the number", TestSupport.snackbarText(search));
   }
 
   @Test

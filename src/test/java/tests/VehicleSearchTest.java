@@ -109,6 +109,19 @@ public class VehicleSearchTest {
   }
 
   @Test
+  public void engineAndChassisNumbersOfFiveOrFewerAreMaskedWhole() throws Exception {
+    VehicleInfo shortNumbers = new VehicleInfo(0, "GJ01AA0001", "ASHA PATEL", "MARUTI", "SWIFT", "E12", "V1234", null, null, null,
+        null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+        null, null, null, null, null, null, false);
+    long id = HistoryTest.inBackground(() -> VehicleDatabase.getDao().insert(shortNumbers));
+    opened = Robolectric.buildActivity(VehicleDetailActivity.class, new Intent(activity, VehicleDetailActivity.class).putExtra("id", id)).setup();
+    VehicleDetailActivity detail = opened.get();
+    TestSupport.waitFor(() -> detail.binding.tvNumberPlate.getText().length() > 0);
+    assertEquals("XXXXX", detail.binding.tvEngineNumber.getText().toString());
+    assertEquals("XXXXX", detail.binding.tvChassisNumber.getText().toString());
+  }
+
+  @Test
   public void copyPutsTheChassisNumberOnTheClipboard() {
     VehicleDetailActivity detail = details();
     detail.binding.btnCopy.performClick();
@@ -133,10 +146,13 @@ public class VehicleSearchTest {
   public void theGarageToggleIsStoredAndFlipsTheLabel() {
     VehicleDetailActivity detail = details();
     long id = detail.getIntent().getLongExtra("id", -1);
+    VehicleInfo before = stored(id);
     assertEquals("Add Garage", detail.binding.layoutGarage.tvGarage.getText().toString());
     detail.binding.layoutGarage.ivGarage.performClick();
     TestSupport.waitFor(() -> "Remove Garage".contentEquals(detail.binding.layoutGarage.tvGarage.getText()));
-    assertTrue(stored(id).isInGarage);
+    VehicleInfo after = stored(id);
+    assertTrue(after.isInGarage);
+    assertTrue(new java.util.HashSet<>(java.util.List.of(before)).contains(after));
     detail.binding.layoutGarage.ivGarage.performClick();
     TestSupport.waitFor(() -> "Add Garage".contentEquals(detail.binding.layoutGarage.tvGarage.getText()));
   }

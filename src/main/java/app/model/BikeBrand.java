@@ -3,6 +3,7 @@ package app.model;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
+import java.util.Objects;
 
 /**
  * Fields are filled by the JSON mapper by the serialized names; there are no setters.
@@ -51,8 +52,7 @@ public final class BikeBrand {
     }
 
     public int hashCode() {
-        // Throws NullPointerException if any field is still null, although equals tolerates nulls.
-        return this.url.hashCode() + ((this.imgUrl.hashCode() + (this.text.hashCode() * 31)) * 31);
+        return Objects.hashCode(this.url) + ((Objects.hashCode(this.imgUrl) + (Objects.hashCode(this.text) * 31)) * 31);
     }
 
     public String toString() {

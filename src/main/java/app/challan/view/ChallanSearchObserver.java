@@ -63,7 +63,10 @@ public final class ChallanSearchObserver implements Observer {
                 AppUtils.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-        } else if (!(uiState instanceof UiState.Failure)) {
+        } else if (uiState instanceof UiState.Failure) {
+            // A search that ended with no result closes the loader and says so.
+            progressLoader.hideLoader();
+            Snackbar.make(searchPendingChallanActivity.binding.rootView, ErrorMessages.messageOf(2), 3000).show();
         }
     }
 }

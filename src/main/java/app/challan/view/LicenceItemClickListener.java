@@ -8,7 +8,7 @@ import ads.AdManager;
 import app.transport.dao.DrivingLicence;
 
 /**
- * Opens a licence's details from the ad callback once the ad flow ends.
+ * Asks to delete a saved licence (DeleteLicenceAction) once the ad flow ends.
  */
 public final class LicenceItemClickListener implements View.OnClickListener {
 

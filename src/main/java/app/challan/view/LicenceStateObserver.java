@@ -58,9 +58,10 @@ public final class LicenceStateObserver implements Observer {
             }
             // Network errors show a snackbar for 3000 ms.
             Snackbar.make(binding.root, ErrorMessages.messageOf(((UiState.NetworkStatus) uiState).error), 3000).show();
-        } else {
-            // Failure, and any other state, changes nothing, so the loading dialog stays open.
-            boolean isFailure = uiState instanceof UiState.Failure;
+        } else if (uiState instanceof UiState.Failure) {
+            // A search that ended with no result closes the loading dialog and says so.
+            loader.hideLoader();
+            Snackbar.make(searchLicenceActivity.binding.root, ErrorMessages.messageOf(2), 3000).show();
         }
     }
 

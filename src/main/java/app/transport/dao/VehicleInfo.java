@@ -345,10 +345,10 @@ public final class VehicleInfo {
     }
 
     /**
-     * Hashes both id and isInGarage.
+     * Hashes the id, the one field that equals compares.
      */
     public int hashCode() {
-        return Arrays.hashCode(new Object[]{id, isInGarage});
+        return Arrays.hashCode(new Object[]{id});
     }
 
     @NonNull

@@ -464,9 +464,10 @@ public final class VehicleDetailCallback implements Continuation, androidx.lifec
                 if (engineNumber != null) {
                     if (!StringsKt.isBlank(engineNumber)) {
                         // Keeps every character except the last five and appends five X
-                        // characters, so "MA3FJEB1S00123456" becomes "MA3FJEB1S001XXXXX". A null
-                        // number shows "-", and so does a blank one.
-                        int engineEnd = engineNumber.length() - 5;
+                        // characters, so "MA3FJEB1S00123456" becomes "MA3FJEB1S001XXXXX" and a
+                        // number of five or fewer shows "XXXXX". A null number shows "-", and so
+                        // does a blank one.
+                        int engineEnd = Math.max(0, engineNumber.length() - 5);
                         String enginePrefix = engineNumber.substring(0, engineEnd);
                         Checks.checkNotNullExpressionValue(enginePrefix, "this as java.lang.String…ing(startIndex, endIndex)");
                         engineNumber = enginePrefix + "XXXXX";
@@ -484,7 +485,7 @@ public final class VehicleDetailCallback implements Continuation, androidx.lifec
                     if (!StringsKt.isBlank(chassisNumber)) {
                         // Same masking as the engine number: all but the last five characters are
                         // kept and "XXXXX" is appended. A null or blank chassis number shows "-".
-                        int chassisEnd = chassisNumber.length() - 5;
+                        int chassisEnd = Math.max(0, chassisNumber.length() - 5);
                         String chassisPrefix = chassisNumber.substring(0, chassisEnd);
                         Checks.checkNotNullExpressionValue(chassisPrefix, "this as java.lang.String…ing(startIndex, endIndex)");
                         chassisNumber = chassisPrefix + "XXXXX";

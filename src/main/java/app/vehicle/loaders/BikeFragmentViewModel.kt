@@ -58,8 +58,8 @@ class BikeFragmentViewModel : ViewModel() {
 				if (list.isNullOrEmpty()) throw Exception("list cannot be null")
 				brandsStatus.value = LoadingStatus.Success(list)
 				// The query flow only reruns when the text changes, so a fresh load publishes the
-				// full list here itself.
-				brands.value = list
+				// list filtered by the current text here itself.
+				brands.value = list.filter { it.text.contains(query.value, ignoreCase = true) }
 			} catch (e: Exception) {
 				Timber.e(e, "Bikes brands error")
 				brandsStatus.value = LoadingStatus.Error(e) as LoadingStatus<List<BikeBrand>>

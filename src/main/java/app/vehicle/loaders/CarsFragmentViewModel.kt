@@ -54,9 +54,9 @@ class CarsFragmentViewModel : ViewModel() {
 				// No brands counts as a failure, so the status ends up as Error.
 				if (list.isNullOrEmpty()) throw Exception("list cannot be null")
 				brandsStatus.value = Result.Success(list)
-				// A StateFlow does not re-emit the same query, so after a load the unfiltered list
-				// is published here directly.
-				brands.value = list
+				// A StateFlow does not re-emit the same query, so after a load the list filtered by
+				// the current text is published here directly.
+				brands.value = list.filter { it.brandName.contains(query.value, ignoreCase = true) }
 			} catch (e: Exception) {
 				Timber.e(e, "Cars brands error")
 				brandsStatus.value = Result.Error(e)

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.teldatro.info.Bridge
 import com.teldatro.info.R
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -55,6 +56,8 @@ class HomeFragmentViewModel : ViewModel() {
                 // Runs back on the main dispatcher after withContext, so setting value directly is
                 // allowed.
                 fuelState.value = Result.Success(items)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 Timber.e(e, "Fuel loading error")
                 fuelState.value = Result.Error(e)

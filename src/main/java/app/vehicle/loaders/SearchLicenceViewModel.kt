@@ -25,8 +25,8 @@ class SearchLicenceViewModel (
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     /**
-     * Publishes Loading, then either Success or NetworkStatus, and always ends with Failure from
-     * the finally block, so observers see Failure last even after a success.
+     * Publishes Loading, then either Success or NetworkStatus; the finally block publishes Failure
+     * only when the search ended with neither, so a success stays the last state.
      */
     suspend operator fun invoke() {
         try {
@@ -70,7 +70,7 @@ class SearchLicenceViewModel (
             // or offline (1).
             viewModel.result.value = UiState.NetworkStatus(state)
         } finally {
-            viewModel.result.value = UiState.Failure
+            if (viewModel.result.value == UiState.Loading) viewModel.result.value = UiState.Failure
         }
     }
 

@@ -20,7 +20,7 @@ import org.json.JSONObject
 /**
  * The pending-challan search: the vehicle's plate, else the RC/DL number, is looked up at settings.json's
  * "challanSearch" url; a reply with challans is stored as an EChallan and its row id published as Success.
- * NetworkStatus(1) when the server can't be reached, 2 when it has no challans for the number; Failure last.
+ * NetworkStatus(1) when the server can't be reached, 2 when it has no challans for the number.
  */
 class SearchPendingChallanViewModel : ViewModel() {
     @JvmField
@@ -53,7 +53,6 @@ class SearchPendingChallanViewModel : ViewModel() {
             } catch (e: IOException) {
                 UiState.NetworkStatus(1)
             }
-            state.value = UiState.Failure
         }
     }
 
