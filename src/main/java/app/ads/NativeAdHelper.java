@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.appcompat.widget.p_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAd;
@@ -593,7 +593,7 @@ public class NativeAdHelper implements StatusCodeSource, RetryCountSupplier, Res
         // Required children are looked up one at a time in a fixed order. Before each lookup,
         // missingId is set to that child's id, so a failure can report which one was absent.
         MaterialTextView adNotificationView =
-                (MaterialTextView) p_2.e(
+                ViewBindings.findChildViewById(
                         adView,
                         com.sundaylab.vahan.R.id.ad_notification_view
                 );
@@ -601,17 +601,17 @@ public class NativeAdHelper implements StatusCodeSource, RetryCountSupplier, Res
         if (adNotificationView != null) {
             missingId = com.sundaylab.vahan.R.id.cta;
             MaterialButton cta =
-                    (MaterialButton) p_2.e(adView, com.sundaylab.vahan.R.id.cta);
+                    ViewBindings.findChildViewById(adView, com.sundaylab.vahan.R.id.cta);
 
             if (cta != null) {
                 missingId = com.sundaylab.vahan.R.id.icon;
                 AppCompatImageView icon =
-                        (AppCompatImageView) p_2.e(adView, com.sundaylab.vahan.R.id.icon);
+                        ViewBindings.findChildViewById(adView, com.sundaylab.vahan.R.id.icon);
 
                 if (icon != null) {
                     missingId = com.sundaylab.vahan.R.id.media_view;
                     MediaView mediaView =
-                            (MediaView) p_2.e(adView, com.sundaylab.vahan.R.id.media_view);
+                            ViewBindings.findChildViewById(adView, com.sundaylab.vahan.R.id.media_view);
 
                     if (mediaView != null) {
                         // This cast assumes the layout's root is a NativeAdView. Any other root
@@ -621,12 +621,12 @@ public class NativeAdHelper implements StatusCodeSource, RetryCountSupplier, Res
 
                         missingId = com.sundaylab.vahan.R.id.primary;
                         MaterialTextView headline =
-                                (MaterialTextView) p_2.e(adView, com.sundaylab.vahan.R.id.primary);
+                                ViewBindings.findChildViewById(adView, com.sundaylab.vahan.R.id.primary);
 
                         if (headline != null) {
                             missingId = com.sundaylab.vahan.R.id.secondary;
                             MaterialTextView secondary =
-                                    (MaterialTextView) p_2.e(adView, com.sundaylab.vahan.R.id.secondary);
+                                    ViewBindings.findChildViewById(adView, com.sundaylab.vahan.R.id.secondary);
 
                             if (secondary != null) {
 

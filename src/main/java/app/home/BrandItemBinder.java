@@ -1,5 +1,7 @@
 package app.home;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.graphics.Color;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -30,13 +32,13 @@ public final class BrandItemBinder extends kotlin.jvm.internal.Lambda implements
         // Views are checked in order and missingId tracks the current one, so the exception names
         // the first missing view.
         int missingId = R.id.ivImage;
-        AppCompatImageView ivImage = (AppCompatImageView) androidx.appcompat.widget.p_2.e(itemView, R.id.ivImage);
+        AppCompatImageView ivImage = ViewBindings.findChildViewById(itemView, R.id.ivImage);
         if (ivImage != null) {
             missingId = R.id.tvPrice;
-            MaterialTextView tvPrice = (MaterialTextView) androidx.appcompat.widget.p_2.e(itemView, R.id.tvPrice);
+            MaterialTextView tvPrice = ViewBindings.findChildViewById(itemView, R.id.tvPrice);
             if (tvPrice != null) {
                 missingId = R.id.tvTitle;
-                MaterialTextView tvTitle = (MaterialTextView) androidx.appcompat.widget.p_2.e(itemView,
+                MaterialTextView tvTitle = ViewBindings.findChildViewById(itemView,
                         R.id.tvTitle);
                 if (tvTitle != null) {
                     BindingHolder binding = new BindingHolder((LinearLayout) itemView, ivImage, tvPrice, tvTitle);

@@ -3,7 +3,7 @@ package app.home;
 import android.content.Context;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.widget.p_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -32,9 +32,9 @@ public final class CategoryBinder extends kotlin.jvm.internal.Lambda implements 
         a3.b_2.o(holder, "holder");
         // Missing child views throw with the resource name so a layout mismatch fails at bind
         // time.
-        ImageFilterView ivImage = (ImageFilterView) p_2.e(holder.itemView, R.id.ivImage);
+        ImageFilterView ivImage = ViewBindings.findChildViewById(holder.itemView, R.id.ivImage);
         if (ivImage != null) {
-            MaterialTextView tvTitle = (MaterialTextView) p_2.e(holder.itemView, R.id.tvTitle);
+            MaterialTextView tvTitle = ViewBindings.findChildViewById(holder.itemView, R.id.tvTitle);
             if (tvTitle != null) {
                 LinearLayout root = (LinearLayout) holder.itemView;
                 // The pair must hold a CharSequence title and a Number drawable id.

@@ -1,5 +1,7 @@
 package app.home;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -83,97 +85,97 @@ public final class HomeFragment extends Fragment {
       // Every bound child is looked up in order; the first missing one is reported after this block.
       lookup: {
          missingId = R.id.adLayout1;
-         FrameLayout adLayout1 = (FrameLayout)androidx.appcompat.widget.p_2.e(view, R.id.adLayout1);
+         FrameLayout adLayout1 = ViewBindings.findChildViewById(view, R.id.adLayout1);
          if (adLayout1 == null) {
             break lookup;
          }
 
          missingId = R.id.adLayout2;
-         FrameLayout adLayout2 = (FrameLayout)androidx.appcompat.widget.p_2.e(view, R.id.adLayout2);
+         FrameLayout adLayout2 = ViewBindings.findChildViewById(view, R.id.adLayout2);
          if (adLayout2 == null) {
             break lookup;
          }
 
          missingId = R.id.btRetryFuel;
-         MaterialButton btRetryFuel = (MaterialButton)androidx.appcompat.widget.p_2.e(view, R.id.btRetryFuel);
+         MaterialButton btRetryFuel = ViewBindings.findChildViewById(view, R.id.btRetryFuel);
          if (btRetryFuel == null) {
             break lookup;
          }
 
          missingId = R.id.ivShareApp;
-         AppCompatImageView ivShareApp = (AppCompatImageView)androidx.appcompat.widget.p_2.e(view, R.id.ivShareApp);
+         AppCompatImageView ivShareApp = ViewBindings.findChildViewById(view, R.id.ivShareApp);
          if (ivShareApp == null) {
             break lookup;
          }
 
          missingId = R.id.llFuelLoadingError;
-         LinearLayout llFuelLoadingError = (LinearLayout)androidx.appcompat.widget.p_2.e(view, R.id.llFuelLoadingError);
+         LinearLayout llFuelLoadingError = ViewBindings.findChildViewById(view, R.id.llFuelLoadingError);
          if (llFuelLoadingError == null) {
             break lookup;
          }
 
          missingId = R.id.mainshow2;
-         LinearLayout mainshow2 = (LinearLayout)androidx.appcompat.widget.p_2.e(view, R.id.mainshow2);
+         LinearLayout mainshow2 = ViewBindings.findChildViewById(view, R.id.mainshow2);
          if (mainshow2 == null) {
             break lookup;
          }
 
          missingId = R.id.mainshow3;
-         LinearLayout mainshow3 = (LinearLayout)androidx.appcompat.widget.p_2.e(view, R.id.mainshow3);
+         LinearLayout mainshow3 = ViewBindings.findChildViewById(view, R.id.mainshow3);
          if (mainshow3 == null) {
             break lookup;
          }
 
          missingId = R.id.mainshow4;
-         LinearLayout mainshow4 = (LinearLayout)androidx.appcompat.widget.p_2.e(view, R.id.mainshow4);
+         LinearLayout mainshow4 = ViewBindings.findChildViewById(view, R.id.mainshow4);
          if (mainshow4 == null) {
             break lookup;
          }
 
          missingId = R.id.mainshow5;
-         LinearLayout mainshow5 = (LinearLayout)androidx.appcompat.widget.p_2.e(view, R.id.mainshow5);
+         LinearLayout mainshow5 = ViewBindings.findChildViewById(view, R.id.mainshow5);
          if (mainshow5 == null) {
             break lookup;
          }
 
          missingId = R.id.recyclerViewFuelPrice;
-         RecyclerView recyclerViewFuelPrice = (RecyclerView)androidx.appcompat.widget.p_2.e(view, R.id.recyclerViewFuelPrice);
+         RecyclerView recyclerViewFuelPrice = ViewBindings.findChildViewById(view, R.id.recyclerViewFuelPrice);
          if (recyclerViewFuelPrice == null) {
             break lookup;
          }
 
          missingId = R.id.recyclerViewLatestNews;
-         RecyclerView recyclerViewLatestNews = (RecyclerView)androidx.appcompat.widget.p_2.e(view, R.id.recyclerViewLatestNews);
+         RecyclerView recyclerViewLatestNews = ViewBindings.findChildViewById(view, R.id.recyclerViewLatestNews);
          if (recyclerViewLatestNews == null) {
             break lookup;
          }
 
          missingId = R.id.recyclerViewNearByPlace;
-         RecyclerView recyclerViewNearByPlace = (RecyclerView)androidx.appcompat.widget.p_2.e(view, R.id.recyclerViewNearByPlace);
+         RecyclerView recyclerViewNearByPlace = ViewBindings.findChildViewById(view, R.id.recyclerViewNearByPlace);
          if (recyclerViewNearByPlace == null) {
             break lookup;
          }
 
          missingId = R.id.recyclerViewOnDemand;
-         RecyclerView recyclerViewOnDemand = (RecyclerView)androidx.appcompat.widget.p_2.e(view, R.id.recyclerViewOnDemand);
+         RecyclerView recyclerViewOnDemand = ViewBindings.findChildViewById(view, R.id.recyclerViewOnDemand);
          if (recyclerViewOnDemand == null) {
             break lookup;
          }
 
          missingId = R.id.recyclerViewTopService;
-         RecyclerView recyclerViewTopService = (RecyclerView)androidx.appcompat.widget.p_2.e(view, R.id.recyclerViewTopService);
+         RecyclerView recyclerViewTopService = ViewBindings.findChildViewById(view, R.id.recyclerViewTopService);
          if (recyclerViewTopService == null) {
             break lookup;
          }
 
          missingId = R.id.tvFuelCity;
-         MaterialTextView tvFuelCity = (MaterialTextView)androidx.appcompat.widget.p_2.e(view, R.id.tvFuelCity);
+         MaterialTextView tvFuelCity = ViewBindings.findChildViewById(view, R.id.tvFuelCity);
          if (tvFuelCity == null) {
             break lookup;
          }
 
          missingId = R.id.tvFuelErrorText;
-         MaterialTextView tvFuelErrorText = (MaterialTextView)androidx.appcompat.widget.p_2.e(view, R.id.tvFuelErrorText);
+         MaterialTextView tvFuelErrorText = ViewBindings.findChildViewById(view, R.id.tvFuelErrorText);
          if (tvFuelErrorText == null) {
             break lookup;
          }

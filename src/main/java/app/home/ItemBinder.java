@@ -3,7 +3,7 @@ package app.home;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.appcompat.widget.p_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textview.MaterialTextView;
@@ -28,9 +28,9 @@ public final class ItemBinder extends kotlin.jvm.internal.Lambda implements kotl
         a3.b_2.o(holder, "holder");
         // Both child views must exist in the row layout; a missing one throws with the resource
         // name rather than failing later.
-        AppCompatImageView ivImage = (AppCompatImageView) p_2.e(holder.itemView, R.id.ivImage);
+        AppCompatImageView ivImage = ViewBindings.findChildViewById(holder.itemView, R.id.ivImage);
         if (ivImage != null) {
-            MaterialTextView tvTitle = (MaterialTextView) p_2.e(holder.itemView, R.id.tvTitle);
+            MaterialTextView tvTitle = ViewBindings.findChildViewById(holder.itemView, R.id.tvTitle);
             if (tvTitle != null) {
                 LinearLayout root = (LinearLayout) holder.itemView;
                 // The pair's first value must be a CharSequence and the second a Number holding a

@@ -3,7 +3,7 @@ package app.home;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.appcompat.widget.p_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.challan.view.SearchClickListener2;
@@ -29,9 +29,9 @@ public final class ServiceItemBinder extends kotlin.jvm.internal.Lambda implemen
         a3.b_2.o(item, "item");
         a3.b_2.o(holder, "holder");
         // Both children are required; a missing one throws naming its resource.
-        AppCompatImageView ivImage = (AppCompatImageView) p_2.e(holder.itemView, R.id.ivImage);
+        AppCompatImageView ivImage = ViewBindings.findChildViewById(holder.itemView, R.id.ivImage);
         if (ivImage != null) {
-            MaterialTextView tvTitle = (MaterialTextView) p_2.e(holder.itemView, R.id.tvTitle);
+            MaterialTextView tvTitle = ViewBindings.findChildViewById(holder.itemView, R.id.tvTitle);
             if (tvTitle != null) {
                 LinearLayout root = (LinearLayout) holder.itemView;
                 tvTitle.setText((CharSequence) item.getFirst());

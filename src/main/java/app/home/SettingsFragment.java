@@ -1,5 +1,7 @@
 package app.home;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -33,31 +35,30 @@ public final class SettingsFragment extends Fragment {
     @Override
     public void onViewCreated(View view, Bundle bundle) {
         int missingId = R.id.adLayout;
-        FrameLayout adLayout = (FrameLayout) androidx.appcompat.widget.p_2.e(view, R.id.adLayout);
+        FrameLayout adLayout = ViewBindings.findChildViewById(view, R.id.adLayout);
         if (adLayout != null) {
             missingId = R.id.llContact;
-            LinearLayout llContact = (LinearLayout) androidx.appcompat.widget.p_2.e(view, R.id.llContact);
+            LinearLayout llContact = ViewBindings.findChildViewById(view, R.id.llContact);
             if (llContact != null) {
                 missingId = R.id.llDarkMode;
-                LinearLayout llDarkMode = (LinearLayout) androidx.appcompat.widget.p_2.e(view, R.id.llDarkMode);
+                LinearLayout llDarkMode = ViewBindings.findChildViewById(view, R.id.llDarkMode);
                 if (llDarkMode != null) {
                     missingId = R.id.llPolicy;
-                    LinearLayout llPolicy = (LinearLayout) androidx.appcompat.widget.p_2.e(view, R.id.llPolicy);
+                    LinearLayout llPolicy = ViewBindings.findChildViewById(view, R.id.llPolicy);
                     if (llPolicy != null) {
                         missingId = R.id.llRate;
-                        LinearLayout llRate = (LinearLayout) androidx.appcompat.widget.p_2.e(view, R.id.llRate);
+                        LinearLayout llRate = ViewBindings.findChildViewById(view, R.id.llRate);
                         if (llRate != null) {
                             missingId = R.id.llShare;
-                            LinearLayout llShare = (LinearLayout) androidx.appcompat.widget.p_2.e(view,
+                            LinearLayout llShare = ViewBindings.findChildViewById(view,
                                     R.id.llShare);
                             if (llShare != null) {
                                 missingId = R.id.llVersion;
-                                LinearLayout llVersion = (LinearLayout) androidx.appcompat.widget.p_2.e(view,
+                                LinearLayout llVersion = ViewBindings.findChildViewById(view,
                                         R.id.llVersion);
                                 if (llVersion != null) {
                                     missingId = R.id.tvVersion;
-                                    MaterialTextView tvVersion = (MaterialTextView) androidx.appcompat.widget.p_2
-                                            .e(view, R.id.tvVersion);
+                                    MaterialTextView tvVersion = ViewBindings.findChildViewById(view, R.id.tvVersion);
                                     if (tvVersion != null) {
                                         // Listeners and the banner are only set up once all views
                                         // exist, so none is attached to a partial binding.

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.appcompat.widget.p_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 
@@ -50,37 +50,37 @@ public final class GarageSectionBinding {
     // therefore decides which ID is reported when several are absent.
     missingId: {
       id = R.id.groupGarage;
-      Group groupGarage = (Group) p_2.e(rootView, id);
+      Group groupGarage = ViewBindings.findChildViewById(rootView, id);
       if (groupGarage == null) {
         break missingId;
       }
 
       id = R.id.ivEChallan;
-      AppCompatImageView ivEChallan = (AppCompatImageView) p_2.e(rootView, id);
+      AppCompatImageView ivEChallan = ViewBindings.findChildViewById(rootView, id);
       if (ivEChallan == null) {
         break missingId;
       }
 
       id = R.id.ivGarage;
-      AppCompatImageView ivGarage = (AppCompatImageView) p_2.e(rootView, id);
+      AppCompatImageView ivGarage = ViewBindings.findChildViewById(rootView, id);
       if (ivGarage == null) {
         break missingId;
       }
 
       id = R.id.ivRateUs;
-      AppCompatImageView ivRateUs = (AppCompatImageView) p_2.e(rootView, id);
+      AppCompatImageView ivRateUs = ViewBindings.findChildViewById(rootView, id);
       if (ivRateUs == null) {
         break missingId;
       }
 
       id = R.id.ivShare;
-      AppCompatImageView ivShare = (AppCompatImageView) p_2.e(rootView, id);
+      AppCompatImageView ivShare = ViewBindings.findChildViewById(rootView, id);
       if (ivShare == null) {
         break missingId;
       }
 
       id = R.id.tvGarage;
-      MaterialTextView tvGarage = (MaterialTextView) p_2.e(rootView, id);
+      MaterialTextView tvGarage = ViewBindings.findChildViewById(rootView, id);
       if (tvGarage == null) {
         break missingId;
       }

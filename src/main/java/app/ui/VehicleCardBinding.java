@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.widget.p_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -56,50 +56,50 @@ public final class VehicleCardBinding {
     // order is named.
     missingId: {
       id = R.id.btMoreDetails;
-      MaterialButton btMoreDetails = (MaterialButton) p_2.e(rootView, id);
+      MaterialButton btMoreDetails = ViewBindings.findChildViewById(rootView, id);
       if (btMoreDetails == null) {
         break missingId;
       }
 
       id = R.id.ivImage;
-      ImageFilterView ivImage = (ImageFilterView) p_2.e(rootView, id);
+      ImageFilterView ivImage = ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }
 
       // llInfo must be present for bind to succeed, even though the binding keeps no field for it.
       id = R.id.llInfo;
-      LinearLayout llInfo = (LinearLayout) p_2.e(rootView, id);
+      LinearLayout llInfo = ViewBindings.findChildViewById(rootView, id);
       if (llInfo == null) {
         break missingId;
       }
 
       id = R.id.tvFuelType;
-      MaterialTextView tvFuelType = (MaterialTextView) p_2.e(rootView, id);
+      MaterialTextView tvFuelType = ViewBindings.findChildViewById(rootView, id);
       if (tvFuelType == null) {
         break missingId;
       }
 
       id = R.id.tvModelName;
-      MaterialTextView tvModelName = (MaterialTextView) p_2.e(rootView, id);
+      MaterialTextView tvModelName = ViewBindings.findChildViewById(rootView, id);
       if (tvModelName == null) {
         break missingId;
       }
 
       id = R.id.tvSeatingCapacity;
-      MaterialTextView tvSeatingCapacity = (MaterialTextView) p_2.e(rootView, id);
+      MaterialTextView tvSeatingCapacity = ViewBindings.findChildViewById(rootView, id);
       if (tvSeatingCapacity == null) {
         break missingId;
       }
 
       id = R.id.tvVariant;
-      MaterialTextView tvVariant = (MaterialTextView) p_2.e(rootView, id);
+      MaterialTextView tvVariant = ViewBindings.findChildViewById(rootView, id);
       if (tvVariant == null) {
         break missingId;
       }
 
       id = R.id.tvVariantPrice;
-      MaterialTextView tvVariantPrice = (MaterialTextView) p_2.e(rootView, id);
+      MaterialTextView tvVariantPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvVariantPrice == null) {
         break missingId;
       }

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import app.adapters.CarBrandAdapter;
-import androidx.appcompat.widget.p_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
@@ -38,50 +38,50 @@ public final class ChallanViewBinder implements CarBrandAdapter.Binder {
         int i2 = R.id.amountBarrier;
         // Each lookup first records its id in i2, so a failure reports the exact view that is
         // missing.
-        Barrier barrier = (Barrier) p_2.e(view, R.id.amountBarrier);
+        Barrier barrier = ViewBindings.findChildViewById(view, R.id.amountBarrier);
         if (barrier != null) {
             i2 = R.id.barrier;
-            Barrier barrier2 = (Barrier) p_2.e(view, R.id.barrier);
+            Barrier barrier2 = ViewBindings.findChildViewById(view, R.id.barrier);
             if (barrier2 != null) {
                 i2 = R.id.btDetails;
-                MaterialButton materialButton = (MaterialButton) p_2.e(view, R.id.btDetails);
+                MaterialButton materialButton = ViewBindings.findChildViewById(view, R.id.btDetails);
                 if (materialButton != null) {
                     i2 = R.id.btReceipt;
-                    MaterialButton materialButton2 = (MaterialButton) p_2.e(view, R.id.btReceipt);
+                    MaterialButton materialButton2 = ViewBindings.findChildViewById(view, R.id.btReceipt);
                     if (materialButton2 != null) {
                         i2 = R.id.btShare;
-                        MaterialButton materialButton3 = (MaterialButton) p_2.e(view, R.id.btShare);
+                        MaterialButton materialButton3 = ViewBindings.findChildViewById(view, R.id.btShare);
                         if (materialButton3 != null) {
                             i2 = R.id.llButtons;
-                            ConstraintLayout constraintLayout = (ConstraintLayout) p_2.e(view, R.id.llButtons);
+                            ConstraintLayout constraintLayout = ViewBindings.findChildViewById(view, R.id.llButtons);
                             if (constraintLayout != null) {
                                 i2 = R.id.tvAmount;
-                                MaterialTextView materialTextView = (MaterialTextView) p_2.e(view, R.id.tvAmount);
+                                MaterialTextView materialTextView = ViewBindings.findChildViewById(view, R.id.tvAmount);
                                 if (materialTextView != null) {
                                     i2 = R.id.tvAmountText;
                                     // Label views are looked up only to prove they exist; their
                                     // text is not changed.
-                                    if (((MaterialTextView) p_2.e(view, R.id.tvAmountText)) != null) {
+                                    if (ViewBindings.findChildViewById(view, R.id.tvAmountText) != null) {
                                         i2 = R.id.tvChallanDate;
-                                        MaterialTextView materialTextView2 = (MaterialTextView) p_2.e(view, R.id.tvChallanDate);
+                                        MaterialTextView materialTextView2 = ViewBindings.findChildViewById(view, R.id.tvChallanDate);
                                         if (materialTextView2 != null) {
                                             i2 = R.id.tvChallanDateText;
-                                            if (((MaterialTextView) p_2.e(view, R.id.tvChallanDateText)) != null) {
+                                            if (ViewBindings.findChildViewById(view, R.id.tvChallanDateText) != null) {
                                                 i2 = R.id.tvChallanNo;
-                                                MaterialTextView materialTextView3 = (MaterialTextView) p_2.e(view, R.id.tvChallanNo);
+                                                MaterialTextView materialTextView3 = ViewBindings.findChildViewById(view, R.id.tvChallanNo);
                                                 if (materialTextView3 != null) {
                                                     i2 = R.id.tvChallanNoText;
-                                                    if (((MaterialTextView) p_2.e(view, R.id.tvChallanNoText)) != null) {
+                                                    if (ViewBindings.findChildViewById(view, R.id.tvChallanNoText) != null) {
                                                         i2 = R.id.tvClearance;
-                                                        MaterialTextView materialTextView4 = (MaterialTextView) p_2.e(view, R.id.tvClearance);
+                                                        MaterialTextView materialTextView4 = ViewBindings.findChildViewById(view, R.id.tvClearance);
                                                         if (materialTextView4 != null) {
                                                             i2 = R.id.tvClearanceText;
-                                                            if (((MaterialTextView) p_2.e(view, R.id.tvClearanceText)) != null) {
+                                                            if (ViewBindings.findChildViewById(view, R.id.tvClearanceText) != null) {
                                                                 i2 = R.id.tvViolatorName;
-                                                                MaterialTextView materialTextView5 = (MaterialTextView) p_2.e(view, R.id.tvViolatorName);
+                                                                MaterialTextView materialTextView5 = ViewBindings.findChildViewById(view, R.id.tvViolatorName);
                                                                 if (materialTextView5 != null) {
                                                                     i2 = R.id.tvViolatorNameText;
-                                                                    if (((MaterialTextView) p_2.e(view, R.id.tvViolatorNameText)) != null) {
+                                                                    if (ViewBindings.findChildViewById(view, R.id.tvViolatorNameText) != null) {
                                                                         // The root is cast to LinearLayout, so the item
                                                                         // layout's top element must be one.
                                                                         LinearLayout root = (LinearLayout) view;

@@ -1,5 +1,7 @@
 package app.challan.view;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -33,10 +35,10 @@ public final class NewsItemBinder implements CarBrandAdapter.NewsItemBinder {
         // missingId records which lookup failed, so the exception can name that view. ivImage is
         // checked first, then tvTitle.
         int missingId = R.id.ivImage;
-        ImageFilterView imageView = (ImageFilterView) androidx.appcompat.widget.p_2.e(itemView, R.id.ivImage);
+        ImageFilterView imageView = ViewBindings.findChildViewById(itemView, R.id.ivImage);
         if (imageView != null) {
             missingId = R.id.tvTitle;
-            TextView titleView = (MaterialTextView) androidx.appcompat.widget.p_2.e(itemView, R.id.tvTitle);
+            TextView titleView = ViewBindings.findChildViewById(itemView, R.id.tvTitle);
             if (titleView != null) {
                 // The item's root view must be a LinearLayout, otherwise this cast throws.
                 LinearLayout layout = (LinearLayout) itemView;

@@ -1,5 +1,7 @@
 package app.challan.view;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -23,7 +25,7 @@ public final class TitleItemBinder extends kotlin.jvm.internal.Lambda implements
         View itemView = holder.itemView;
         // The title view is looked up by id; a layout without it fails quickly, naming the missing
         // resource.
-        TextView titleView = (MaterialTextView) androidx.appcompat.widget.p_2.e(itemView, com.sundaylab.vahan.R.id.tvTitle);
+        TextView titleView = ViewBindings.findChildViewById(itemView, com.sundaylab.vahan.R.id.tvTitle);
         if (titleView == null) {
             String resourceName = itemView.getResources().getResourceName(com.sundaylab.vahan.R.id.tvTitle);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

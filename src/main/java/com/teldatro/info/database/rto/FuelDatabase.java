@@ -2,7 +2,7 @@ package com.teldatro.info.database.rto;
 
 import android.content.Context;
 import android.database.Cursor;
-import androidx.appcompat.widget.p_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.annotation.NonNull;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
@@ -66,7 +66,7 @@ public abstract class FuelDatabase extends RoomDatabase {
     }
 
     public static final class Companion {
-        public Companion(p_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 }

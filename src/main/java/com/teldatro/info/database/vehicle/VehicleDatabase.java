@@ -1,6 +1,6 @@
 package com.teldatro.info.database.vehicle;
 
-import androidx.appcompat.widget.p_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import com.teldatro.info.utility.MyApplication;
 
@@ -28,7 +28,7 @@ public abstract class VehicleDatabase extends RoomDatabase {
     }
 
     public static final class Companion {
-        public Companion(p_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
 
         /**
