@@ -8,6 +8,6 @@ public final class Checks extends AppUtils {
     }
 
     public static String orDefault(String text, String fallback) {
-        return a3.b_2.D(text, fallback);
+        return Checks.orDefault(text, fallback);
     }
 }

@@ -39,6 +39,6 @@ public class AppUtils {
     }
 
     public static Object valueIf(boolean flag, Function0<?> supplier) {
-        return a3.b_2.J(flag, supplier);
+        return AppUtils.valueIf(flag, supplier);
     }
 }

@@ -1,7 +1,10 @@
 package util;
 
+import android.content.Context;
 import android.view.View;
+import android.view.inputmethod.InputMethodManager;
 import kotlin.jvm.functions.Function0;
+import runtime.Checks;
 
 /** Kotlin's runtime checks and the app's small helpers, under the name the compiled classes call: those of AppUtils. */
 public final class Extensions extends AppUtils {
@@ -9,18 +12,28 @@ public final class Extensions extends AppUtils {
     }
 
     public static String defaultIfNull(String text, String fallback) {
-        return a3.b_2.D(text, fallback);
+        return Checks.orDefault(text, fallback);
     }
 
+    /** Hides the soft keyboard shown for the view. */
     public static void hideKeyboard(View view) {
-        a3.b_2.t(view);
+        InputMethodManager manager = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (manager != null) {
+            manager.hideSoftInputFromWindow(view.getWindowToken(), 0);
+        }
     }
 
     public static Object invokeIf(boolean flag, Function0<?> supplier) {
-        return a3.b_2.J(flag, supplier);
+        return valueIf(flag, supplier);
     }
 
+    /** isNullOrBlank */
     public static boolean isEmpty(CharSequence text) {
-        return a3.b_2.w(text);
+        return text == null || text.toString().trim().isEmpty();
+    }
+
+    /** The text, or null when it is null or blank. */
+    public static String nullIfBlank(String text) {
+        return text == null || text.trim().isEmpty() ? null : text;
     }
 }

@@ -20,6 +20,7 @@ import ads.ResultCallback;
 import u5.ln2;
 import u5.po0;
 import u5.wq0;
+import kotlin.jvm.internal.Intrinsics;
 
 public class SettingsFetcher implements k6.a_2, j1_2, wq0, ln2, ResultCallback {
     public static final Object conditionFalse = new Symbol("CONDITION_FALSE");
@@ -36,7 +37,7 @@ public class SettingsFetcher implements k6.a_2, j1_2, wq0, ln2, ResultCallback {
 
     // Depth-first walk: head on entering a node, tail on leaving it
     public static void visitTree(NodeVisitor visitor, Node root) {
-        a3.b_2.B(root);
+        Intrinsics.checkNotNull(root);
         Node node = root;
         int depth = 0;
         while (node != null) {

@@ -7,6 +7,7 @@ import android.widget.FrameLayout;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.sundaylab.vahan.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Expands the bottom sheet fully once the dialog is shown.
@@ -21,12 +22,12 @@ public final class BottomSheetShowListener implements DialogInterface.OnShowList
     @Override
     public final void onShow(DialogInterface dialogInterface) {
         Dialog dialog = this.dialog;
-        a3.b_2.o(dialog, "$dialog");
+        Intrinsics.checkNotNullParameter(dialog, "$dialog");
         // The sheet view exists only after showing, which is why this runs in onShow.
         View bottomSheet = dialog.findViewById(R.id.design_bottom_sheet);
-        a3.b_2.k(bottomSheet);
+        Intrinsics.checkNotNull(bottomSheet);
         BottomSheetBehavior behavior = BottomSheetBehavior.from((FrameLayout) bottomSheet);
-        a3.b_2.n(behavior, "from(bottomSheet)");
+        Intrinsics.checkNotNullExpressionValue(behavior, "from(bottomSheet)");
         // State 3 is the expanded state of BottomSheetBehavior.
         behavior.setState(3);
     }

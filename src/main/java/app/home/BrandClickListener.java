@@ -8,6 +8,7 @@ import ads.AdManager;
 import app.model.CarBrand;
 
 import com.teldatro.info.activity.ViewCarBrandActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the brand screen titled with the clicked brand name, then offers an interstitial ad.
@@ -27,9 +28,9 @@ public final class BrandClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        a3.b_2.o(this.context, "$context");
-        a3.b_2.o(this.item, "$item");
-        a3.b_2.o(this.fragment, "this$0");
+        Intrinsics.checkNotNullParameter(this.context, "$context");
+        Intrinsics.checkNotNullParameter(this.item, "$item");
+        Intrinsics.checkNotNullParameter(this.fragment, "this$0");
         Intent intent = new Intent(this.context, ViewCarBrandActivity.class);
         intent.putExtra("title", this.item.getBrandName());
         this.fragment.startActivity(intent);

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.sundaylab.vahan.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same row binding as the item binder but with an image filter view, and the click opens news for
@@ -28,8 +29,8 @@ public final class CategoryBinder extends kotlin.jvm.internal.Lambda implements 
     public final Object invoke(Object obj, Object obj2) {
         kotlin.Pair item = (kotlin.Pair) obj;
         RecyclerView.ViewHolder holder = (RecyclerView.ViewHolder) obj2;
-        a3.b_2.o(item, "item");
-        a3.b_2.o(holder, "holder");
+        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         // Missing child views throw with the resource name so a layout mismatch fails at bind
         // time.
         ImageFilterView ivImage = ViewBindings.findChildViewById(holder.itemView, R.id.ivImage);

@@ -14,6 +14,7 @@ import com.sundaylab.vahan.R;
 import com.teldatro.info.database.vehicle.VehicleDatabase;
 import databinding.FragmentHistoryBinding;
 import functions.ProgressLoader;
+import runtime.Checks;
 
 /** The history tab: searched vehicles, those in the garage ("My vehicle") apart from the others ("Recent"). */
 public final class HistoryFragment extends Fragment {
@@ -50,7 +51,7 @@ public final class HistoryFragment extends Fragment {
         DeleteItemBinding row = DeleteItemBinding.bind(holder.itemView);
         row.tvNumber.setText(info.getVehRegNo());
         row.tvName.setText(info.getOwnerName());
-        row.tvDescription.setText(a3.b_2.D(info.getMake(), "") + " " + a3.b_2.D(info.getModel(), ""));
+        row.tvDescription.setText(Checks.orDefault(info.getMake(), "") + " " + Checks.orDefault(info.getModel(), ""));
         row.rootView.setOnClickListener(new VehicleItemClickListener(requireContext(), info, this));
         row.ivDelete.setOnClickListener(new DeleteItemClickListener(this, requireContext(), info));
     }

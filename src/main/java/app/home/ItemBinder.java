@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.sundaylab.vahan.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds a pair item (title text, drawable id) into a home grid row and wires its click.
@@ -24,8 +25,8 @@ public final class ItemBinder extends kotlin.jvm.internal.Lambda implements kotl
     public final Object invoke(Object obj, Object obj2) {
         kotlin.Pair item = (kotlin.Pair) obj;
         RecyclerView.ViewHolder holder = (RecyclerView.ViewHolder) obj2;
-        a3.b_2.o(item, "item");
-        a3.b_2.o(holder, "holder");
+        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         // Both child views must exist in the row layout; a missing one throws with the resource
         // name rather than failing later.
         AppCompatImageView ivImage = ViewBindings.findChildViewById(holder.itemView, R.id.ivImage);

@@ -7,6 +7,8 @@ import android.net.Uri;
 import ads.ResultCallback;
 
 import com.teldatro.info.activity.WebViewActivity;
+import kotlin.jvm.internal.Intrinsics;
+import app.util.Toasts;
 
 /**
  * Callback that opens a map search for the query text, first in the Maps app and then in the
@@ -22,7 +24,7 @@ public final class MapSearchHandler implements ResultCallback {
     public void onResult(boolean z) {
         Activity activity = fragment.requireActivity();
         String search = query.getFirst();
-        a3.b_2.o(search, "search");
+        Intrinsics.checkNotNullParameter(search, "search");
         try {
             Uri gmmIntentUri = Uri.parse("google.navigation:q=" + search);
             Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
@@ -34,14 +36,14 @@ public final class MapSearchHandler implements ResultCallback {
             // Fallback runs only if the navigation intent could not be started; the query is
             // appended unencoded.
             String webSite = "https://www.google.com/maps/search/" + search;
-            a3.b_2.o(webSite, "webSite");
+            Intrinsics.checkNotNullParameter(webSite, "webSite");
             try {
                 Intent intent = new Intent(activity, WebViewActivity.class);
                 intent.putExtra("url", webSite);
                 activity.startActivity(intent);
             } catch (Exception e2) {
                 // Reached only when both the Maps intent and the web view launch failed.
-                a3.b_2.H(activity, "No apps handle action");
+                Toasts.showToast(activity, "No apps handle action");
             }
         }
     }

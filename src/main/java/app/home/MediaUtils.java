@@ -51,6 +51,7 @@ import u5.kj1;
 import u5.kl2;
 import u5.ml2;
 import u5.pp1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Grab bag of static helpers for ranges, results, audio frame headers, codec data and ZIP footers;
@@ -86,10 +87,10 @@ public class MediaUtils implements j1_2, ResultCallback {
      * kept.
      */
     public static final IntProgression withStep(IntProgression $this$step, int step) {
-        a3.b_2.o($this$step, "<this>");
+        Intrinsics.checkNotNullParameter($this$step, "<this>");
         boolean isPositive = step > 0;
         Integer boxedStep = step;
-        a3.b_2.o(boxedStep, "step");
+        Intrinsics.checkNotNullParameter(boxedStep, "step");
         if (!isPositive) {
             throw new IllegalArgumentException("Step must be positive, was: " + boxedStep + ".");
         }
@@ -214,7 +215,7 @@ public class MediaUtils implements j1_2, ResultCallback {
      * Compares length bytes at both offsets; the caller must keep both ranges in bounds.
      */
     public static final boolean regionMatches(byte[] $this$regionMatchesImpl, int thisOffset, byte[] other, int otherOffset, int length) {
-        a3.b_2.o($this$regionMatchesImpl, "a");
+        Intrinsics.checkNotNullParameter($this$regionMatchesImpl, "a");
         for (int i = 0; i < length; i++) {
             if ($this$regionMatchesImpl[i + thisOffset] != other[i + otherOffset]) {
                 return false;

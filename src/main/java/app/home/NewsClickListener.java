@@ -7,6 +7,7 @@ import android.view.View;
 import ads.AdManager;
 
 import com.teldatro.info.activity.NewsActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the news screen for the clicked category, then offers an interstitial ad.
@@ -27,9 +28,9 @@ public final class NewsClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        a3.b_2.o(this.context, "$context");
-        a3.b_2.o(this.item, "$item");
-        a3.b_2.o(this.fragment, "this$0");
+        Intrinsics.checkNotNullParameter(this.context, "$context");
+        Intrinsics.checkNotNullParameter(this.item, "$item");
+        Intrinsics.checkNotNullParameter(this.fragment, "this$0");
         Intent intent = new Intent(this.context, NewsActivity.class);
         // The item's first value is passed as the category and must be a String.
         intent.putExtra("category", (String) this.item.getFirst());

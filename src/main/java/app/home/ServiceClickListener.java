@@ -14,6 +14,8 @@ import com.teldatro.info.activity.SearchLicenceActivity;
 import com.teldatro.info.activity.SearchPendingChallanActivity;
 import com.teldatro.info.activity.SearchVehicleActivity;
 import com.teldatro.info.activity.WebViewActivity;
+import kotlin.jvm.internal.Intrinsics;
+import app.util.Toasts;
 
 /**
  * Routes a service tile by adapter position: 0 vehicle, 1 licence, 2 pending challan, anything
@@ -38,10 +40,10 @@ public final class ServiceClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Class cls;
-        a3.b_2.o(this.holder, "$holder");
-        a3.b_2.o(this.fragment, "this$0");
-        a3.b_2.o(this.$context, "$context");
-        a3.b_2.o(this.$item, "$item");
+        Intrinsics.checkNotNullParameter(this.holder, "$holder");
+        Intrinsics.checkNotNullParameter(this.fragment, "this$0");
+        Intrinsics.checkNotNullParameter(this.$context, "$context");
+        Intrinsics.checkNotNullParameter(this.$item, "$item");
         int position = this.holder.getAdapterPosition();
         if (position != 0) {
             if (position == 1) {
@@ -55,7 +57,7 @@ public final class ServiceClickListener implements View.OnClickListener {
         } else {
             cls = SearchVehicleActivity.class;
         }
-        if (a3.b_2.j(cls, Void.class)) {
+        if (Intrinsics.areEqual(cls, Void.class)) {
             String url = (String) this.$item.getThird();
             kotlin.Unit marker = null;
             if (url != null) {
@@ -65,13 +67,13 @@ public final class ServiceClickListener implements View.OnClickListener {
                     intent.putExtra("url", url);
                     context.startActivity(intent);
                 } catch (Exception e) {
-                    a3.b_2.H(context, "No apps handle action");
+                    Toasts.showToast(context, "No apps handle action");
                 }
                 marker = sa.j_2.a;
             }
             // The marker stays null only when the item has no url.
             if (marker == null) {
-                a3.b_2.H(this.$context, "No url available");
+                Toasts.showToast(this.$context, "No url available");
             }
         } else {
             ActivityResultLauncher<Intent> launcher = this.fragment.intentLauncher;
@@ -80,7 +82,7 @@ public final class ServiceClickListener implements View.OnClickListener {
                 launcher.launch(new Intent(this.$context, (Class<?>) cls), null);
             } else {
                 // A missing launcher is reported as an uninitialized property and throws.
-                a3.b_2.K("adsHelper");
+                Intrinsics.throwUninitializedPropertyAccessException("adsHelper");
                 throw null;
             }
         }

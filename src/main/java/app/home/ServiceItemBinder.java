@@ -10,6 +10,7 @@ import app.challan.view.SearchClickListener2;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.sundaylab.vahan.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds a triple item (title, drawable id, url) into a service tile row.
@@ -26,8 +27,8 @@ public final class ServiceItemBinder extends kotlin.jvm.internal.Lambda implemen
     public final Object invoke(Object obj, Object obj2) {
         kotlin.Triple item = (kotlin.Triple) obj;
         RecyclerView.ViewHolder holder = (RecyclerView.ViewHolder) obj2;
-        a3.b_2.o(item, "item");
-        a3.b_2.o(holder, "holder");
+        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         // Both children are required; a missing one throws naming its resource.
         AppCompatImageView ivImage = ViewBindings.findChildViewById(holder.itemView, R.id.ivImage);
         if (ivImage != null) {

@@ -7,6 +7,7 @@ import com.teldatro.info.activity.ViewVehicleImagesActivity;
 import ads.AdManager;
 import app.home.DarkModeAction;
 import app.home.BikeBrandFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves two targets, picked by type; the target must match the type or the
@@ -28,13 +29,13 @@ public final class ActionClickListener implements View.OnClickListener {
         switch (this.type) {
             case 0:
                 ViewVehicleImagesActivity viewVehicleImagesActivity = (ViewVehicleImagesActivity) this.target;
-                a3.b_2.o(viewVehicleImagesActivity, "this$0");
+                Intrinsics.checkNotNullParameter(viewVehicleImagesActivity, "this$0");
                 // Both branches show an ad first; the callback carries out the actual action.
                 AdManager.showAd(viewVehicleImagesActivity, new TabSwitchCallback(), false, 2);
                 break;
             default:
                 BikeBrandFragment homeFragment = (BikeBrandFragment) this.target;
-                a3.b_2.o(homeFragment, "this$0");
+                Intrinsics.checkNotNullParameter(homeFragment, "this$0");
                 AdManager.showAd(homeFragment.requireActivity(), new DarkModeAction(homeFragment), false, 2);
                 break;
         }

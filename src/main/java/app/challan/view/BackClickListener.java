@@ -3,6 +3,7 @@ package app.challan.view;
 import android.view.View;
 
 import com.teldatro.info.activity.SearchLicenceActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Back button handler that defers to the activity's own back handling.
@@ -13,7 +14,7 @@ public final class BackClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         SearchLicenceActivity receiverSearchLicenceActivity = this.activity;
-        a3.b_2.o(receiverSearchLicenceActivity, "this$0");
+        Intrinsics.checkNotNullParameter(receiverSearchLicenceActivity, "this$0");
         receiverSearchLicenceActivity.onBackPressed();
     }
 

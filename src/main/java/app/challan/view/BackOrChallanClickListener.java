@@ -6,6 +6,7 @@ import com.teldatro.info.activity.SearchPendingChallanActivity;
 import com.teldatro.info.activity.ViewBikeBrandActivity;
 
 import ads.AdManager;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 expects a SearchPendingChallanActivity and any other kind a ViewBikeBrandActivity. A
@@ -26,7 +27,7 @@ public final class BackOrChallanClickListener implements View.OnClickListener {
             case 0:
                 SearchPendingChallanActivity challanActivity = (SearchPendingChallanActivity) target;
                 int challanMarker = SearchPendingChallanActivity.initMarker;
-                a3.b_2.o(challanActivity, "this$0");
+                Intrinsics.checkNotNullParameter(challanActivity, "this$0");
                 // The search is not run here; it is handed to the interstitial call as
                 // SearchClickListener.
                 AdManager.showInterstitialAd(challanActivity, new SearchClickListener(challanActivity), false, 2);
@@ -34,7 +35,7 @@ public final class BackOrChallanClickListener implements View.OnClickListener {
             default:
                 ViewBikeBrandActivity brandActivity = (ViewBikeBrandActivity) target;
                 int brandMarker = ViewBikeBrandActivity.initMarker;
-                a3.b_2.o(brandActivity, "this$0");
+                Intrinsics.checkNotNullParameter(brandActivity, "this$0");
                 brandActivity.onBackPressed();
                 return;
         }

@@ -14,6 +14,7 @@ import com.bumptech.glide.RequestBuilder;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import u5.p8;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BannerItemBinder extends Lambda implements Function2 {
    public final ViewBikeDetailActivity activity;
@@ -29,8 +30,8 @@ public final class BannerItemBinder extends Lambda implements Function2 {
    public Object invoke(Object itemObj, Object holderObj) {
       VehicleImage item = (VehicleImage) itemObj;
       RecyclerView.ViewHolder holder = (RecyclerView.ViewHolder) holderObj;
-      a3.b_2.o(item, "item");
-      a3.b_2.o(holder, "holder");
+      Intrinsics.checkNotNullParameter(item, "item");
+      Intrinsics.checkNotNullParameter(holder, "holder");
       p8 itemBinding = p8.a(holder.itemView);
       // Glide loads the item's image into view x.
       RequestBuilder request = (RequestBuilder) Glide.with(this.activity).load(item.getImage()).centerCrop();

@@ -17,6 +17,8 @@ import app.adapters.CarBrandAdapter;
 import app.model.BikeByBrand;
 import databinding.ItemBikeBrandBinding;
 import joiner.Joiner;
+import util.Extensions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds a bike brand row, building a specs line from engine and max power.
@@ -30,7 +32,7 @@ public final class BikeBrandItemBinder implements CarBrandAdapter.ItemBinder {
         ViewBikeBrandActivity viewBikeBrandActivity = this.activity;
         Drawable drawable = this.defaultImage;
         BikeByBrand bikeByBrand = (BikeByBrand) obj;
-        a3.b_2.o(viewBikeBrandActivity, "this$0");
+        Intrinsics.checkNotNullParameter(viewBikeBrandActivity, "this$0");
         ItemBikeBrandBinding binding = ItemBikeBrandBinding.bind(holder.itemView);
         binding.nameText.setText(bikeByBrand.getName());
         binding.typeText.setText(bikeByBrand.getType());
@@ -38,7 +40,7 @@ public final class BikeBrandItemBinder implements CarBrandAdapter.ItemBinder {
         binding.priceText.setText(bikeByBrand.getPriceRange());
         // Both parts pass through r before joining; a null part is left out along with its
         // separator.
-        String[] parts = {a3.b_2.r(bikeByBrand.getEngine()), a3.b_2.r(bikeByBrand.getMaxPower())};
+        String[] parts = {Extensions.nullIfBlank(bikeByBrand.getEngine()), Extensions.nullIfBlank(bikeByBrand.getMaxPower())};
         Joiner joiner = new Joiner(" \u2022 ");
         Iterator iterator = Arrays.asList(parts).iterator();
         StringBuilder builder = new StringBuilder();

@@ -15,6 +15,7 @@ import app.model.Result;
 import binding.ActivityBikeBrandBinding;
 import app.lists.ListChunker;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Observes a Result stream and switches the bike brand screen between error, loading and list
@@ -30,101 +31,101 @@ public final class BikeBrandStateObserver implements Observer {
      * yet set throws instead of touching views.
      */
     private static void handleState(ViewBikeBrandActivity viewBikeBrandActivity, ListAdapter adapter, Function1 loader, Result result) {
-        a3.b_2.o(viewBikeBrandActivity, "this$0");
-        a3.b_2.o(adapter, "$adapter");
-        a3.b_2.o(loader, "$loader");
+        Intrinsics.checkNotNullParameter(viewBikeBrandActivity, "this$0");
+        Intrinsics.checkNotNullParameter(adapter, "$adapter");
+        Intrinsics.checkNotNullParameter(loader, "$loader");
         // Error shows the status text, retry button and animation together, then puts the error
         // message in the status text.
         if (result instanceof Result.Error) {
             ActivityBikeBrandBinding binding = viewBikeBrandActivity.binding;
             if (binding == null) {
-                a3.b_2.K("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             MaterialTextView tvLoading = (MaterialTextView) binding.tvLoading;
-            a3.b_2.n(tvLoading, "binding.tvLoading");
+            Intrinsics.checkNotNullExpressionValue(tvLoading, "binding.tvLoading");
             tvLoading.setVisibility(0);
             ActivityBikeBrandBinding binding2 = viewBikeBrandActivity.binding;
             if (binding2 == null) {
-                a3.b_2.K("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             MaterialButton btRetry = (MaterialButton) binding2.btRetry;
-            a3.b_2.n(btRetry, "binding.btRetry");
+            Intrinsics.checkNotNullExpressionValue(btRetry, "binding.btRetry");
             btRetry.setVisibility(0);
             ActivityBikeBrandBinding binding3 = viewBikeBrandActivity.binding;
             if (binding3 == null) {
-                a3.b_2.K("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             LottieAnimationView lottieView = (LottieAnimationView) binding3.lottieView;
-            a3.b_2.n(lottieView, "binding.lottieView");
+            Intrinsics.checkNotNullExpressionValue(lottieView, "binding.lottieView");
             lottieView.setVisibility(0);
             ActivityBikeBrandBinding binding4 = viewBikeBrandActivity.binding;
             if (binding4 == null) {
-                a3.b_2.K("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ((MaterialTextView) binding4.tvLoading).setText("Error please try again");
-        } else if (a3.b_2.j(result, Result.Loading.INSTANCE)) {
+        } else if (Intrinsics.areEqual(result, Result.Loading.INSTANCE)) {
             ActivityBikeBrandBinding binding = viewBikeBrandActivity.binding;
             if (binding == null) {
-                a3.b_2.K("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             MaterialButton btRetry = (MaterialButton) binding.btRetry;
-            a3.b_2.n(btRetry, "binding.btRetry");
+            Intrinsics.checkNotNullExpressionValue(btRetry, "binding.btRetry");
             btRetry.setVisibility(8);
             ActivityBikeBrandBinding binding2 = viewBikeBrandActivity.binding;
             if (binding2 == null) {
-                a3.b_2.K("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             LottieAnimationView lottieView = (LottieAnimationView) binding2.lottieView;
-            a3.b_2.n(lottieView, "binding.lottieView");
+            Intrinsics.checkNotNullExpressionValue(lottieView, "binding.lottieView");
             lottieView.setVisibility(8);
             ActivityBikeBrandBinding binding3 = viewBikeBrandActivity.binding;
             if (binding3 == null) {
-                a3.b_2.K("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             MaterialTextView tvLoading = (MaterialTextView) binding3.tvLoading;
-            a3.b_2.n(tvLoading, "binding.tvLoading");
+            Intrinsics.checkNotNullExpressionValue(tvLoading, "binding.tvLoading");
             tvLoading.setVisibility(0);
             ActivityBikeBrandBinding binding4 = viewBikeBrandActivity.binding;
             if (binding4 == null) {
-                a3.b_2.K("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ((MaterialTextView) binding4.tvLoading).setText("Loading...");
         } else if (result instanceof Result.Success) {
             ActivityBikeBrandBinding binding = viewBikeBrandActivity.binding;
             if (binding == null) {
-                a3.b_2.K("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             MaterialButton btRetry = (MaterialButton) binding.btRetry;
-            a3.b_2.n(btRetry, "binding.btRetry");
+            Intrinsics.checkNotNullExpressionValue(btRetry, "binding.btRetry");
             btRetry.setVisibility(8);
             ActivityBikeBrandBinding binding2 = viewBikeBrandActivity.binding;
             if (binding2 == null) {
-                a3.b_2.K("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             LottieAnimationView lottieView = (LottieAnimationView) binding2.lottieView;
-            a3.b_2.n(lottieView, "binding.lottieView");
+            Intrinsics.checkNotNullExpressionValue(lottieView, "binding.lottieView");
             lottieView.setVisibility(8);
             ActivityBikeBrandBinding binding3 = viewBikeBrandActivity.binding;
             if (binding3 == null) {
-                a3.b_2.K("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             MaterialTextView tvLoading = (MaterialTextView) binding3.tvLoading;
-            a3.b_2.n(tvLoading, "binding.tvLoading");
+            Intrinsics.checkNotNullExpressionValue(tvLoading, "binding.tvLoading");
             tvLoading.setVisibility(((List) ((Result.Success) result).data).isEmpty() ? 0 : 8);
             ActivityBikeBrandBinding binding4 = viewBikeBrandActivity.binding;
             if (binding4 == null) {
-                a3.b_2.K("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ((MaterialTextView) binding4.tvLoading).setText("No Items.");

@@ -18,6 +18,7 @@ import colorlist.ColorItemBinding;
 import kotlin.text.StringsKt;
 import timber.log.Timber;
 import androidx.core.widget.ImageViewCompat;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds a color swatch row; tapping it opens the color gallery at this row.
@@ -30,8 +31,8 @@ public final class CarColorItemBinder extends kotlin.jvm.internal.Lambda impleme
     public Object invoke(Object obj, Object obj2) {
         VehicleImage vehicleImage = (VehicleImage) obj;
         RecyclerView.ViewHolder holder = (RecyclerView.ViewHolder) obj2;
-        a3.b_2.o(vehicleImage, "item");
-        a3.b_2.o(holder, "holder");
+        Intrinsics.checkNotNullParameter(vehicleImage, "item");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         ColorItemBinding binding = ColorItemBinding.bind(holder.itemView);
         ((MaterialTextView) binding.tvColorName).setText(vehicleImage.getTitle());
         try {

@@ -14,6 +14,7 @@ import java.util.ArrayList;
 
 import app.model.VehicleImage;
 import u5.p8;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -27,8 +28,8 @@ public final class CarImageBinder extends kotlin.jvm.internal.Lambda implements 
     public Object invoke(Object obj, Object obj2) {
         VehicleImage vehicleImage = (VehicleImage) obj;
         RecyclerView.ViewHolder holder = (RecyclerView.ViewHolder) obj2;
-        a3.b_2.o(vehicleImage, "item");
-        a3.b_2.o(holder, "holder");
+        Intrinsics.checkNotNullParameter(vehicleImage, "item");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         p8 binding = p8.a(holder.itemView);
         ((RequestBuilder) Glide.with(this.activity).load(vehicleImage.getImage()).centerCrop()).into((AppCompatImageView) binding.x);
         ViewGroup root = (ConstraintLayout) binding.w;

@@ -12,6 +12,7 @@ import com.teldatro.info.activity.ViewBikeDetailActivity;
 import java.util.ArrayList;
 
 import ads.AdManager;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens VehicleByColorActivity at the tapped row with the full image list, then requests an
@@ -33,8 +34,8 @@ public final class ColorVariantClickListener implements View.OnClickListener {
       Activity host = this.activity;
       RecyclerView.ViewHolder viewHolder = this.holder;
       ArrayList imageList = this.images;
-      a3.b_2.o(host, "this$0");
-      a3.b_2.o(viewHolder, "$holder");
+      Intrinsics.checkNotNullParameter(host, "this$0");
+      Intrinsics.checkNotNullParameter(viewHolder, "$holder");
       Intent intent = new Intent(host, VehicleByColorActivity.class);
       // holder.e() is read on click, not when the listener was made.
       intent.putExtra("position", viewHolder.getAdapterPosition());

@@ -7,6 +7,7 @@ import com.teldatro.info.activity.SearchVehicleActivity;
 import ads.ActivityCallbackClickListener;
 import ads.ResultCallback;
 import app.transport.dao.VehicleInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs after an ad result and asks for confirmation before deleting a stored vehicle; the result
@@ -26,7 +27,7 @@ public final class DeleteConfirmHandler implements ResultCallback {
     public void onResult(boolean z) {
         SearchVehicleActivity searchVehicleActivity = this.activity;
         DeleteSuccessAction deleteAction = new DeleteSuccessAction(searchVehicleActivity, this.vehicleInfo);
-        a3.b_2.o(searchVehicleActivity, "activity");
+        Intrinsics.checkNotNullParameter(searchVehicleActivity, "activity");
         MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(searchVehicleActivity);
         builder.setTitle("Delete");
         builder.setMessage("Are you sure to delete selected item?");

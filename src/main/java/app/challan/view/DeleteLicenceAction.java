@@ -8,6 +8,7 @@ import com.teldatro.info.activity.SearchLicenceActivity;
 import ads.ActivityCallbackClickListener;
 import ads.ResultCallback;
 import app.transport.dao.DrivingLicence;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Asks for confirmation first; nothing is removed in this class. The success flag is not read.
@@ -27,7 +28,7 @@ public final class DeleteLicenceAction implements ResultCallback {
       // The delete callback is built up front, but it runs only through the positive button's
       // listener.
       DeleteLicenceCallback onConfirm = new DeleteLicenceCallback(host, this.licence);
-      a3.b_2.o(host, "activity");
+      Intrinsics.checkNotNullParameter(host, "activity");
       MaterialAlertDialogBuilder dialogBuilder = new MaterialAlertDialogBuilder(host);
       dialogBuilder.setTitle("Delete");
       dialogBuilder.setMessage("Are you sure to delete selected item?");

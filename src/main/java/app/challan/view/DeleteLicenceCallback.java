@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import app.util.Toasts;
 
 public final class DeleteLicenceCallback extends Lambda implements Function0 {
    public final SearchLicenceActivity activity;
@@ -27,7 +28,7 @@ public final class DeleteLicenceCallback extends Lambda implements Function0 {
       // Hands the delete task off with the activity. This method shows "Success" without waiting
       // on or checking the delete.
       BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.activity), Dispatchers.getIO(), CoroutineStart.DEFAULT, task);
-      a3.b_2.H(this.activity, "Success");
+      Toasts.showToast(this.activity, "Success");
       return sa.j_2.a;
    }
 }

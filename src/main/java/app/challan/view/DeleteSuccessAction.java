@@ -7,6 +7,7 @@ import app.transport.dao.VehicleInfo;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import app.util.Toasts;
 
 /**
  * Deletes the vehicle on a coroutine tied to the activity's lifecycle scope.
@@ -19,7 +20,7 @@ public final class DeleteSuccessAction extends kotlin.jvm.internal.Lambda implem
     public Object invoke() {
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.activity), Dispatchers.getIO(), CoroutineStart.DEFAULT, new VehicleInsertCoroutine(this.vehicleInfo, null));
         // The success message is shown right after launching, before the delete job has finished.
-        a3.b_2.H(this.activity, "Success");
+        Toasts.showToast(this.activity, "Success");
         return sa.j_2.a;
     }
 

@@ -17,6 +17,7 @@ import app.home.NoOpAction;
 import app.model.BikeMedia;
 import app.model.NewsItem;
 import app.transport.dao.VehicleInfo;
+import app.util.Toasts;
 
 /**
  * One click handler serving three screens. The kind value picks the branch and fixes the runtime
@@ -62,9 +63,9 @@ public final class ImageClickListener implements View.OnClickListener {
                         throw new Exception("Clipboard not available");
                     }
                     manager.setPrimaryClip(ClipData.newPlainText(activity.getString(R.string.app_name), text));
-                    a3.b_2.H(activity, "Text copied to clipboard");
+                    Toasts.showToast(activity, "Text copied to clipboard");
                 } catch (Exception e) {
-                    a3.b_2.H(activity, "Internal error");
+                    Toasts.showToast(activity, "Internal error");
                 }
                 break;
             }

@@ -10,6 +10,7 @@ import com.teldatro.info.activity.ViewLicenceActivity;
 import ads.AdManager;
 import app.model.BikeMedia;
 import app.transport.dao.DrivingLicence;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class for two screens, picked by type; activity and data must match the type or the
@@ -34,8 +35,8 @@ public final class ImageOrLicenceClickListener implements View.OnClickListener {
             case 0:
                 ViewBikeDetailActivity viewBikeDetailActivity = (ViewBikeDetailActivity) this.activity;
                 BikeMedia bikeMedia = (BikeMedia) this.data;
-                a3.b_2.o(viewBikeDetailActivity, "this$0");
-                a3.b_2.o(bikeMedia, "$images");
+                Intrinsics.checkNotNullParameter(viewBikeDetailActivity, "this$0");
+                Intrinsics.checkNotNullParameter(bikeMedia, "$images");
                 Intent intent = new Intent(viewBikeDetailActivity, VehicleImageByCategoryActivity.class);
                 // The whole BikeMedia object goes in as one extra under "images".
                 intent.putExtra("images", bikeMedia);
@@ -47,8 +48,8 @@ public final class ImageOrLicenceClickListener implements View.OnClickListener {
             default:
                 ViewLicenceActivity viewLicenceActivity = (ViewLicenceActivity) this.activity;
                 DrivingLicence drivingLicence = (DrivingLicence) this.data;
-                a3.b_2.o(viewLicenceActivity, "this$0");
-                a3.b_2.o(drivingLicence, "$licence");
+                Intrinsics.checkNotNullParameter(viewLicenceActivity, "this$0");
+                Intrinsics.checkNotNullParameter(drivingLicence, "$licence");
                 AdManager.showAd(viewLicenceActivity, new ShareLicenceCallback(viewLicenceActivity, drivingLicence), false, 2);
                 break;
         }

@@ -12,6 +12,7 @@ import app.transport.dao.DrivingLicence;
 import app.ui.DeleteItemBinding;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds one saved licence row: index, cleaned holder name, number, and the open and delete clicks.
@@ -28,8 +29,8 @@ public final class LicenceItemBinder extends Lambda implements Function2 {
    public Object invoke(Object itemObj, Object holderObj) {
       DrivingLicence licence = (DrivingLicence) itemObj;
       RecyclerView.ViewHolder holder = (RecyclerView.ViewHolder) holderObj;
-      a3.b_2.o(licence, "item");
-      a3.b_2.o(holder, "holder");
+      Intrinsics.checkNotNullParameter(licence, "item");
+      Intrinsics.checkNotNullParameter(holder, "holder");
       DeleteItemBinding itemBinding = DeleteItemBinding.bind(holder.itemView);
       // Shows one more than holder.getAdapterPosition(), so 0 appears as "1".
       itemBinding.tvDescription.setText(String.valueOf(holder.getAdapterPosition() + 1));

@@ -6,6 +6,7 @@ import com.teldatro.info.activity.SearchLicenceActivity;
 
 import ads.AdManager;
 import app.transport.dao.DrivingLicence;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Asks to delete a saved licence (DeleteLicenceAction) once the ad flow ends.
@@ -24,8 +25,8 @@ public final class LicenceItemClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         SearchLicenceActivity receiverSearchLicenceActivity = this.activity;
         DrivingLicence drivingLicence = this.licence;
-        a3.b_2.o(receiverSearchLicenceActivity, "this$0");
-        a3.b_2.o(drivingLicence, "$item");
+        Intrinsics.checkNotNullParameter(receiverSearchLicenceActivity, "this$0");
+        Intrinsics.checkNotNullParameter(drivingLicence, "$item");
         AdManager.showAd(receiverSearchLicenceActivity, new DeleteLicenceAction(receiverSearchLicenceActivity, drivingLicence), false, 2);
     }
 }

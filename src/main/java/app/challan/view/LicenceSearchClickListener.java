@@ -5,6 +5,7 @@ import android.view.View;
 import com.teldatro.info.activity.SearchLicenceActivity;
 
 import ads.AdManager;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Search button handler; the search itself runs from the ad callback.
@@ -19,7 +20,7 @@ public final class LicenceSearchClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         SearchLicenceActivity receiverSearchLicenceActivity = this.activity;
-        a3.b_2.o(receiverSearchLicenceActivity, "this$0");
+        Intrinsics.checkNotNullParameter(receiverSearchLicenceActivity, "this$0");
         AdManager.showAd(receiverSearchLicenceActivity, new SearchLicenceClickListener(receiverSearchLicenceActivity), false, 2);
     }
 }

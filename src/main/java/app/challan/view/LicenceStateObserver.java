@@ -13,6 +13,7 @@ import app.model.UiState;
 import databinding.ActivitySearchLicenceBinding;
 import app.dialog.LoaderDialog;
 import androidx.activity.result.ErrorMessages;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Drives the licence search screen from UiState: loading dialog, result navigation and network
@@ -23,9 +24,9 @@ public final class LicenceStateObserver implements Observer {
     public final SearchLicenceActivity activity;
 
     private static void handleState(LoaderDialog loader, SearchLicenceActivity searchLicenceActivity, UiState uiState) {
-        a3.b_2.o(loader, "$loader");
-        a3.b_2.o(searchLicenceActivity, "this$0");
-        if (a3.b_2.j(uiState, UiState.Loading.INSTANCE)) {
+        Intrinsics.checkNotNullParameter(loader, "$loader");
+        Intrinsics.checkNotNullParameter(searchLicenceActivity, "this$0");
+        if (Intrinsics.areEqual(uiState, UiState.Loading.INSTANCE)) {
             loader.showLoader();
         } else if (uiState instanceof UiState.Success) {
             // The dialog is dismissed before navigating so it does not remain over the next
@@ -36,7 +37,7 @@ public final class LicenceStateObserver implements Observer {
             searchLicenceActivity.startActivity(intent);
             ActivitySearchLicenceBinding binding = searchLicenceActivity.binding;
             if (binding == null) {
-                a3.b_2.K("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             // Both inputs are cleared after a successful result so returning to this screen starts
@@ -44,7 +45,7 @@ public final class LicenceStateObserver implements Observer {
             binding.etNumber.setText("");
             ActivitySearchLicenceBinding binding2 = searchLicenceActivity.binding;
             if (binding2 == null) {
-                a3.b_2.K("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding2.etDateOfBirth.setText("");
@@ -53,7 +54,7 @@ public final class LicenceStateObserver implements Observer {
             loader.hideLoader();
             ActivitySearchLicenceBinding binding = searchLicenceActivity.binding;
             if (binding == null) {
-                a3.b_2.K("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             // Network errors show a snackbar for 3000 ms.

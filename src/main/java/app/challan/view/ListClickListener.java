@@ -14,6 +14,7 @@ import com.teldatro.info.activity.ViewLicenceActivity;
 import java.util.ArrayList;
 
 import ads.AdManager;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler shared by two screens. kind picks the branch, and target and payload must match
@@ -39,8 +40,8 @@ public final class ListClickListener implements View.OnClickListener {
                 Activity bikeActivity = (ViewBikeDetailActivity) target;
                 ArrayList arrayList = (ArrayList) payload;
                 int bikeMarker = ViewBikeDetailActivity.initMarker;
-                a3.b_2.o(bikeActivity, "this$0");
-                a3.b_2.o(arrayList, "$colors");
+                Intrinsics.checkNotNullParameter(bikeActivity, "this$0");
+                Intrinsics.checkNotNullParameter(arrayList, "$colors");
                 Intent intent = new Intent(bikeActivity, VehicleByColorActivity.class);
                 intent.putParcelableArrayListExtra("images", arrayList);
                 bikeActivity.startActivity(intent);
@@ -52,8 +53,8 @@ public final class ListClickListener implements View.OnClickListener {
                 Activity licenceActivity = (ViewLicenceActivity) target;
                 DrivingLicence drivingLicence = (DrivingLicence) payload;
                 int licenceMarker = ViewLicenceActivity.initMarker;
-                a3.b_2.o(licenceActivity, "this$0");
-                a3.b_2.o(drivingLicence, "$licence");
+                Intrinsics.checkNotNullParameter(licenceActivity, "this$0");
+                Intrinsics.checkNotNullParameter(drivingLicence, "$licence");
                 Intent intent2 = new Intent(licenceActivity, SearchPendingChallanActivity.class);
                 intent2.putExtra("licenceNo", drivingLicence.licenceNo);
                 licenceActivity.startActivity(intent2);

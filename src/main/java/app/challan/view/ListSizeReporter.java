@@ -4,6 +4,7 @@ import java.util.List;
 
 import app.model.Result;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reports the item count once the adapter has committed the list; item must be a Result.Success or
@@ -22,7 +23,7 @@ public final class ListSizeReporter implements Runnable {
     public final void run() {
         Function1 loaderCallback = this.loader;
         Result item = this.item;
-        a3.b_2.o(loaderCallback, "$loader");
+        Intrinsics.checkNotNullParameter(loaderCallback, "$loader");
         loaderCallback.invoke(((List) ((Result.Success) item).data).size());
     }
 }

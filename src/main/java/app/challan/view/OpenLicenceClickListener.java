@@ -8,6 +8,7 @@ import com.teldatro.info.activity.ViewLicenceActivity;
 
 import ads.AdManager;
 import app.transport.dao.DrivingLicence;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens ViewLicenceActivity for one stored licence, then requests an interstitial.
@@ -25,8 +26,8 @@ public final class OpenLicenceClickListener implements View.OnClickListener {
    public final void onClick(View view) {
       SearchLicenceActivity host = this.activity;
       DrivingLicence item = this.licence;
-      a3.b_2.o(host, "this$0");
-      a3.b_2.o(item, "$item");
+      Intrinsics.checkNotNullParameter(host, "this$0");
+      Intrinsics.checkNotNullParameter(item, "$item");
       Intent intent = new Intent(host, ViewLicenceActivity.class);
       // Only the id goes in the intent, under "id"; no other licence fields are sent.
       intent.putExtra("id", item.id);

@@ -12,6 +12,7 @@ import ads.AdManager;
 import app.home.NoOpAction;
 import app.home.HomeFragment;
 import app.transport.dao.VehicleInfo;
+import app.util.Toasts;
 
 /**
  * Kind 0 expects a SearchVehicleActivity with a VehicleInfo. Any other kind expects a HomeFragment
@@ -55,7 +56,7 @@ public final class SearchClickListener2 implements View.OnClickListener {
                     intent.putExtra("url", webSite);
                     activity.startActivity(intent);
                 } catch (Exception e) {
-                    a3.b_2.H(activity, "No apps handle action");
+                    Toasts.showToast(activity, "No apps handle action");
                 }
                 AdManager.showAd(fragment.requireActivity(), new NoOpAction(), false, 2);
                 break;

@@ -19,6 +19,9 @@ import app.model.UiState;
 import databinding.ActivitySearchLicenceBinding;
 import app.vehicle.loaders.ResultViewModel;
 import app.vehicle.loaders.SearchLicenceViewModel;
+import util.Extensions;
+import kotlin.jvm.internal.Intrinsics;
+import app.util.Toasts;
 
 /**
  * Checks the number and birth date fields, then starts a licence search unless one is already
@@ -38,7 +41,7 @@ public final class SearchLicenceClickListener implements ResultCallback {
       // A null binding never reaches the fields: throw null ends the call with
       // NullPointerException if K returns.
       if (binding == null) {
-         a3.b_2.K("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;
       }
       Editable numberText = binding.etNumber.getText();
@@ -50,7 +53,7 @@ public final class SearchLicenceClickListener implements ResultCallback {
       }
       ActivitySearchLicenceBinding dateBinding = host.binding;
       if (dateBinding == null) {
-         a3.b_2.K("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;
       }
       Editable dateText = dateBinding.etDateOfBirth.getText();
@@ -65,35 +68,35 @@ public final class SearchLicenceClickListener implements ResultCallback {
       if (StringsKt.isBlank(number)) {
          message = "RC/DL number cannot be empty";
       } else {
-         if (!a3.b_2.w(birthDate)) {
+         if (!Extensions.isEmpty(birthDate)) {
             ActivitySearchLicenceBinding numberBinding = host.binding;
             if (numberBinding == null) {
-               a3.b_2.K("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
             numberBinding.etNumber.clearFocus();
             ActivitySearchLicenceBinding birthBinding = host.binding;
             if (birthBinding == null) {
-               a3.b_2.K("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
             birthBinding.etDateOfBirth.clearFocus();
             ActivitySearchLicenceBinding numberKeyboardBinding = host.binding;
             if (numberKeyboardBinding == null) {
-               a3.b_2.K("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
             TextInputEditText numberField = numberKeyboardBinding.etNumber;
-            a3.b_2.n(numberField, "binding.etNumber");
-            a3.b_2.t(numberField);
+            Intrinsics.checkNotNullExpressionValue(numberField, "binding.etNumber");
+            Extensions.hideKeyboard(numberField);
             ActivitySearchLicenceBinding dateKeyboardBinding = host.binding;
             if (dateKeyboardBinding == null) {
-               a3.b_2.K("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
             MaskedEditText dateField = dateKeyboardBinding.etDateOfBirth;
-            a3.b_2.n(dateField, "binding.etDateOfBirth");
-            a3.b_2.t(dateField);
+            Intrinsics.checkNotNullExpressionValue(dateField, "binding.etDateOfBirth");
+            Extensions.hideKeyboard(dateField);
             ResultViewModel viewModel = (ResultViewModel) host.viewModel.getValue();
             Objects.requireNonNull(viewModel);
             // A tap while the current state is Loading starts no second search.
@@ -107,6 +110,6 @@ public final class SearchLicenceClickListener implements ResultCallback {
          message = "Birth date cannot be empty";
       }
       // Only validation failures reach this message; the search path returns earlier.
-      a3.b_2.H(host, message);
+      Toasts.showToast(host, message);
    }
 }

@@ -9,6 +9,7 @@ import com.teldatro.info.activity.SearchVehicleActivity;
 
 import app.transport.dao.VehicleInfo;
 import app.ui.DeleteItemBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds a saved vehicle row: owner name, registration number and a 1-based index.
@@ -20,8 +21,8 @@ public final class SearchVehicleItemBinder extends kotlin.jvm.internal.Lambda im
     public Object invoke(Object obj, Object obj2) {
         VehicleInfo vehicleInfo = (VehicleInfo) obj;
         RecyclerView.ViewHolder holder = (RecyclerView.ViewHolder) obj2;
-        a3.b_2.o(vehicleInfo, "item");
-        a3.b_2.o(holder, "holder");
+        Intrinsics.checkNotNullParameter(vehicleInfo, "item");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         DeleteItemBinding binding = DeleteItemBinding.bind(holder.itemView);
         binding.tvName.setText(vehicleInfo.getOwnerName());
         binding.tvNumber.setText(vehicleInfo.getVehRegNo());

@@ -6,6 +6,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import app.model.Specification;
 import speclist.SpecItemBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps no state, so one shared instance serves every row.
@@ -21,8 +22,8 @@ public final class SpecificationBinder extends kotlin.jvm.internal.Lambda implem
     public Object invoke(Object item, Object holderObj) {
         Specification listItem = (Specification) item;
         RecyclerView.ViewHolder holder = (RecyclerView.ViewHolder) holderObj;
-        a3.b_2.o(listItem, "item");
-        a3.b_2.o(holder, "holder");
+        Intrinsics.checkNotNullParameter(listItem, "item");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         SpecItemBinding itemBinding = SpecItemBinding.bind(holder.itemView);
         // Its two views get the item's icon name and icon value as plain text.
         MaterialTextView materialTextView = (MaterialTextView) itemBinding.tvIconName;

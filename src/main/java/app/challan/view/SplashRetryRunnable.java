@@ -1,6 +1,7 @@
 package app.challan.view;
 
 import com.teldatro.info.activity.SplashMainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same action as SplashNavigateRunnable: run ends in openNextScreen on the captured activity.
@@ -16,7 +17,7 @@ public final class SplashRetryRunnable implements Runnable {
    public final void run() {
       SplashMainActivity host = this.activity;
       int marker = SplashMainActivity.initMarker;
-      a3.b_2.o(host, "this$0");
+      Intrinsics.checkNotNullParameter(host, "this$0");
       host.openNextScreen();
    }
 }

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textview.MaterialTextView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless title row binder shared through INSTANCE.
@@ -20,8 +21,8 @@ public final class TitleItemBinder extends kotlin.jvm.internal.Lambda implements
     public Object invoke(Object obj, Object obj2) {
         String str = (String) obj;
         RecyclerView.ViewHolder holder = (RecyclerView.ViewHolder) obj2;
-        a3.b_2.o(str, "item");
-        a3.b_2.o(holder, "holder");
+        Intrinsics.checkNotNullParameter(str, "item");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         View itemView = holder.itemView;
         // The title view is looked up by id; a layout without it fails quickly, naming the missing
         // resource.

@@ -12,6 +12,8 @@ import app.adapter.BindingAdapter;
 import app.home.NoOpAction;
 import databinding.ViewCarDetailBinding;
 import kotlin.jvm.internal.Ref;
+import util.AppUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Toggles a variant list between its first four items and the full list. The flag and the visible
@@ -39,23 +41,23 @@ public final class ToggleShowAllClickListener implements View.OnClickListener {
       Ref.ObjectRef visibleList = this.tempList;
       List firstItems = this.subList;
       androidx.recyclerview.widget.ListAdapter listAdapter = this.adapter;
-      a3.b_2.o(showAll, "$isShowAll");
-      a3.b_2.o(host, "this$0");
-      a3.b_2.o(visibleList, "$tempList");
-      a3.b_2.o(firstItems, "$subList");
-      a3.b_2.o(listAdapter, "$adapter");
+      Intrinsics.checkNotNullParameter(showAll, "$isShowAll");
+      Intrinsics.checkNotNullParameter(host, "this$0");
+      Intrinsics.checkNotNullParameter(visibleList, "$tempList");
+      Intrinsics.checkNotNullParameter(firstItems, "$subList");
+      Intrinsics.checkNotNullParameter(listAdapter, "$adapter");
       // Flip first, so the label and the list below both read the new state.
       boolean expanded = showAll.element ^= true;
       ViewCarDetailBinding binding = host.binding;
       if (binding == null) {
-         a3.b_2.K("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;
       }
       TextView label = binding.tvViewAllVariants;
-      String text = (String) a3.b_2.J(expanded, ShowLessLabel.INSTANCE);
+      String text = (String) AppUtils.valueIf(expanded, ShowLessLabel.INSTANCE);
       // A null label falls back to the collapsed text, which matches ViewAllLabelProvider.
       label.setText(text == null ? "View All Variants" : text);
-      List list = (List) a3.b_2.J(showAll.element, new VariantListSupplier(firstItems));
+      List list = (List) AppUtils.valueIf(showAll.element, new VariantListSupplier(firstItems));
       if (list == null) {
          // Null means collapsed: show items 0 to 3. subList throws IndexOutOfBoundsException when
          // fewer than four items exist.

@@ -6,6 +6,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import app.model.Variant;
 import variantlist.VariantItemBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps no state, so one shared instance serves every row. It shows the title, the sub text
@@ -22,8 +23,8 @@ public final class VariantBinder extends kotlin.jvm.internal.Lambda implements k
    public Object invoke(Object item, Object holderObj) {
       Variant variant = (Variant) item;
       RecyclerView.ViewHolder holder = (RecyclerView.ViewHolder) holderObj;
-      a3.b_2.o(variant, "item");
-      a3.b_2.o(holder, "holder");
+      Intrinsics.checkNotNullParameter(variant, "item");
+      Intrinsics.checkNotNullParameter(holder, "holder");
       VariantItemBinding itemBinding = VariantItemBinding.bind(holder.itemView);
       MaterialTextView titleView = (MaterialTextView) itemBinding.tvTitle;
       String title = variant.getTitle();

@@ -8,6 +8,7 @@ import app.model.Variant;
 import com.google.common.collect.ListMultimap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only a selection reacts to the tab; unselect and reselect do nothing.
@@ -37,7 +38,7 @@ public final class VariantTabSelectedListener implements TabLayout.OnTabSelected
       // yields null from the map.
       String key = String.valueOf(tab == null ? null : tab.getText());
       List<Variant> list = contents.get(key);
-      a3.b_2.n(list, "map[tab?.text.toString()]");
+      Intrinsics.checkNotNullExpressionValue(list, "map[tab?.text.toString()]");
       callback.invoke(list);
    }
 }

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 
 import ads.AdManager;
 import app.home.NoOpAction;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the color gallery at the tapped row, passing all images as parcelables.
@@ -22,8 +23,8 @@ public final class VehicleColorClickListener implements View.OnClickListener {
     public final ArrayList images;
 
     private static void openColorImages(ViewCarDetailActivity viewCarDetailActivity, RecyclerView.ViewHolder holder, ArrayList images, View view) {
-        a3.b_2.o(viewCarDetailActivity, "this$0");
-        a3.b_2.o(holder, "$holder");
+        Intrinsics.checkNotNullParameter(viewCarDetailActivity, "this$0");
+        Intrinsics.checkNotNullParameter(holder, "$holder");
         Intent intent = new Intent(viewCarDetailActivity, (Class<?>) VehicleByColorActivity.class);
         // The position is read at click time, not bind time, so it reflects the holder's current
         // position.

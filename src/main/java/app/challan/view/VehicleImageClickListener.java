@@ -13,6 +13,7 @@ import java.util.ArrayList;
 
 import ads.AdManager;
 import app.model.VehicleImage;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the image viewer at the tapped image, then requests an interstitial.
@@ -36,10 +37,10 @@ public final class VehicleImageClickListener implements View.OnClickListener {
       ArrayList imageList = this.images;
       RecyclerView.ViewHolder viewHolder = this.holder;
       VehicleImage image = this.item;
-      a3.b_2.o(host, "this$0");
-      a3.b_2.o(imageList, "$images");
-      a3.b_2.o(viewHolder, "$holder");
-      a3.b_2.o(image, "$item");
+      Intrinsics.checkNotNullParameter(host, "this$0");
+      Intrinsics.checkNotNullParameter(imageList, "$images");
+      Intrinsics.checkNotNullParameter(viewHolder, "$holder");
+      Intrinsics.checkNotNullParameter(image, "$item");
       Intent intent = new Intent(host, ViewVehicleImagesActivity.class);
       // The whole list is sent, not only the tapped image.
       intent.putParcelableArrayListExtra("images", imageList);

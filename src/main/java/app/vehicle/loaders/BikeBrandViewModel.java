@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModel;
 import app.model.BikeByBrand;
 import app.model.BikeDetail;
 import app.model.Result;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BikeBrandViewModel extends ViewModel {
 
@@ -15,9 +16,9 @@ public final class BikeBrandViewModel extends ViewModel {
 
   public BikeBrandViewModel(SavedStateHandle state) {
     super();
-    a3.b_2.o(state, "state");
+    Intrinsics.checkNotNullParameter(state, "state");
     Object obj = state.get("bikeBrandObj");
-    a3.b_2.k(obj);
+    Intrinsics.checkNotNull(obj);
     bikeBrand = (BikeByBrand) obj;
     bikeBrands = new MutableLiveData<Result<BikeDetail>>();
     kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,

@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CarBrandViewModel extends ViewModel {
 
@@ -19,9 +20,9 @@ public final class CarBrandViewModel extends ViewModel {
 
   public CarBrandViewModel(SavedStateHandle state) {
     super();
-    a3.b_2.o(state, "state");
+    Intrinsics.checkNotNullParameter(state, "state");
     Object obj = state.get("carBrandObj");
-    a3.b_2.k(obj);
+    Intrinsics.checkNotNull(obj);
     carBrand = (CarByBrand) obj;
     carBrands = new MutableLiveData<Result>();
     BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE,

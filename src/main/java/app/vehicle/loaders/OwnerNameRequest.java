@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.Charsets;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 @DebugMetadata(c = "com.teldatro.info.viewModels.SearchVehicleActivityViewModel$getOwnerName$2",
 		f = "SearchVehicleActivityViewModel.kt", l = {}, m = "invokeSuspend")
@@ -39,12 +40,12 @@ public final class OwnerNameRequest extends SuspendLambda implements Function2<O
 		String numberPlate = this.numberPlate;
 		try {
 			String request = paramsObj.getString("nameReqUrl");
-			a3.b_2.n(request, "nameReqUrl");
+			Intrinsics.checkNotNullExpressionValue(request, "nameReqUrl");
 			String url = String.format(request,
 					Arrays.copyOf(new Object[]{numberPlate}, 1));
-			a3.b_2.n(url, "format(format, *args)");
+			Intrinsics.checkNotNullExpressionValue(url, "format(format, *args)");
 			InputStream stream = (new URL(url)).openStream();
-			a3.b_2.n(stream, "stream");
+			Intrinsics.checkNotNullExpressionValue(stream, "stream");
 			Charset charset = Charsets.UTF_8;
 			InputStreamReader streamReader = new InputStreamReader(stream, charset);
 			BufferedReader reader;

@@ -8,6 +8,7 @@ import app.model.BikeByBrand;
 import app.model.Result;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UrlViewModel extends ViewModel {
 
@@ -16,10 +17,10 @@ public final class UrlViewModel extends ViewModel {
 
   public UrlViewModel(SavedStateHandle state) {
     super();
-    a3.b_2.o(state, "state");
+    Intrinsics.checkNotNullParameter(state, "state");
     brands = new MutableLiveData<Result<List<BikeByBrand>>>();
     Object obj = state.get("url");
-    a3.b_2.k(obj);
+    Intrinsics.checkNotNull(obj);
     url = (String) obj;
     kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
         kotlinx.coroutines.CoroutineStart.DEFAULT, new BikeBrandLoader(this));

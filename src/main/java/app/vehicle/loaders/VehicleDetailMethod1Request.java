@@ -24,6 +24,7 @@ import org.json.JSONObject;
 
 import ads.SaltedAesCipher;
 import app.transport.dao.VehicleInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 @DebugMetadata(c = "com.teldatro.info.viewModels.SearchVehicleActivityViewModel$getVehicleDetailMethod1$2",
 		f = "SearchVehicleActivityViewModel.kt", l = {}, m = "invokeSuspend")
@@ -58,15 +59,15 @@ public final class VehicleDetailMethod1Request extends SuspendLambda implements 
 			String url = paramsObj.getString("url");
 			String agent = paramsObj.getString("agent");
 			String encrypted = SaltedAesCipher.encrypt(key, numberPlate);
-			a3.b_2.n(encrypted, "encrypt(key, numberPlate)");
+			Intrinsics.checkNotNullExpressionValue(encrypted, "encrypt(key, numberPlate)");
 			MediaType.Companion mediaTypeCompanion = MediaType.Companion;
 			MediaType contentType = MediaType.get("application/json;charset=UTF-8");
-			a3.b_2.n(body, "body");
+			Intrinsics.checkNotNullExpressionValue(body, "body");
 			String content = String.format(body, Arrays.copyOf(new Object[]{encrypted, responseId},
 					2));
-			a3.b_2.n(content, "format(format, *args)");
+			Intrinsics.checkNotNullExpressionValue(content, "format(format, *args)");
 			Request.Builder builder = new Request.Builder();
-			a3.b_2.n(url, "url");
+			Intrinsics.checkNotNullExpressionValue(url, "url");
 			builder.url(url);
 			Charset charset = Charsets.UTF_8;
 			Charset contentCharset = contentType.charset(null);
@@ -82,23 +83,23 @@ public final class VehicleDetailMethod1Request extends SuspendLambda implements 
 				charset = contentCharset;
 			}
 			byte[] bytes = content.getBytes(charset);
-			a3.b_2.n(bytes, "(this as java.lang.String).getBytes(charset)");
+			Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
 			int length = bytes.length;
 			okhttp3.internal.Util.checkOffsetAndCount(bytes.length, 0, length);
 			builder.method("POST", RequestBody.create(bytes, contentType, 0, length));
-			a3.b_2.n(authority, "authority");
+			Intrinsics.checkNotNullExpressionValue(authority, "authority");
 			builder.addHeader("authority", authority);
 			builder.addHeader("accept", "application/json, text/plain,*/*");
 			builder.addHeader("content-type", "application/json;charset=UTF-8");
-			a3.b_2.n(origin, "origin");
+			Intrinsics.checkNotNullExpressionValue(origin, "origin");
 			builder.addHeader("origin", origin);
 			builder.addHeader("referer", origin);
-			a3.b_2.n(agent, "agent");
+			Intrinsics.checkNotNullExpressionValue(agent, "agent");
 			builder.addHeader("User-Agent", agent);
 			Request request = builder.build();
 			OkHttpClient client = new OkHttpClient();
 			ResponseBody responseBody = new RealCall(client, request, false).execute().body();
-			a3.b_2.k(responseBody);
+			Intrinsics.checkNotNull(responseBody);
 			String responseText = responseBody.string();
 			GsonBuilder gsonBuilder = new GsonBuilder();
 			gsonBuilder.excludeFieldsWithoutExposeAnnotation();

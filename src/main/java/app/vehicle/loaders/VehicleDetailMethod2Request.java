@@ -18,6 +18,8 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import app.transport.dao.VehicleInfo;
+import util.Extensions;
+import kotlin.jvm.internal.Intrinsics;
 
 @DebugMetadata(c = "com.teldatro.info.viewModels.SearchVehicleActivityViewModel$getVehicleDetailMethod2$2",
 		f = "SearchVehicleActivityViewModel.kt", l = {}, m = "invokeSuspend")
@@ -46,11 +48,11 @@ public final class VehicleDetailMethod2Request extends SuspendLambda implements 
 		String ownerName = this.ownerName;
 		try {
 			String request = paramsObj.getString("fallbackUrl");
-			a3.b_2.n(request, "paramsObj.getString(\"fallbackUrl\")");
+			Intrinsics.checkNotNullExpressionValue(request, "paramsObj.getString(\"fallbackUrl\")");
 			String url = String.format(request, Arrays.copyOf(new Object[]{numberPlate}, 1));
-			a3.b_2.n(url, "format(format, *args)");
+			Intrinsics.checkNotNullExpressionValue(url, "format(format, *args)");
 			InputStream stream = (new URL(url)).openStream();
-			a3.b_2.n(stream, "stream");
+			Intrinsics.checkNotNullExpressionValue(stream, "stream");
 			Charset charset = Charsets.UTF_8;
 			InputStreamReader streamReader = new InputStreamReader(stream, charset);
 			BufferedReader reader;
@@ -86,8 +88,8 @@ public final class VehicleDetailMethod2Request extends SuspendLambda implements 
 				if (ownerName == null) {
 					ownerName = "-";
 				}
-				$result = new VehicleInfo(0L, numberPlate, ownerName, a3.b_2.w(RC_maker) ? dlMaker : RC_maker,
-						a3.b_2.w(RC_model) ? dlModel : RC_model,
+				$result = new VehicleInfo(0L, numberPlate, ownerName, Extensions.isEmpty(RC_maker) ? dlMaker : RC_maker,
+						Extensions.isEmpty(RC_model) ? dlModel : RC_model,
 						engine_No, chassis_No, purchaseDate, regDate, "-", "-",
 						fuelType,
 						insExpiry, "-",
@@ -96,8 +98,8 @@ public final class VehicleDetailMethod2Request extends SuspendLambda implements 
 						vehicle.optString("fla_seat_cap"), vehicle.optString("rto_name"),
 						insurance.optString("insurance_policy_no"), vehicle.optString("color"),
 						vehicle.optString("fla_vh_class_desc"), "-", "-", "-", "-",
-						a3.b_2.w(RC_maker) ? dlMaker : RC_maker,
-						a3.b_2.w(RC_model) ? dlModel : RC_model, "-", false);
+						Extensions.isEmpty(RC_maker) ? dlMaker : RC_maker,
+						Extensions.isEmpty(RC_model) ? dlModel : RC_model, "-", false);
 			}
 		} catch (Throwable e) {
 			$result = kotlin.ResultKt.createFailure(e);

@@ -23,6 +23,7 @@ import okhttp3.internal.connection.RealCall;
 import org.json.JSONObject;
 
 import app.transport.dao.VehicleInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 @DebugMetadata(c = "com.teldatro.info.viewModels.SearchVehicleActivityViewModel$getVehicleDetailsMethod3$2",
 		f = "SearchVehicleActivityViewModel.kt", l = {}, m = "invokeSuspend")
@@ -51,9 +52,9 @@ public final class VehicleDetailsMethod3Request extends SuspendLambda implements
 			MediaType.Companion mediaTypeCompanion = MediaType.Companion;
 			MediaType contentType = MediaType.get("application/x-www-form-urlencoded");
 			String data = paramsObj.getString("serverParams");
-			a3.b_2.n(data, "paramsObj.getString(\"serverParams\")");
+			Intrinsics.checkNotNullExpressionValue(data, "paramsObj.getString(\"serverParams\")");
 			data = String.format(data, Arrays.copyOf(new Object[]{numberPlate}, 1));
-			a3.b_2.n(data, "format(format, *args)");
+			Intrinsics.checkNotNullExpressionValue(data, "format(format, *args)");
 			Charset charset = Charsets.UTF_8;
 			Charset contentCharset = contentType.charset(null);
 			// a content type without a charset gets "; charset=utf-8" appended
@@ -68,19 +69,19 @@ public final class VehicleDetailsMethod3Request extends SuspendLambda implements
 				charset = contentCharset;
 			}
 			byte[] bytes = data.getBytes(charset);
-			a3.b_2.n(bytes, "(this as java.lang.String).getBytes(charset)");
+			Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
 			int length = bytes.length;
 			okhttp3.internal.Util.checkOffsetAndCount(bytes.length, 0, length);
 			RequestBody body = RequestBody.create(bytes, contentType, 0, length);
 			Request.Builder builder = new Request.Builder();
-			a3.b_2.n(url, "serverUrl");
+			Intrinsics.checkNotNullExpressionValue(url, "serverUrl");
 			builder.url(url);
 			builder.method("POST", body);
 			builder.addHeader("Content-Type", "application/x-www-form-urlencoded");
 			Request request = builder.build();
 			OkHttpClient client = new OkHttpClient();
 			ResponseBody responseBody = new RealCall(client, request, false).execute().body();
-			a3.b_2.k(responseBody);
+			Intrinsics.checkNotNull(responseBody);
 			data = responseBody.string();
 			GsonBuilder gsonBuilder = new GsonBuilder();
 			gsonBuilder.excludeFieldsWithoutExposeAnnotation();

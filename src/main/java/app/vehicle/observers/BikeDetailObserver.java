@@ -46,6 +46,9 @@ import app.challan.view.TextPairBinder;
 import app.challan.view.VariantInfoBinder;
 import app.challan.view.VariantsToggleHandler;
 import kotlin.collections.CollectionsKt;
+import util.Extensions;
+import kotlin.jvm.internal.Intrinsics;
+import app.util.Toasts;
 
 /**
  * Observes a Result for the bike detail screen and fills the detail views from it. It also serves
@@ -75,44 +78,44 @@ public final class BikeDetailObserver implements androidx.arch.core.util.Functio
         ViewBikeDetailActivity viewLicenceActivity = (ViewBikeDetailActivity) host;
         Result result = (Result) obj;
         int classInit = ViewBikeDetailActivity.CLASS_INIT;
-        a3.b_2.o(viewLicenceActivity, "this$0");
+        Intrinsics.checkNotNullParameter(viewLicenceActivity, "this$0");
         // Each branch returns, so only one state is applied per emission. On an error the screen
         // hides the detail, shows a message and finishes the activity rather than staying blank.
         if (result instanceof Result.Error) {
             BikeDetailBinding errorShimmerBinding = viewLicenceActivity.binding;
             if (errorShimmerBinding == null) {
-                a3.b_2.K("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             errorShimmerBinding.shimmerLayout.stopShimmer();
             BikeDetailBinding errorDetailBinding = viewLicenceActivity.binding;
             if (errorDetailBinding == null) {
-                a3.b_2.K("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             errorDetail = errorDetailBinding.llDetail;
-            a3.b_2.n(errorDetail, "binding.llDetail");
+            Intrinsics.checkNotNullExpressionValue(errorDetail, "binding.llDetail");
             errorDetail.setVisibility(8);
-            a3.b_2.H(viewLicenceActivity, "Please check your internet");
+            Toasts.showToast(viewLicenceActivity, "Please check your internet");
             viewLicenceActivity.finish();
             return;
         }
         // While loading, the detail layout stays hidden so stale or empty fields are never
         // visible.
-        if (a3.b_2.j(result, Result.Loading.INSTANCE)) {
+        if (Intrinsics.areEqual(result, Result.Loading.INSTANCE)) {
             BikeDetailBinding loadingShimmerBinding = viewLicenceActivity.binding;
             if (loadingShimmerBinding == null) {
-                a3.b_2.K("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             loadingShimmerBinding.shimmerLayout.startShimmer();
             BikeDetailBinding loadingDetailBinding = viewLicenceActivity.binding;
             if (loadingDetailBinding == null) {
-                a3.b_2.K("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             loadingDetail = loadingDetailBinding.llDetail;
-            a3.b_2.n(loadingDetail, "binding.llDetail");
+            Intrinsics.checkNotNullExpressionValue(loadingDetail, "binding.llDetail");
             loadingDetail.setVisibility(8);
             return;
         }
@@ -123,31 +126,31 @@ public final class BikeDetailObserver implements androidx.arch.core.util.Functio
             BikeMedia bikeMedia = bikeDetail.images;
             BikeDetailBinding nameBinding = viewLicenceActivity.binding;
             if (nameBinding == null) {
-                a3.b_2.K("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             nameBinding.tvName.setText(bikeByBrand.getName());
             BikeDetailBinding priceBinding = viewLicenceActivity.binding;
             if (priceBinding == null) {
-                a3.b_2.K("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             priceBinding.tvPrice.setText(bikeByBrand.getPriceRange());
             BikeDetailBinding brandBinding = viewLicenceActivity.binding;
             if (brandBinding == null) {
-                a3.b_2.K("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             brandBinding.tvBrand.setText(bikeByBrand.getType());
             BikeDetailBinding summaryBinding = viewLicenceActivity.binding;
             if (summaryBinding == null) {
-                a3.b_2.K("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             summaryBinding.tvSummary.setText(bikeByBrand.getLaunchedAt());
-            // Both parts are passed through a3.b_2.r before joining, and null results are skipped
+            // Both parts are passed through Extensions.nullIfBlank before joining, and null results are skipped
             // below.
-            String[] parts = {a3.b_2.r(bikeByBrand.getEngine()), a3.b_2.r(bikeByBrand.getMaxPower())};
+            String[] parts = {Extensions.nullIfBlank(bikeByBrand.getEngine()), Extensions.nullIfBlank(bikeByBrand.getMaxPower())};
             Joiner joiner = new Joiner(" \u2022 ");
             Iterator iterator = Arrays.asList(parts).iterator();
             StringBuilder builder = new StringBuilder();
@@ -176,13 +179,13 @@ public final class BikeDetailObserver implements androidx.arch.core.util.Functio
             String highlights = builder.toString();
             BikeDetailBinding highlightsBinding = viewLicenceActivity.binding;
             if (highlightsBinding == null) {
-                a3.b_2.K("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             highlightsBinding.tvHighlights.setText(highlights);
             BikeDetailBinding galleryBinding = viewLicenceActivity.binding;
             if (galleryBinding == null) {
-                a3.b_2.K("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             // The integer argument selects which action the shared listener class performs. Here
@@ -195,7 +198,7 @@ public final class BikeDetailObserver implements androidx.arch.core.util.Functio
             if (colorVariants != null) {
                 BikeDetailBinding colorsButtonBinding = viewLicenceActivity.binding;
                 if (colorsButtonBinding == null) {
-                    a3.b_2.K("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 colorsButtonBinding.btnColors.setOnClickListener(new ListClickListener(viewLicenceActivity, colorVariants, 0));
@@ -206,7 +209,7 @@ public final class BikeDetailObserver implements androidx.arch.core.util.Functio
             if (clickSet == null) {
                 BikeDetailBinding colorsDisabledBinding = viewLicenceActivity.binding;
                 if (colorsDisabledBinding == null) {
-                    a3.b_2.K("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 colorsDisabledBinding.btnColors.setEnabled(false);
@@ -219,7 +222,7 @@ public final class BikeDetailObserver implements androidx.arch.core.util.Functio
             pageTransformer.addTransformer(ScalePageTransformer.instance);
             BikeDetailBinding offscreenBinding = viewLicenceActivity.binding;
             if (offscreenBinding == null) {
-                a3.b_2.K("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             // Up to three pages on each side stay laid out, so neighbouring banners are already
@@ -227,7 +230,7 @@ public final class BikeDetailObserver implements androidx.arch.core.util.Functio
             offscreenBinding.vpBanner.setOffscreenPageLimit(3);
             BikeDetailBinding overScrollBinding = viewLicenceActivity.binding;
             if (overScrollBinding == null) {
-                a3.b_2.K("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             // Child 0 of a ViewPager2 is its internal RecyclerView. Mode 2 is
@@ -236,7 +239,7 @@ public final class BikeDetailObserver implements androidx.arch.core.util.Functio
             childAt.setOverScrollMode(2);
             BikeDetailBinding transformerBinding = viewLicenceActivity.binding;
             if (transformerBinding == null) {
-                a3.b_2.K("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             // The transformer is set before the adapter, so the first pages are laid out with it
@@ -244,7 +247,7 @@ public final class BikeDetailObserver implements androidx.arch.core.util.Functio
             transformerBinding.vpBanner.setPageTransformer(pageTransformer);
             BikeDetailBinding bannerAdapterBinding = viewLicenceActivity.binding;
             if (bannerAdapterBinding == null) {
-                a3.b_2.K("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             bannerAdapterBinding.vpBanner.setAdapter(bindingAdapter);
@@ -254,14 +257,14 @@ public final class BikeDetailObserver implements androidx.arch.core.util.Functio
             ListAdapter bindingAdapter2 = new BindingAdapter<>(viewLicenceActivity, R.layout.raw_item_specification, textPairBinder);
             BikeDetailBinding specLayoutBinding = viewLicenceActivity.binding;
             if (specLayoutBinding == null) {
-                a3.b_2.K("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             // Specifications are laid out two per row.
             specLayoutBinding.rvSpecifications.setLayoutManager(new GridLayoutManager(viewLicenceActivity, 2));
             BikeDetailBinding specAdapterBinding = viewLicenceActivity.binding;
             if (specAdapterBinding == null) {
-                a3.b_2.K("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             specAdapterBinding.rvSpecifications.setAdapter(bindingAdapter2);
@@ -272,33 +275,33 @@ public final class BikeDetailObserver implements androidx.arch.core.util.Functio
             boolean hasColors = colorVariants2 != null && (colorVariants2.isEmpty() ^ true);
             BikeDetailBinding colorsListBinding = viewLicenceActivity.binding;
             if (colorsListBinding == null) {
-                a3.b_2.K("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             View colorsView = colorsListBinding.colorsRecyclerView;
-            a3.b_2.n(colorsView, "binding.colorsRecyclerView");
+            Intrinsics.checkNotNullExpressionValue(colorsView, "binding.colorsRecyclerView");
             colorsView.setVisibility(hasColors ? 0 : 8);
             BikeDetailBinding colorsTitleBinding = viewLicenceActivity.binding;
             if (colorsTitleBinding == null) {
-                a3.b_2.K("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             View colorsTitle = colorsTitleBinding.tvColors;
-            a3.b_2.n(colorsTitle, "binding.tvColors");
+            Intrinsics.checkNotNullExpressionValue(colorsTitle, "binding.tvColors");
             colorsTitle.setVisibility(hasColors ? 0 : 8);
             if (hasColors) {
                 ColorVariantBinder colorVariantBinder = new ColorVariantBinder(viewLicenceActivity, colorVariants2);
                 ListAdapter bindingAdapter3 = new BindingAdapter<>(viewLicenceActivity, R.layout.raw_item_color, colorVariantBinder);
                 BikeDetailBinding colorLayoutBinding = viewLicenceActivity.binding;
                 if (colorLayoutBinding == null) {
-                    a3.b_2.K("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // Colour swatches are laid out four per row.
                 colorLayoutBinding.colorsRecyclerView.setLayoutManager(new GridLayoutManager(viewLicenceActivity, 4));
                 BikeDetailBinding colorAdapterBinding = viewLicenceActivity.binding;
                 if (colorAdapterBinding == null) {
-                    a3.b_2.K("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 colorAdapterBinding.colorsRecyclerView.setAdapter(bindingAdapter3);
@@ -309,30 +312,30 @@ public final class BikeDetailObserver implements androidx.arch.core.util.Functio
             BindingAdapter bindingAdapter4 = new BindingAdapter<>(viewLicenceActivity, R.layout.raw_item_variants, variantInfoBinder);
             BikeDetailBinding variantLayoutBinding = viewLicenceActivity.binding;
             if (variantLayoutBinding == null) {
-                a3.b_2.K("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             variantLayoutBinding.rvVariants.setLayoutManager(new LinearLayoutManager(viewLicenceActivity, 1, false));
             BikeDetailBinding variantAdapterBinding = viewLicenceActivity.binding;
             if (variantAdapterBinding == null) {
-                a3.b_2.K("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             variantAdapterBinding.rvVariants.setAdapter(bindingAdapter4);
             BikeDetailBinding variantAnimatorBinding = viewLicenceActivity.binding;
             if (variantAnimatorBinding == null) {
-                a3.b_2.K("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             // With no item animator, replacing the variant list when the tab changes happens
             // without change animations.
             variantAnimatorBinding.rvVariants.setItemAnimator(null);
             Drawable divider = ContextCompat.getDrawable(viewLicenceActivity, R.drawable.list_divider);
-            a3.b_2.k(divider);
+            Intrinsics.checkNotNull(divider);
             DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(divider);
             BikeDetailBinding dividerBinding = viewLicenceActivity.binding;
             if (dividerBinding == null) {
-                a3.b_2.K("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             dividerBinding.rvVariants.addItemDecoration(dividerItemDecoration);
@@ -344,13 +347,13 @@ public final class BikeDetailObserver implements androidx.arch.core.util.Functio
                 multiMap.put(variant.getFuelName(), variant);
             }
             Set keySet = multiMap.keySet();
-            a3.b_2.n(keySet, "map.keySet()");
+            Intrinsics.checkNotNullExpressionValue(keySet, "map.keySet()");
             // The tab order follows the order in which the key set iterates.
             List tabTitles = CollectionsKt.toList(keySet);
             for (String title : (List<String>) tabTitles) {
                 BikeDetailBinding tabBinding = viewLicenceActivity.binding;
                 if (tabBinding == null) {
-                    a3.b_2.K("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 TabLayout tabLayout = tabBinding.tabVariants;
@@ -362,7 +365,7 @@ public final class BikeDetailObserver implements androidx.arch.core.util.Functio
             }
             BikeDetailBinding listenerBinding = viewLicenceActivity.binding;
             if (listenerBinding == null) {
-                a3.b_2.K("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             TabLayout variantTabs = listenerBinding.tabVariants;
@@ -374,17 +377,17 @@ public final class BikeDetailObserver implements androidx.arch.core.util.Functio
             variantsToggleHandler.invoke(multiMap.get(tabTitles.isEmpty() ? "All" : (String) tabTitles.get(0)));
             BikeDetailBinding successShimmerBinding = viewLicenceActivity.binding;
             if (successShimmerBinding == null) {
-                a3.b_2.K("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             successShimmerBinding.shimmerLayout.stopShimmer();
             BikeDetailBinding successDetailBinding = viewLicenceActivity.binding;
             if (successDetailBinding == null) {
-                a3.b_2.K("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             successDetail = successDetailBinding.llDetail;
-            a3.b_2.n(successDetail, "binding.llDetail");
+            Intrinsics.checkNotNullExpressionValue(successDetail, "binding.llDetail");
             // The detail layout becomes visible only after every section has been bound, so it
             // never shows half-filled.
             successDetail.setVisibility(0);

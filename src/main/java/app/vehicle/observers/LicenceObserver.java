@@ -9,6 +9,8 @@ import app.transport.dao.DrivingLicence;
 import app.challan.view.ImageOrLicenceClickListener;
 import app.challan.view.ListClickListener;
 import app.challan.view.ViewLicenceClickListener;
+import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the licence screen from a DrivingLicence and wires up its close, share and save actions.
@@ -33,30 +35,30 @@ public final class LicenceObserver implements androidx.arch.core.util.Function, 
         ViewLicenceActivity viewLicenceActivity = (ViewLicenceActivity) this.host;
         DrivingLicence drivingLicence = (DrivingLicence) obj;
         int classInit = ViewLicenceActivity.CLASS_INIT;
-        a3.b_2.o(viewLicenceActivity, "this$0");
-        a3.b_2.n(drivingLicence, "it");
+        Intrinsics.checkNotNullParameter(viewLicenceActivity, "this$0");
+        Intrinsics.checkNotNullExpressionValue(drivingLicence, "it");
         LicenceBinding nameBinding = viewLicenceActivity.binding;
         if (nameBinding == null) {
-            a3.b_2.K("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        // Every text field passes through a3.b_2.D with "-" as the second argument.
-        nameBinding.tvName.setText(a3.b_2.D(drivingLicence.getName(), "-"));
+        // Every text field passes through Checks.orDefault with "-" as the second argument.
+        nameBinding.tvName.setText(Checks.orDefault(drivingLicence.getName(), "-"));
         LicenceBinding numberBinding = viewLicenceActivity.binding;
         if (numberBinding == null) {
-            a3.b_2.K("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        numberBinding.tvNumber.setText(a3.b_2.D(drivingLicence.licenceNo, "-"));
+        numberBinding.tvNumber.setText(Checks.orDefault(drivingLicence.licenceNo, "-"));
         LicenceBinding issueDateBinding = viewLicenceActivity.binding;
         if (issueDateBinding == null) {
-            a3.b_2.K("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        issueDateBinding.tvIssueDate.setText(a3.b_2.D(drivingLicence.getIssueDate(), "-"));
+        issueDateBinding.tvIssueDate.setText(Checks.orDefault(drivingLicence.getIssueDate(), "-"));
         LicenceBinding nonTransportBinding = viewLicenceActivity.binding;
         if (nonTransportBinding == null) {
-            a3.b_2.K("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // The validity is formatted twice: with true for the non-transport field and with false
@@ -64,45 +66,45 @@ public final class LicenceObserver implements androidx.arch.core.util.Function, 
         nonTransportBinding.tvNonTransport.setText(viewLicenceActivity.formatValidity(drivingLicence, true));
         LicenceBinding transportBinding = viewLicenceActivity.binding;
         if (transportBinding == null) {
-            a3.b_2.K("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         transportBinding.tvTransport.setText(viewLicenceActivity.formatValidity(drivingLicence, false));
         LicenceBinding authorityBinding = viewLicenceActivity.binding;
         if (authorityBinding == null) {
-            a3.b_2.K("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        authorityBinding.tvAuthority.setText(a3.b_2.D(drivingLicence.getAuthority(), "-"));
+        authorityBinding.tvAuthority.setText(Checks.orDefault(drivingLicence.getAuthority(), "-"));
         LicenceBinding statusBinding = viewLicenceActivity.binding;
         if (statusBinding == null) {
-            a3.b_2.K("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        statusBinding.tvStatus.setText(a3.b_2.D(drivingLicence.getStatus(), "-"));
+        statusBinding.tvStatus.setText(Checks.orDefault(drivingLicence.getStatus(), "-"));
         LicenceBinding categoryBinding = viewLicenceActivity.binding;
         if (categoryBinding == null) {
-            a3.b_2.K("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        categoryBinding.tvCategory.setText(a3.b_2.D(drivingLicence.getCategory(), "-"));
+        categoryBinding.tvCategory.setText(Checks.orDefault(drivingLicence.getCategory(), "-"));
         LicenceBinding addressBinding = viewLicenceActivity.binding;
         if (addressBinding == null) {
-            a3.b_2.K("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        // The address and pin code are first combined through a3.b_2.D. The result is then passed
+        // The address and pin code are first combined through Checks.orDefault. The result is then passed
         // through it again with "-".
-        addressBinding.tvAddress.setText(a3.b_2.D(a3.b_2.D(drivingLicence.getAddress(), drivingLicence.getPinCode()), "-"));
+        addressBinding.tvAddress.setText(Checks.orDefault(Checks.orDefault(drivingLicence.getAddress(), drivingLicence.getPinCode()), "-"));
         LicenceBinding closeBinding = viewLicenceActivity.binding;
         if (closeBinding == null) {
-            a3.b_2.K("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         closeBinding.actions.btnClose.setOnClickListener(new ViewLicenceClickListener(viewLicenceActivity, 0));
         LicenceBinding shareBinding = viewLicenceActivity.binding;
         if (shareBinding == null) {
-            a3.b_2.K("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // Index 1 selects the licence action of a listener class that the bike screen uses with
@@ -112,7 +114,7 @@ public final class LicenceObserver implements androidx.arch.core.util.Function, 
         if (saveBinding != null) {
             saveBinding.actions.btnSave.setOnClickListener(new ListClickListener(viewLicenceActivity, drivingLicence, 1));
         } else {
-            a3.b_2.K("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }

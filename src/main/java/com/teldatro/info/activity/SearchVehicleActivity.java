@@ -18,6 +18,7 @@ import app.dialog.LoaderDialog;
 import app.util.Toasts;
 import app.vehicle.loaders.SearchVehicleActivityViewModel;
 import databinding.ActivitySearchVehicleBinding;
+import util.Extensions;
 
 /** Search a vehicle by its number; the vehicle found opens VehicleDetailActivity. */
 public class SearchVehicleActivity extends AppCompatActivity {
@@ -50,7 +51,7 @@ public class SearchVehicleActivity extends AppCompatActivity {
             Toasts.showToast(this, "Vehicle number cannot be empty");
             return;
         }
-        a3.b_2.t(binding.etSearch);
+        Extensions.hideKeyboard(binding.etSearch);
         viewModel.search(number);
     }
 

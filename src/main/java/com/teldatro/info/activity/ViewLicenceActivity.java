@@ -11,6 +11,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Locale;
+import runtime.Checks;
 
 /** A stored licence's details (extra "id"), with close, share and its challans. */
 public class ViewLicenceActivity extends AppCompatActivity {
@@ -31,8 +32,8 @@ public class ViewLicenceActivity extends AppCompatActivity {
 
     /** The validity of the licence's first class (non-transport) or second class (transport). */
     public String formatValidity(DrivingLicence licence, boolean nonTransport) {
-        return a3.b_2.D(nonTransport ? licence.getType1() : licence.getType2(), "-") + ": "
-                + a3.b_2.D(licence.getValidFrom(), "-") + " to " + a3.b_2.D(licence.getValidTo(), "-");
+        return Checks.orDefault(nonTransport ? licence.getType1() : licence.getType2(), "-") + ": "
+                + Checks.orDefault(licence.getValidFrom(), "-") + " to " + Checks.orDefault(licence.getValidTo(), "-");
     }
 
     /** The holder's age (from the birth date to today), or the time left until the licence expires. */
@@ -44,7 +45,7 @@ public class ViewLicenceActivity extends AppCompatActivity {
             if (age) {
                 from.setTime(format.parse(licence.getDateOfBirth()));
             } else {
-                to.setTime(format.parse(a3.b_2.D(licence.getValidTo(), "")));
+                to.setTime(format.parse(Checks.orDefault(licence.getValidTo(), "")));
             }
         } catch (ParseException e) {
             return "-";
