@@ -18,6 +18,7 @@ import com.google.android.material.textview.MaterialTextView;
 import com.sundaylab.vahan.R;
 
 import java.util.Map;
+import kotlin.Unit;
 
 // Binds a (title, price, image) item to its row and colors the title from the map
 public final class BrandItemBinder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -52,7 +53,7 @@ public final class BrandItemBinder extends kotlin.jvm.internal.Lambda implements
                     ivImage.setOnClickListener(new ViewLicenceClickListener(fragment, 1));
                     tvPrice.setOnClickListener(new SearchVehicleBindingClickListener(binding, 1));
                     tvTitle.setOnClickListener(new SearchVehicleClickListener(binding, 1));
-                    return sa.j_2.a;
+                    return Unit.INSTANCE;
                 }
             }
         }

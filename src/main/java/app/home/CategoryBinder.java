@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.textview.MaterialTextView;
 import com.sundaylab.vahan.R;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Same row binding as the item binder but with an image filter view, and the click opens news for
@@ -43,7 +44,7 @@ public final class CategoryBinder extends kotlin.jvm.internal.Lambda implements 
                 ivImage.setImageResource(((Number) item.getSecond()).intValue());
                 // The context passed in is the one the listener uses to build the news intent.
                 root.setOnClickListener(new NewsClickListener(this.context, item, this.fragment));
-                return sa.j_2.a;
+                return Unit.INSTANCE;
             } else {
                 throw new NullPointerException("Missing required view with ID: ".concat(holder.itemView.getResources().getResourceName(R.id.tvTitle)));
             }

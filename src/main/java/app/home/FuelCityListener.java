@@ -1,4 +1,5 @@
 package app.home;
+import kotlin.Unit;
 
 // Reloads the data when the stored fuel city changes
 public final class FuelCityListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
@@ -16,7 +17,7 @@ public final class FuelCityListener extends kotlin.jvm.internal.Lambda implement
             fragment.getViewModel().loadFuelInfo();
         }
         // Always returns the same unit value, whatever the key.
-        return sa.j_2.a;
+        return Unit.INSTANCE;
     }
 
     public FuelCityListener(kotlin.jvm.functions.Function0<kotlin.Unit> callback, HomeFragment fragment) {

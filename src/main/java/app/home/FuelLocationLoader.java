@@ -1,6 +1,7 @@
 package app.home;
 
 import ads.PrefsHolder;
+import kotlin.Unit;
 
 // Shows the stored fuel city and district
 public final class FuelLocationLoader extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function0<kotlin.Unit> {
@@ -16,7 +17,7 @@ public final class FuelLocationLoader extends kotlin.jvm.internal.Lambda<kotlin.
         String city = prefs.getString("fuelCity", "Surat");
         String district = prefs.getString("fuelDistrict", "Gujarat");
         fragment.binding.tvFuelCity.setText(String.format("%s, %s", city, district));
-        return sa.j_2.a;
+        return Unit.INSTANCE;
     }
 
     public FuelLocationLoader(HomeFragment fragment) {

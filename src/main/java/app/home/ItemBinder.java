@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.textview.MaterialTextView;
 import com.sundaylab.vahan.R;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Binds a pair item (title text, drawable id) into a home grid row and wires its click.
@@ -39,7 +40,7 @@ public final class ItemBinder extends kotlin.jvm.internal.Lambda implements kotl
                 tvTitle.setText((CharSequence) item.getFirst());
                 ivImage.setImageResource(((Number) item.getSecond()).intValue());
                 root.setOnClickListener(new ItemClickListener(this.fragment, item));
-                return sa.j_2.a;
+                return Unit.INSTANCE;
             } else {
                 throw new NullPointerException("Missing required view with ID: ".concat(holder.itemView.getResources().getResourceName(R.id.tvTitle)));
             }

@@ -52,6 +52,7 @@ import u5.kl2;
 import u5.ml2;
 import u5.pp1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Grab bag of static helpers for ranges, results, audio frame headers, codec data and ZIP footers;
@@ -75,7 +76,7 @@ public class MediaUtils implements j1_2, ResultCallback {
      */
     public static void executeCatching(Function2 $this$createCoroutineUnintercepted$default, Object receiver, Continuation completion, Function1 onCancel, int i) {
         try {
-            DispatchedContinuationKt.resumeCancellableWith(IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted($this$createCoroutineUnintercepted$default, receiver, completion)), sa.j_2.a, null);
+            DispatchedContinuationKt.resumeCancellableWith(IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted($this$createCoroutineUnintercepted$default, receiver, completion)), Unit.INSTANCE, null);
         } catch (Throwable t) {
             completion.resumeWith(ResultKt.createFailure(t));
             throw t;

@@ -16,6 +16,7 @@ import com.teldatro.info.activity.SearchVehicleActivity;
 import com.teldatro.info.activity.WebViewActivity;
 import kotlin.jvm.internal.Intrinsics;
 import app.util.Toasts;
+import kotlin.Unit;
 
 /**
  * Routes a service tile by adapter position: 0 vehicle, 1 licence, 2 pending challan, anything
@@ -69,7 +70,7 @@ public final class ServiceClickListener implements View.OnClickListener {
                 } catch (Exception e) {
                     Toasts.showToast(context, "No apps handle action");
                 }
-                marker = sa.j_2.a;
+                marker = Unit.INSTANCE;
             }
             // The marker stays null only when the item has no url.
             if (marker == null) {

@@ -11,6 +11,7 @@ import app.challan.view.SearchClickListener2;
 import com.google.android.material.textview.MaterialTextView;
 import com.sundaylab.vahan.R;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Binds a triple item (title, drawable id, url) into a service tile row.
@@ -40,7 +41,7 @@ public final class ServiceItemBinder extends kotlin.jvm.internal.Lambda implemen
                 // The tile click is handled by ServiceTileClickListener with mode 1 rather than
                 // ServiceClickListener.
                 root.setOnClickListener(new SearchClickListener2(this.fragment, item, 1));
-                return sa.j_2.a;
+                return Unit.INSTANCE;
             } else {
                 throw new NullPointerException("Missing required view with ID: ".concat(holder.itemView.getResources().getResourceName(R.id.tvTitle)));
             }

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import u5.p8;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class BannerItemBinder extends Lambda implements Function2 {
    public final ViewBikeDetailActivity activity;
@@ -42,6 +43,6 @@ public final class BannerItemBinder extends Lambda implements Function2 {
       // The holder itself is passed so the tapped position is read at click time. A number
       // captured during binding could be out of date after the list changes.
       root.setOnClickListener(new VehicleImageClickListener(host, imageList, holder, item));
-      return sa.j_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -19,6 +19,7 @@ import kotlin.text.StringsKt;
 import timber.log.Timber;
 import androidx.core.widget.ImageViewCompat;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Binds a color swatch row; tapping it opens the color gallery at this row.
@@ -46,7 +47,7 @@ public final class CarColorItemBinder extends kotlin.jvm.internal.Lambda impleme
         }
         ViewGroup root = (ConstraintLayout) binding.root;
         root.setOnClickListener(new VehicleColorClickListener(this.activity, holder, this.images));
-        return sa.j_2.a;
+        return Unit.INSTANCE;
     }
 
     public CarColorItemBinder(ViewCarDetailActivity viewCarDetailActivity, ArrayList<VehicleImage> arrayList) {

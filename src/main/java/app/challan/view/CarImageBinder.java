@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import app.model.VehicleImage;
 import u5.p8;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 
 /**
@@ -38,7 +39,7 @@ public final class CarImageBinder extends kotlin.jvm.internal.Lambda implements 
         // The listener gets the whole image list plus this holder, so the tapped image can be
         // located within the full list.
         root.setOnClickListener(new CarImageClickListener(viewCarDetailActivity, imageList, holder, vehicleImage));
-        return sa.j_2.a;
+        return Unit.INSTANCE;
     }
 
     public CarImageBinder(ViewCarDetailActivity activity, ArrayList<VehicleImage> images) {

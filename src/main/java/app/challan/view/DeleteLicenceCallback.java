@@ -10,6 +10,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import app.util.Toasts;
+import kotlin.Unit;
 
 public final class DeleteLicenceCallback extends Lambda implements Function0 {
    public final SearchLicenceActivity activity;
@@ -29,6 +30,6 @@ public final class DeleteLicenceCallback extends Lambda implements Function0 {
       // on or checking the delete.
       BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.activity), Dispatchers.getIO(), CoroutineStart.DEFAULT, task);
       Toasts.showToast(this.activity, "Success");
-      return sa.j_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -8,6 +8,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import app.util.Toasts;
+import kotlin.Unit;
 
 /**
  * Deletes the vehicle on a coroutine tied to the activity's lifecycle scope.
@@ -21,7 +22,7 @@ public final class DeleteSuccessAction extends kotlin.jvm.internal.Lambda implem
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.activity), Dispatchers.getIO(), CoroutineStart.DEFAULT, new VehicleInsertCoroutine(this.vehicleInfo, null));
         // The success message is shown right after launching, before the delete job has finished.
         Toasts.showToast(this.activity, "Success");
-        return sa.j_2.a;
+        return Unit.INSTANCE;
     }
 
     public DeleteSuccessAction(SearchVehicleActivity searchVehicleActivity, VehicleInfo vehicleInfo) {

@@ -13,6 +13,7 @@ import app.ui.DeleteItemBinding;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Binds one saved licence row: index, cleaned holder name, number, and the open and delete clicks.
@@ -85,6 +86,6 @@ public final class LicenceItemBinder extends Lambda implements Function2 {
       ImageView deleteButton = itemBinding.ivDelete;
       SearchLicenceActivity owner = this.activity;
       deleteButton.setOnClickListener(new LicenceItemClickListener(owner, licence));
-      return sa.j_2.a;
+      return Unit.INSTANCE;
    }
 }

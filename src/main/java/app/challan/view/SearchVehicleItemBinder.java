@@ -10,6 +10,7 @@ import com.teldatro.info.activity.SearchVehicleActivity;
 import app.transport.dao.VehicleInfo;
 import app.ui.DeleteItemBinding;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Binds a saved vehicle row: owner name, registration number and a 1-based index.
@@ -33,7 +34,7 @@ public final class SearchVehicleItemBinder extends kotlin.jvm.internal.Lambda im
         ImageView photoView = binding.ivDelete;
         // The delete icon asks to delete the row, while tapping anywhere else on the row opens the item.
         photoView.setOnClickListener(new SearchItemClickListener(this.activity, vehicleInfo));
-        return sa.j_2.a;
+        return Unit.INSTANCE;
     }
 
     public SearchVehicleItemBinder(SearchVehicleActivity activity) {

@@ -7,6 +7,7 @@ import com.google.android.material.textview.MaterialTextView;
 import app.model.Specification;
 import speclist.SpecItemBinding;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Keeps no state, so one shared instance serves every row.
@@ -30,6 +31,6 @@ public final class SpecificationBinder extends kotlin.jvm.internal.Lambda implem
         String iconName = listItem.getIconName();
         materialTextView.setText(iconName);
         ((MaterialTextView) itemBinding.tvIconValue).setText(listItem.getIconValue());
-        return sa.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textview.MaterialTextView;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Stateless title row binder shared through INSTANCE.
@@ -33,7 +34,7 @@ public final class TitleItemBinder extends kotlin.jvm.internal.Lambda implements
         }
         LinearLayout layout = (LinearLayout) itemView;
         titleView.setText(str);
-        return sa.j_2.a;
+        return Unit.INSTANCE;
     }
 
     public TitleItemBinder() {

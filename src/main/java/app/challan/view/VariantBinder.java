@@ -7,6 +7,7 @@ import com.google.android.material.textview.MaterialTextView;
 import app.model.Variant;
 import variantlist.VariantItemBinding;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Keeps no state, so one shared instance serves every row. It shows the title, the sub text
@@ -31,6 +32,6 @@ public final class VariantBinder extends kotlin.jvm.internal.Lambda implements k
       titleView.setText(title);
       ((MaterialTextView) itemBinding.tvSubText).setText(variant.getSubText());
       ((MaterialTextView) itemBinding.tvPrice).setText(variant.getPrice());
-      return sa.j_2.a;
+      return Unit.INSTANCE;
    }
 }

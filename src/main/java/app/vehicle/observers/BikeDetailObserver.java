@@ -49,6 +49,7 @@ import kotlin.collections.CollectionsKt;
 import util.Extensions;
 import kotlin.jvm.internal.Intrinsics;
 import app.util.Toasts;
+import kotlin.Unit;
 
 /**
  * Observes a Result for the bike detail screen and fills the detail views from it. It also serves
@@ -202,7 +203,7 @@ public final class BikeDetailObserver implements androidx.arch.core.util.Functio
                     throw null;
                 }
                 colorsButtonBinding.btnColors.setOnClickListener(new ListClickListener(viewLicenceActivity, colorVariants, 0));
-                clickSet = sa.j_2.a;
+                clickSet = Unit.INSTANCE;
             } else {
                 clickSet = null;
             }
