@@ -1,6 +1,5 @@
 package app.challan.view;
 
-import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -13,7 +12,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import u5.p8;
+import app.ui.ImageBannerBinding;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -33,11 +32,11 @@ public final class BannerItemBinder extends Lambda implements Function2 {
       RecyclerView.ViewHolder holder = (RecyclerView.ViewHolder) holderObj;
       Intrinsics.checkNotNullParameter(item, "item");
       Intrinsics.checkNotNullParameter(holder, "holder");
-      p8 itemBinding = p8.a(holder.itemView);
-      // Glide loads the item's image into view x.
+      ImageBannerBinding itemBinding = ImageBannerBinding.bind(holder.itemView);
+      // Glide loads the item's image into ivBanner.
       RequestBuilder request = (RequestBuilder) Glide.with(this.activity).load(item.getImage()).centerCrop();
-      request.into((AppCompatImageView) itemBinding.x);
-      ConstraintLayout root = (ConstraintLayout) itemBinding.w;
+      request.into(itemBinding.ivBanner);
+      ConstraintLayout root = itemBinding.rootView;
       ViewBikeDetailActivity host = this.activity;
       ArrayList<VehicleImage> imageList = this.images;
       // The holder itself is passed so the tapped position is read at click time. A number

@@ -2,8 +2,6 @@ package app.challan.view;
 
 import android.view.ViewGroup;
 
-import androidx.appcompat.widget.AppCompatImageView;
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
@@ -13,7 +11,7 @@ import com.teldatro.info.activity.ViewCarDetailActivity;
 import java.util.ArrayList;
 
 import app.model.VehicleImage;
-import u5.p8;
+import app.ui.ImageBannerBinding;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -31,9 +29,9 @@ public final class CarImageBinder extends kotlin.jvm.internal.Lambda implements 
         RecyclerView.ViewHolder holder = (RecyclerView.ViewHolder) obj2;
         Intrinsics.checkNotNullParameter(vehicleImage, "item");
         Intrinsics.checkNotNullParameter(holder, "holder");
-        p8 binding = p8.a(holder.itemView);
-        ((RequestBuilder) Glide.with(this.activity).load(vehicleImage.getImage()).centerCrop()).into((AppCompatImageView) binding.x);
-        ViewGroup root = (ConstraintLayout) binding.w;
+        ImageBannerBinding binding = ImageBannerBinding.bind(holder.itemView);
+        ((RequestBuilder) Glide.with(this.activity).load(vehicleImage.getImage()).centerCrop()).into(binding.ivBanner);
+        ViewGroup root = binding.rootView;
         ViewCarDetailActivity viewCarDetailActivity = this.activity;
         ArrayList<VehicleImage> imageList = this.images;
         // The listener gets the whole image list plus this holder, so the tapped image can be

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import util.WhitespaceMatcher;
 
 /**
  * Binds one saved licence row: index, cleaned holder name, number, and the open and delete clicks.
@@ -36,18 +37,18 @@ public final class LicenceItemBinder extends Lambda implements Function2 {
       // Shows one more than holder.getAdapterPosition(), so 0 appears as "1".
       itemBinding.tvDescription.setText(String.valueOf(holder.getAdapterPosition() + 1));
       TextView nameView = itemBinding.tvName;
-      s7.a_2 whitespace = s7.a_2.a_3.a;
+      WhitespaceMatcher whitespace = WhitespaceMatcher.INSTANCE;
       // String.valueOf turns a null name into the text "null".
       String name = String.valueOf(licence.getHolderName());
       // trim the holder name and collapse inner whitespace runs into single spaces
       int length = name.length();
       int last = length - 1;
       int start;
-      for (start = 0; start < length && whitespace.b(name.charAt(start)); start++) {}
+      for (start = 0; start < length && whitespace.matches(name.charAt(start)); start++) {}
       int end;
       // end stops once it reaches start. For an all-blank name, start equals length and the range
       // passed on is empty; an empty name takes the first branch and stays "".
-      for (end = last; end > start && whitespace.b(name.charAt(end)); end--) {}
+      for (end = last; end > start && whitespace.matches(name.charAt(end)); end--) {}
       String collapsed;
       collapse: {
          // With no leading or trailing blanks, scan for the first spot that needs a rewrite. That
@@ -57,13 +58,13 @@ public final class LicenceItemBinder extends Lambda implements Function2 {
             int fullLength = name.length();
             for (int index = 0; index < fullLength; index++) {
                char current = name.charAt(index);
-               if (whitespace.b(current)) {
-                  if (current != ' ' || index != fullLength - 1 && whitespace.b(name.charAt(index + 1))) {
+               if (whitespace.matches(current)) {
+                  if (current != ' ' || index != fullLength - 1 && whitespace.matches(name.charAt(index + 1))) {
                      // Example "A  B": index 1 is a space followed by a space, so "A " is copied
-                     // and the rest from index 2 goes to whitespace.a.
+                     // and the rest from index 2 goes to whitespace.finishCollapseFrom.
                      StringBuilder builder = new StringBuilder(fullLength).append(name, 0, index).append(' ');
                      index++;
-                     collapsed = whitespace.a(name, index, fullLength, ' ', builder, true);
+                     collapsed = whitespace.finishCollapseFrom(name, index, fullLength, ' ', builder, true);
                      break collapse;
                   }
                   // A lone space is followed by a non-blank char that was just tested, so that
@@ -75,7 +76,7 @@ public final class LicenceItemBinder extends Lambda implements Function2 {
          } else {
             // Example " A ": start 1 and end 1, so the range [1, 2) with capacity 1 is passed on.
             int endExclusive = end + 1;
-            collapsed = whitespace.a(name, start, endExclusive, ' ', new StringBuilder(endExclusive - start), false);
+            collapsed = whitespace.finishCollapseFrom(name, start, endExclusive, ' ', new StringBuilder(endExclusive - start), false);
          }
       }
       nameView.setText(collapsed);
