@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.challan.view.SearchVehicleBindingClickListener;
 import app.challan.view.SearchVehicleClickListener;
 import app.challan.view.ViewLicenceClickListener;
-import holders.BindingHolder;
+import holders.FuelPriceItemBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.sundaylab.vahan.R;
@@ -42,7 +42,7 @@ public final class BrandItemBinder extends kotlin.jvm.internal.Lambda implements
                 MaterialTextView tvTitle = ViewBindings.findChildViewById(itemView,
                         R.id.tvTitle);
                 if (tvTitle != null) {
-                    BindingHolder binding = new BindingHolder((LinearLayout) itemView, ivImage, tvPrice, tvTitle);
+                    FuelPriceItemBinding binding = new FuelPriceItemBinding((LinearLayout) itemView, ivImage, tvPrice, tvTitle);
                     tvTitle.setText((CharSequence) item.getFirst());
                     // Color.parseColor throws when the title has no entry in the map or the entry
                     // is not a valid color string.

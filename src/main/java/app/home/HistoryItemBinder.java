@@ -39,12 +39,12 @@ public final class HistoryItemBinder extends Lambda implements Function2 {
         View itemView = holder.itemView;
         // Tracks the view being looked up so a missing one can be reported by name
         int id = R.id.ivImage;
-        AppCompatImageView imageView = (AppCompatImageView) ViewBindings.findChildViewById(itemView, R.id.ivImage);
+        AppCompatImageView imageView = ViewBindings.findChildViewById(itemView, R.id.ivImage);
         if (imageView != null) {
             // Moved to the next view before its lookup, so a missing tvTitle is reported under its
             // own name.
             id = R.id.tvTitle;
-            TextView titleView = (MaterialTextView) ViewBindings.findChildViewById(itemView, R.id.tvTitle);
+            TextView titleView = ViewBindings.findChildViewById(itemView, R.id.tvTitle);
             if (titleView != null) {
                 LinearLayout layout = (LinearLayout) itemView;
                 titleView.setText((CharSequence) webSiteItem.getFirst());

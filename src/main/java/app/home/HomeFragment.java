@@ -31,12 +31,11 @@ import java.util.Map;
 import java.util.Objects;
 
 import kotlin.jvm.internal.Intrinsics;
-import aa.FragmentHomeBinding;
+import databinding.FragmentHomeBinding;
 import kotlin.jvm.internal.Reflection;
 import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 import layout.LayoutHelper;
 import androidx.core.content.ContextCompat;
-import k4.ActivityResultHandler;
 import ads.AdManager;
 import ads.PreferenceChangeListener;
 import ads.PrefsHolder;
@@ -52,7 +51,7 @@ import com.faltenreich.skeletonlayout.mask.SkeletonShimmerDirection;
 import com.faltenreich.skeletonlayout.recyclerview.SkeletonRecyclerView;
 import app.challan.view.BrandClickListener;
 import app.adapter.BindingAdapter;
-import x9.NativeAdLoader;
+import ads.NativeAdLoader;
 
 /**
  * Home screen that builds its view binding by hand, fills the service, fuel, nearby-place and news

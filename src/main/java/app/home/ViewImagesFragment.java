@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.model.VehicleImage;
 import util.AppUtils;
-import widgets.LoaderDialog;
+import widgets.FragmentImageListBinding;
 
 import java.util.ArrayList;
 
@@ -36,7 +36,7 @@ import java.util.ArrayList;
  * that image.
  */
 public final class ViewImagesFragment extends Fragment {
-    public LoaderDialog binding;
+    public FragmentImageListBinding binding;
 
     public ViewImagesFragment() {
         // Passing the layout here makes the fragment inflate fragment_image_list. onViewCreated
@@ -48,12 +48,12 @@ public final class ViewImagesFragment extends Fragment {
     public void onViewCreated(View view, Bundle bundle) {
         // The layout root must be a FrameLayout holding recyclerView. A missing recyclerView
         // throws with its resource name.
-        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.recyclerView);
+        RecyclerView recyclerView = ViewBindings.findChildViewById(view, R.id.recyclerView);
         if (recyclerView == null) {
             String resourceName = view.getResources().getResourceName(R.id.recyclerView);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
-        this.binding = new LoaderDialog((FrameLayout) view, recyclerView);
+        this.binding = new FragmentImageListBinding((FrameLayout) view, recyclerView);
         // Both "images" and "title" are required: requireArguments throws when there is no Bundle,
         // and checkNotNull rejects a missing key.
         ArrayList images = requireArguments().getParcelableArrayList("images");
@@ -71,10 +71,10 @@ public final class ViewImagesFragment extends Fragment {
                 // id is moved to each view before its lookup, so the exception names the view that
                 // is missing.
                 int id = R.id.ivImage;
-                ImageFilterView imageView = (ImageFilterView) ViewBindings.findChildViewById(itemView, R.id.ivImage);
+                ImageFilterView imageView = ViewBindings.findChildViewById(itemView, R.id.ivImage);
                 if (imageView != null) {
                     id = R.id.tvText;
-                    TextView textView = (MaterialTextView) ViewBindings.findChildViewById(itemView, R.id.tvText);
+                    TextView textView = ViewBindings.findChildViewById(itemView, R.id.tvText);
                     if (textView != null) {
                         ViewGroup group = (ConstraintLayout) itemView;
                         textView.setText(vehicleImage.getTitle());
@@ -106,19 +106,19 @@ public final class ViewImagesFragment extends Fragment {
         // Rows inflate raw_item_image_list and are bound by itemBinder.
         ListAdapter adapter = new BindingAdapter(requireContext, R.layout.raw_item_image_list, itemBinder);
 
-        LoaderDialog dialog = this.binding;
-        if (dialog == null) {
+        FragmentImageListBinding binding = this.binding;
+        if (binding == null) {
             AppUtils.throwUninitialized("binding");
             throw null;
         }
-        ((RecyclerView) dialog.recyclerView).setLayoutManager(new LinearLayoutManager(requireContext, 1, false));
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(requireContext, 1, false));
 
-        LoaderDialog dialog2 = this.binding;
-        if (dialog2 == null) {
+        FragmentImageListBinding binding2 = this.binding;
+        if (binding2 == null) {
             AppUtils.throwUninitialized("binding");
             throw null;
         }
-        ((RecyclerView) dialog2.recyclerView).setAdapter(adapter);
+        binding2.recyclerView.setAdapter(adapter);
 
         // No commit callback; the list is shown in the order given.
         adapter.submitList(images, null);

@@ -7,7 +7,7 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 import events.DataObserver;
 
 public class DataCollectionPrefs {
@@ -20,10 +20,9 @@ public class DataCollectionPrefs {
         Context safeContext;
         // On API 24+ the prefs live in device-protected storage
         if (Build.VERSION.SDK_INT >= 24) {
-            Object lock = ContextCompat.sLock;
             // Always true inside the outer check, so safeContext is never null here.
             if (Build.VERSION.SDK_INT >= 24) {
-                safeContext = ContextCompat.Api24Impl.createDeviceProtectedStorageContext(context);
+                safeContext = ContextCompat.createDeviceProtectedStorageContext(context);
             } else {
                 safeContext = null;
             }

@@ -2,7 +2,7 @@ package app.challan.view;
 
 import android.content.Intent;
 
-import androidx.activity.result.ErrorMessages;
+import app.model.ErrorMessages;
 import androidx.lifecycle.Observer;
 
 import com.google.android.material.snackbar.Snackbar;

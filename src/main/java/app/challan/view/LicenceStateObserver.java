@@ -12,7 +12,7 @@ import ads.AdManager;
 import app.model.UiState;
 import databinding.ActivitySearchLicenceBinding;
 import app.dialog.LoaderDialog;
-import androidx.activity.result.ErrorMessages;
+import app.model.ErrorMessages;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -11,6 +11,7 @@ import com.teldatro.info.activity.VehicleDetailActivity;
 import ads.AdManager;
 import app.dialog.LoaderDialog;
 import app.home.NoOpAction;
+import app.model.ErrorMessages;
 import app.model.UiState;
 
 /**
@@ -40,7 +41,7 @@ public final class SearchResultObserver implements Observer {
         } else if (state instanceof UiState.NetworkStatus) {
             loader.hideLoader();
             // 3000 is a custom snackbar duration in milliseconds, not one of the LENGTH constants.
-            Snackbar.make(activity.binding.root, androidx.activity.result.ErrorMessages.messageOf(((UiState.NetworkStatus) state).error), 3000).show();
+            Snackbar.make(activity.binding.root, ErrorMessages.messageOf(((UiState.NetworkStatus) state).error), 3000).show();
         } else if (state instanceof UiState.Idle) {
             // nothing to update while idle
         }

@@ -6,7 +6,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import ads.AdManager;
 import com.teldatro.info.activity.SearchVehicleActivity;
-import holders.BindingHolder;
+import holders.FuelPriceItemBinding;
 import util.AppHelpers;
 
 /**
@@ -33,9 +33,9 @@ public final class SearchVehicleBindingClickListener implements View.OnClickList
                 return;
             // Any id other than 0 expects a binding holder and clicks its image view.
             default:
-                BindingHolder binding = (BindingHolder) this.f$0;
+                FuelPriceItemBinding binding = (FuelPriceItemBinding) this.f$0;
                 AppHelpers.checkNotNullParameter(binding, "$binding");
-                ((AppCompatImageView) binding.view).callOnClick();
+                binding.ivImage.callOnClick();
                 return;
         }
     }

@@ -6,7 +6,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import ads.AdManager;
 import com.teldatro.info.activity.SearchVehicleActivity;
-import holders.BindingHolder;
+import holders.FuelPriceItemBinding;
 import util.AppHelpers;
 
 /**
@@ -35,9 +35,9 @@ public final class SearchVehicleClickListener implements View.OnClickListener {
             // Any id other than 0 treats f$0 as a binding holder and forwards the click to its
             // image view.
             default:
-                BindingHolder binding = (BindingHolder) this.f$0;
+                FuelPriceItemBinding binding = (FuelPriceItemBinding) this.f$0;
                 AppHelpers.checkNotNullParameter(binding, "$binding");
-                ((AppCompatImageView) binding.view).callOnClick();
+                binding.ivImage.callOnClick();
                 return;
         }
     }

@@ -1,4 +1,4 @@
-package aa;
+package databinding;
 
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;

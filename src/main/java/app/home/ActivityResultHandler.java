@@ -1,4 +1,4 @@
-package k4;
+package app.home;
 
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;

@@ -1,6 +1,5 @@
-package g6;
+package app.transport.dao;
 
-import app.transport.dao.ChallanResponse;
 import com.google.gson.Gson;
 
 /** The challan table's type converter: a ChallanResponse is stored as its JSON text in the `data` column. */

@@ -1,4 +1,4 @@
-package androidx.activity.result;
+package app.model;
 
 /** The app's text for a failed search's UiState.NetworkStatus code. */
 public final class ErrorMessages {

@@ -1,9 +1,8 @@
-package x9;
+package ads;
 
 import android.app.Activity;
 import android.widget.FrameLayout;
 import androidx.lifecycle.LifecycleOwner;
-import ads.AdManager;
 
 /** Fills a container with the loaded native ad (through AdManager). */
 public final class NativeAdLoader {
