@@ -7,7 +7,8 @@ public final class Checks extends AppUtils {
     private Checks() {
     }
 
+    /** The text, or the fallback when it is null or blank. */
     public static String orDefault(String text, String fallback) {
-        return Checks.orDefault(text, fallback);
+        return text == null || text.trim().isEmpty() ? fallback : text;
     }
 }

@@ -38,7 +38,8 @@ public class AppUtils {
         Intrinsics.throwUninitializedPropertyAccessException(name);
     }
 
+    /** The supplier's value when the flag is set, else null. */
     public static Object valueIf(boolean flag, Function0<?> supplier) {
-        return AppUtils.valueIf(flag, supplier);
+        return flag ? supplier.invoke() : null;
     }
 }
