@@ -237,20 +237,6 @@ object AdManager {
         }
     }
 
-    // The compiled Java callers pass Kotlin's default mask as a fourth argument, under these three names.
-    @JvmStatic
-    fun showInterstitialAd(activity: Activity, callback: ResultCallback, force: Boolean, mask: Int) =
-        showInterstitialAd(activity, callback, force)
-
-    @JvmStatic
-    @JvmName("showInterstitialAd\$default")
-    fun showInterstitialAdDefault(activity: Activity, callback: ResultCallback, force: Boolean, mask: Int) =
-        showInterstitialAd(activity, callback, force)
-
-    @JvmStatic
-    fun showAd(activity: Activity, callback: ResultCallback, force: Boolean, mask: Int) =
-        showInterstitialAd(activity, callback, force)
-
     @JvmStatic
     fun populateNativeAd(activity: Activity, adFrame: FrameLayout) {
         if (!prefs.getString("native_ads_enabled", "yes").contains("yes")) return

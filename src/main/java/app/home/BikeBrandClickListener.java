@@ -25,7 +25,7 @@ public final class BikeBrandClickListener implements View.OnClickListener {
         intent.putExtra("title", item.getText());
         intent.putExtra("url", item.getUrl());
         fragment.startActivity(intent);
-        AdManager.showInterstitialAd(fragment.requireActivity(), new NoOpAction(), false, 2);
+        AdManager.showInterstitialAd(fragment.requireActivity(), new NoOpAction(), false);
     }
 
     public BikeBrandClickListener(Context context, BikeBrand item, BikeBrandFragment fragment) {

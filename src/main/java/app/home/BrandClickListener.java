@@ -34,7 +34,7 @@ public final class BrandClickListener implements View.OnClickListener {
         Intent intent = new Intent(this.context, ViewCarBrandActivity.class);
         intent.putExtra("title", this.item.getBrandName());
         this.fragment.startActivity(intent);
-        // NoOpAction2 makes the ad result a no-op; the brand screen was already started.
-        AdManager.showInterstitialAd(this.fragment.requireActivity(), new NoOpAction2(), false, 2);
+        // BrandNoOpAction makes the ad result a no-op; the brand screen was already started.
+        AdManager.showInterstitialAd(this.fragment.requireActivity(), new BrandNoOpAction(), false);
     }
 }

@@ -20,7 +20,6 @@ import kotlin.Unit;
 
 /** The Cars tab: the car brands, filtered by the search box; a brand opens its cars. */
 public class CarBrandsFragment extends Fragment {
-    public static int DEFAULT_FLAG;
     public FragmentCarBrandsBinding binding;
     private CarsFragmentViewModel viewModel;
 

@@ -23,8 +23,7 @@ public final class ClearGarageClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         Fragment fragment = this.fragment;
         FragmentActivity activity = this.activity;
-        int flag = SettingsFragment.DEFAULT_FLAG;
         // requireActivity throws if the fragment is detached at click time.
-        AdManager.showInterstitialAd(fragment.requireActivity(), new ThemeChooser(activity), false, 2);
+        AdManager.showInterstitialAd(fragment.requireActivity(), new ThemeChooser(activity), false);
     }
 }

@@ -24,8 +24,7 @@ public final class ClearRecentClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         Fragment fragment = this.fragment;
         FragmentActivity activity = this.activity;
-        int flag = SettingsFragment.DEFAULT_FLAG;
         // requireActivity throws if the fragment is detached at click time.
-        AdManager.showInterstitialAd(fragment.requireActivity(), new ClearRecentConfirm(activity), false, 2);
+        AdManager.showInterstitialAd(fragment.requireActivity(), new ClearRecentConfirm(activity), false);
     }
 }

@@ -29,6 +29,6 @@ public final class DeleteItemClickListener implements View.OnClickListener {
 
         // DeleteItemConfirm ignores the result flag, so the dialog opens whether or not the ad was
         // shown.
-        AdManager.showInterstitialAd(fragment.requireActivity(), new DeleteItemConfirm(fragment, context, item), false, 2);
+        AdManager.showInterstitialAd(fragment.requireActivity(), new DeleteItemConfirm(fragment, context, item), false);
     }
 }

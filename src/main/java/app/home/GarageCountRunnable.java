@@ -21,7 +21,6 @@ public final class GarageCountRunnable implements Runnable {
     public final void run() {
         ProgressLoader progressLoader = this.listener;
         List list = this.garage;
-        int flag = HistoryFragment.DEFAULT_FLAG;
         progressLoader.setCount(list.size());
     }
 }

@@ -18,7 +18,6 @@ import runtime.Checks;
 
 /** The history tab: searched vehicles, those in the garage ("My vehicle") apart from the others ("Recent"). */
 public final class HistoryFragment extends Fragment {
-    public static int DEFAULT_FLAG;
     public FragmentHistoryBinding binding;
 
     public HistoryFragment() {
@@ -35,7 +34,7 @@ public final class HistoryFragment extends Fragment {
         ProgressLoader garageCount = count -> binding.tvMyVehicle.setText(getString(R.string.history_my_vehicle, count));
         ProgressLoader recentCount = count -> binding.tvRecent.setText(getString(R.string.history_recent, count));
         binding.ivClear.setOnClickListener(v ->
-                AdManager.showInterstitialAd(requireActivity(), new ClearHistoryConfirm(requireContext(), this), false, 2));
+                AdManager.showInterstitialAd(requireActivity(), new ClearHistoryConfirm(requireContext(), this), false));
         VehicleDatabase.Companion.getInstance().getAllVehicleInfos().observe(getViewLifecycleOwner(),
                 new HistoryListObserver(this, garage, 0, recent, garageCount, recentCount));
     }

@@ -51,7 +51,6 @@ public final class HistoryListObserver implements Observer {
         ProgressLoader garageCountListener = this.garageCountListener;
         ProgressLoader recentCountListener = this.recentCountListener;
         List list = (List) obj;
-        int flag = HistoryFragment.DEFAULT_FLAG;
 
         FragmentHistoryBinding binding = fragment.binding;
         if (binding == null) {

@@ -24,7 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 import com.sundaylab.vahan.R;
-import com.teldatro.info.utility.LeakHelper$getDestroyEvent$1;
+import com.teldatro.info.utility.DestroyEventObserver;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -58,7 +58,6 @@ import ads.NativeAdLoader;
  * lists, and shows or hides sections and ads from preference flags.
  */
 public final class HomeFragment extends Fragment {
-   public static final int INITIAL_VALUE = 0;
    public final Lazy viewModel;
    public FragmentHomeBinding binding;
    public ActivityResultLauncher<Intent> intentLauncher;
@@ -229,7 +228,7 @@ public final class HomeFragment extends Fragment {
          prefsHolder.getPreferences().registerOnSharedPreferenceChangeListener(preferenceChangeListener);
          PrefsListenerUnregister listenerUnregister = new PrefsListenerUnregister(preferenceChangeListener);
          // The preference listener is released together with the view lifecycle.
-         lifecycleOwner.getLifecycle().addObserver(new LeakHelper$getDestroyEvent$1(listenerUnregister));
+         lifecycleOwner.getLifecycle().addObserver(new DestroyEventObserver(listenerUnregister));
          this.binding.tvFuelCity.setOnClickListener(new BrandClickListener(this, 1));
          this.binding.btRetryFuel.setOnClickListener(new RetryFuelClickListener(this));
          // Keys must match the fuel names the binder looks up; a fuel name not in the map gets no

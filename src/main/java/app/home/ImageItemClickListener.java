@@ -47,6 +47,6 @@ public final class ImageItemClickListener implements View.OnClickListener {
         intent.putExtra("title", title);
         // The viewer starts before the ad is requested.
         fragment.startActivity(intent);
-        AdManager.showInterstitialAd(fragment.requireActivity(), new NoOpConfirmCallback(), false, 2);
+        AdManager.showInterstitialAd(fragment.requireActivity(), new NoOpConfirmCallback(), false);
     }
 }

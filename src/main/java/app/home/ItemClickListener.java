@@ -14,7 +14,7 @@ public final class ItemClickListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(View view) {
-        AdManager.showInterstitialAd(fragment.requireActivity(), new MapSearchHandler(fragment, item), false, 2);
+        AdManager.showInterstitialAd(fragment.requireActivity(), new MapSearchHandler(fragment, item), false);
     }
 
     public ItemClickListener(HomeFragment fragment, kotlin.Pair item) {

@@ -36,6 +36,6 @@ public final class NewsClickListener implements View.OnClickListener {
         intent.putExtra("category", (String) this.item.getFirst());
         this.fragment.startActivity(intent);
         // The ad is requested after startActivity, so navigation does not wait on it.
-        AdManager.showInterstitialAd(this.fragment.requireActivity(), new MediaUtils(), false, 2);
+        AdManager.showInterstitialAd(this.fragment.requireActivity(), new MediaUtils(), false);
     }
 }

@@ -88,6 +88,6 @@ public final class ServiceClickListener implements View.OnClickListener {
             }
         }
         // The ad is requested for every tile, including url tiles.
-        AdManager.showInterstitialAd(this.fragment.requireActivity(), new NoOpAction(), false, 2);
+        AdManager.showInterstitialAd(this.fragment.requireActivity(), new NoOpAction(), false);
     }
 }

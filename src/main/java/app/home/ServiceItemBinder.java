@@ -6,7 +6,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.challan.view.SearchClickListener2;
+import app.challan.view.VehicleOrServiceClickListener;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.sundaylab.vahan.R;
@@ -40,7 +40,7 @@ public final class ServiceItemBinder extends kotlin.jvm.internal.Lambda implemen
                 ivImage.setImageResource(((Number) item.getSecond()).intValue());
                 // The tile click is handled by ServiceTileClickListener with mode 1 rather than
                 // ServiceClickListener.
-                root.setOnClickListener(new SearchClickListener2(this.fragment, item, 1));
+                root.setOnClickListener(new VehicleOrServiceClickListener(this.fragment, item, 1));
                 return Unit.INSTANCE;
             } else {
                 throw new NullPointerException("Missing required view with ID: ".concat(holder.itemView.getResources().getResourceName(R.id.tvTitle)));

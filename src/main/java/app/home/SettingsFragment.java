@@ -21,7 +21,6 @@ import com.google.android.material.textview.MaterialTextView;
 import com.sundaylab.vahan.R;
 
 public final class SettingsFragment extends Fragment {
-    public static int DEFAULT_FLAG;
     public FragmentSettingsBinding binding;
 
     public SettingsFragment() {

@@ -36,6 +36,6 @@ public final class VehicleItemClickListener implements View.OnClickListener {
         Intent intent = new Intent(context, VehicleDetailActivity.class).putExtra("id", item.id);
         fragment.startActivity(intent);
         // requireActivity throws if the fragment is detached at click time.
-        AdManager.showInterstitialAd(fragment.requireActivity(), new NoOpDismissCallback(), false, 2);
+        AdManager.showInterstitialAd(fragment.requireActivity(), new NoOpDismissCallback(), false);
     }
 }

@@ -31,12 +31,12 @@ public final class ActionClickListener implements View.OnClickListener {
                 ViewVehicleImagesActivity viewVehicleImagesActivity = (ViewVehicleImagesActivity) this.target;
                 Intrinsics.checkNotNullParameter(viewVehicleImagesActivity, "this$0");
                 // Both branches show an ad first; the callback carries out the actual action.
-                AdManager.showAd(viewVehicleImagesActivity, new TabSwitchCallback(), false, 2);
+                AdManager.showInterstitialAd(viewVehicleImagesActivity, new TabSwitchCallback(), false);
                 break;
             default:
                 BikeBrandFragment homeFragment = (BikeBrandFragment) this.target;
                 Intrinsics.checkNotNullParameter(homeFragment, "this$0");
-                AdManager.showAd(homeFragment.requireActivity(), new DarkModeAction(homeFragment), false, 2);
+                AdManager.showInterstitialAd(homeFragment.requireActivity(), new DarkModeAction(homeFragment), false);
                 break;
         }
     }

@@ -30,7 +30,7 @@ public final class BackOrChallanClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(challanActivity, "this$0");
                 // The search is not run here; it is handed to the interstitial call as
                 // SearchClickListener.
-                AdManager.showInterstitialAd(challanActivity, new SearchClickListener(challanActivity), false, 2);
+                AdManager.showInterstitialAd(challanActivity, new SearchClickListener(challanActivity), false);
                 return;
             default:
                 ViewBikeBrandActivity brandActivity = (ViewBikeBrandActivity) target;

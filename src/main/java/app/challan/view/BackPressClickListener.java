@@ -14,7 +14,6 @@ public final class BackPressClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         SearchPendingChallanActivity searchPendingChallanActivity = this.activity;
-        int i = SearchPendingChallanActivity.CLASS_INIT;
         AppUtils.checkNotNullParameter(searchPendingChallanActivity, "this$0");
         // Delegates to normal back handling, so any activity override still applies.
         searchPendingChallanActivity.onBackPressed();

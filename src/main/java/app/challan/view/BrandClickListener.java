@@ -41,7 +41,7 @@ public final class BrandClickListener implements View.OnClickListener {
                 // show the dialog through the fragment's manager
                 dialog.show(manager, null);
                 // The ad is requested only after the transaction has been handed off.
-                AdManager.showAd(fragment.requireActivity(), new CommonUtils(), false, 2);
+                AdManager.showInterstitialAd(fragment.requireActivity(), new CommonUtils(), false);
                 break;
             }
         }

@@ -29,7 +29,6 @@ public final class CarBrandItemBinder implements CarBrandAdapter.ItemBinder {
         ViewCarBrandActivity this$0 = this.$activity;
         Drawable placeholder = this.$placeholder;
         CarByBrand item = (CarByBrand) obj;
-        int i = ViewCarBrandActivity.DEFAULT_FLAG;
         AppHelpers.checkNotNullParameter(this$0, "this$0");
         // The binding is made again on each bind, so every view is reset here for recycled rows.
         VehicleCardBinding binding = VehicleCardBinding.bind(holder.itemView);

@@ -36,7 +36,6 @@ public final class CarBrandStateObserver implements Observer {
         ListAdapter adapter = this.$adapter;
         Function1 loader = this.$loader;
         Result state = (Result) obj;
-        int i = ViewCarBrandActivity.DEFAULT_FLAG;
         AppHelpers.checkNotNullParameter(this$0, "this$0");
         AppHelpers.checkNotNullParameter(adapter, "$adapter");
         AppHelpers.checkNotNullParameter(loader, "$loader");

@@ -42,7 +42,7 @@ public final class CarImageClickListener implements View.OnClickListener {
         intent.putExtra("position", holder.getAdapterPosition());
         intent.putExtra("title", item.getTitle());
         activity.startActivity(intent);
-        AdManager.showAd(activity, new NoOpAction(), false, 2);
+        AdManager.showInterstitialAd(activity, new NoOpAction(), false);
     }
 
 }

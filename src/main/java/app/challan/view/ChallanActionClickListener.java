@@ -20,10 +20,9 @@ public final class ChallanActionClickListener implements View.OnClickListener {
         ViewChallanActivity viewChallanActivity = this.activity;
         boolean flag = this.flag;
         Challan challan = this.item;
-        int i = ViewChallanActivity.CLASS_INIT;
         AppUtils.checkNotNullParameter(viewChallanActivity, "this$0");
         AppUtils.checkNotNullParameter(challan, "$item");
-        AdManager.showInterstitialAd(viewChallanActivity, new ChallanReceiptCallback(flag, viewChallanActivity, challan), false, 2);
+        AdManager.showInterstitialAd(viewChallanActivity, new ChallanReceiptCallback(flag, viewChallanActivity, challan), false);
     }
 
     public ChallanActionClickListener(ViewChallanActivity viewChallanActivity, boolean flag, Challan challan) {

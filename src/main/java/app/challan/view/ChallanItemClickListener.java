@@ -18,11 +18,10 @@ public final class ChallanItemClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         ViewChallanActivity viewChallanActivity = this.activity;
         Challan challan = this.item;
-        int i = ViewChallanActivity.CLASS_INIT;
         AppUtils.checkNotNullParameter(viewChallanActivity, "this$0");
         AppUtils.checkNotNullParameter(challan, "$item");
         // ShareClickListener serves as the ad callback, so sharing waits for the interstitial.
-        AdManager.showInterstitialAd(viewChallanActivity, new ShareClickListener(challan, viewChallanActivity), false, 2);
+        AdManager.showInterstitialAd(viewChallanActivity, new ShareClickListener(challan, viewChallanActivity), false);
     }
 
     public ChallanItemClickListener(ViewChallanActivity viewChallanActivity, Challan challan) {

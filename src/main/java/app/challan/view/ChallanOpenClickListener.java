@@ -27,7 +27,7 @@ public final class ChallanOpenClickListener implements View.OnClickListener {
         // Same "id" extra the search success path uses, so both open the same screen.
         intent.putExtra("id", eChallan.id);
         searchPendingChallanActivity.startActivity(intent);
-        AdManager.showInterstitialAd(searchPendingChallanActivity, new NativeAdHelper(), false, 2);
+        AdManager.showInterstitialAd(searchPendingChallanActivity, new NativeAdHelper(), false);
     }
 
     public ChallanOpenClickListener(SearchPendingChallanActivity searchPendingChallanActivity, EChallan eChallan) {

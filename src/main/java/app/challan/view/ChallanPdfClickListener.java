@@ -27,7 +27,6 @@ public final class ChallanPdfClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         Challan challan = this.challan;
         Activity activity = this.activity;
-        int i = ViewChallanActivity.$r8$clinit;
         Extensions.checkNotNullParameter(challan, "$item");
         Extensions.checkNotNullParameter(activity, "this$0");
         String pdfUrl = challan.getPdfUrl();
@@ -43,6 +42,6 @@ public final class ChallanPdfClickListener implements View.OnClickListener {
         }
         // The interstitial runs on both branches, after the web view has been started or the toast
         // shown.
-        AdManager.showInterstitialAd(activity, new TabSwitchCallback(), false, 2);
+        AdManager.showInterstitialAd(activity, new TabSwitchCallback(), false);
     }
 }

@@ -32,7 +32,6 @@ public final class ChallanSearchObserver implements Observer {
         LoaderDialog progressLoader = this.loader;
         SearchPendingChallanActivity searchPendingChallanActivity = this.activity;
         UiState uiState = (UiState) value;
-        int i = SearchPendingChallanActivity.CLASS_INIT;
         AppUtils.checkNotNullParameter(progressLoader, "$loader");
         AppUtils.checkNotNullParameter(searchPendingChallanActivity, "this$0");
         if (AppUtils.areEqual(uiState, UiState.Loading.INSTANCE)) {
@@ -48,7 +47,7 @@ public final class ChallanSearchObserver implements Observer {
             SearchPendingChallanBinding binding = searchPendingChallanActivity.binding;
             if (binding != null) {
                 binding.etRcDlNumber.setText("");
-                AdManager.showInterstitialAd(searchPendingChallanActivity, new TabSwitchCallback(), false, 2);
+                AdManager.showInterstitialAd(searchPendingChallanActivity, new TabSwitchCallback(), false);
                 return;
             }
             AppUtils.throwUninitializedPropertyAccessException("binding");

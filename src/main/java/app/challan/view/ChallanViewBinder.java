@@ -31,7 +31,6 @@ public final class ChallanViewBinder implements CarBrandAdapter.Binder {
     public final void bind(Object obj, RecyclerView.ViewHolder holder) {
         ViewChallanActivity viewChallanActivity = this.activity;
         Challan challan = (Challan) obj;
-        int i = ViewChallanActivity.$r8$clinit;
         Extensions.checkNotNullParameter(viewChallanActivity, "this$0");
         View view = holder.itemView;
         // Every child view of the item layout is required; the first missing id is reported below.

@@ -29,7 +29,6 @@ public final class ColorAndBrandClickHandler implements View.OnClickListener {
             // Type 0 expects a VehicleByColorActivity and acts as its back button.
             case 0:
                 VehicleByColorActivity vehicleByColorActivity = (VehicleByColorActivity) target;
-                int i = VehicleByColorActivity.CLASS_INIT;
                 AppUtils.checkNotNullParameter(vehicleByColorActivity, "this$0");
                 vehicleByColorActivity.onBackPressed();
                 return;
@@ -37,9 +36,8 @@ public final class ColorAndBrandClickHandler implements View.OnClickListener {
             // interstitial callback.
             default:
                 ViewCarBrandActivity viewCarBrandActivity = (ViewCarBrandActivity) target;
-                int i2 = ViewCarBrandActivity.CLASS_INIT;
                 AppUtils.checkNotNullParameter(viewCarBrandActivity, "this$0");
-                AdManager.showInterstitialAd(viewCarBrandActivity, new BrandSelectedCallback(viewCarBrandActivity), false, 2);
+                AdManager.showInterstitialAd(viewCarBrandActivity, new BrandSelectedCallback(viewCarBrandActivity), false);
                 return;
         }
     }

@@ -41,6 +41,6 @@ public final class ColorVariantClickListener implements View.OnClickListener {
       intent.putExtra("position", viewHolder.getAdapterPosition());
       intent.putParcelableArrayListExtra("images", imageList);
       host.startActivity(intent);
-      AdManager.showInterstitialAd(host, new TabSwitchCallback(), false, 2);
+      AdManager.showInterstitialAd(host, new TabSwitchCallback(), false);
    }
 }

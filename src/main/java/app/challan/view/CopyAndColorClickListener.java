@@ -43,7 +43,6 @@ public final class CopyAndColorClickListener implements View.OnClickListener {
             case 0:
                 VehicleDetailActivity vehicleDetailActivity = (VehicleDetailActivity) target;
                 VehicleInfo vehicleInfo = (VehicleInfo) payload;
-                int i = VehicleDetailActivity.CLASS_INIT;
                 AppUtils.checkNotNullParameter(vehicleDetailActivity, "this$0");
                 AppUtils.checkNotNullParameter(vehicleInfo, "$info");
                 String vin = vehicleInfo.getVin();
@@ -73,14 +72,13 @@ public final class CopyAndColorClickListener implements View.OnClickListener {
             default:
                 ViewCarDetailActivity viewCarDetailActivity = (ViewCarDetailActivity) target;
                 ArrayList arrayList = (ArrayList) payload;
-                int i2 = ViewCarDetailActivity.CLASS_INIT;
                 AppUtils.checkNotNullParameter(viewCarDetailActivity, "this$0");
                 AppUtils.checkNotNullParameter(arrayList, "$colors");
                 Intent intent = new Intent(viewCarDetailActivity, VehicleByColorActivity.class);
                 // Gallery reads "images"; the list elements must be Parcelable.
                 intent.putParcelableArrayListExtra("images", arrayList);
                 viewCarDetailActivity.startActivity(intent);
-                AdManager.showInterstitialAd(viewCarDetailActivity, new NoOpAction(), false, 2);
+                AdManager.showInterstitialAd(viewCarDetailActivity, new NoOpAction(), false);
                 return;
         }
     }

@@ -25,7 +25,7 @@ public final class DeleteLicenceCallback extends Lambda implements Function0 {
    @Override
    public Object invoke() {
       DrivingLicence item = this.licence;
-      SaveLicenceCoroutine task = new SaveLicenceCoroutine(item, null);
+      DeleteLicenceCoroutine task = new DeleteLicenceCoroutine(item, null);
       // Hands the delete task off with the activity. This method shows "Success" without waiting
       // on or checking the delete.
       BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.activity), Dispatchers.getIO(), CoroutineStart.DEFAULT, task);

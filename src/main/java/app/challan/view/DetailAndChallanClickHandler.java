@@ -27,15 +27,13 @@ public final class DetailAndChallanClickHandler implements View.OnClickListener 
         switch (this.type) {
             case 0:
                 VehicleDetailActivity vehicleDetailActivity = (VehicleDetailActivity) target;
-                int i = VehicleDetailActivity.CLASS_INIT;
                 AppUtils.checkNotNullParameter(vehicleDetailActivity, "this$0");
                 // The detail action runs inside the ad callback, after the interstitial finishes
                 // or is skipped.
-                AdManager.showInterstitialAd(vehicleDetailActivity, new RateUsDialogCallback2(vehicleDetailActivity), false, 2);
+                AdManager.showInterstitialAd(vehicleDetailActivity, new VehicleRateUsDialogCallback(vehicleDetailActivity), false);
                 return;
             default:
                 ViewChallanActivity viewChallanActivity = (ViewChallanActivity) target;
-                int i2 = ViewChallanActivity.CLASS_INIT;
                 AppUtils.checkNotNullParameter(viewChallanActivity, "this$0");
                 // Other types act as the challan screen's back button.
                 viewChallanActivity.onBackPressed();

@@ -76,7 +76,7 @@ public final class ImageClickListener implements View.OnClickListener {
                 intent.putExtra("images", images);
                 activity.startActivity(intent);
                 // The ad is requested only after the image screen has been started.
-                AdManager.showAd(activity, new NoOpAction(), false, 2);
+                AdManager.showInterstitialAd(activity, new NoOpAction(), false);
                 break;
             }
         }

@@ -43,14 +43,14 @@ public final class ImageOrLicenceClickListener implements View.OnClickListener {
                 viewBikeDetailActivity.startActivity(intent);
                 // Here the ad comes after navigation; the licence branch instead performs its
                 // action from the ad callback.
-                AdManager.showAd(viewBikeDetailActivity, new TabSwitchCallback(), false, 2);
+                AdManager.showInterstitialAd(viewBikeDetailActivity, new TabSwitchCallback(), false);
                 break;
             default:
                 ViewLicenceActivity viewLicenceActivity = (ViewLicenceActivity) this.activity;
                 DrivingLicence drivingLicence = (DrivingLicence) this.data;
                 Intrinsics.checkNotNullParameter(viewLicenceActivity, "this$0");
                 Intrinsics.checkNotNullParameter(drivingLicence, "$licence");
-                AdManager.showAd(viewLicenceActivity, new ShareLicenceCallback(viewLicenceActivity, drivingLicence), false, 2);
+                AdManager.showInterstitialAd(viewLicenceActivity, new ShareLicenceCallback(viewLicenceActivity, drivingLicence), false);
                 break;
         }
     }

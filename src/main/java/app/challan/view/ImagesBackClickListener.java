@@ -19,6 +19,6 @@ public final class ImagesBackClickListener implements View.OnClickListener {
         // Going through the dispatcher runs any registered back callbacks. The ad is requested
         // after back navigation.
         activity.getOnBackPressedDispatcher().onBackPressed();
-        AdManager.showAd(activity, new TabSwitchCallback(), false, 2);
+        AdManager.showInterstitialAd(activity, new TabSwitchCallback(), false);
     }
 }

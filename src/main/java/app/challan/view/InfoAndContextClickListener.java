@@ -35,20 +35,18 @@ public final class InfoAndContextClickListener implements View.OnClickListener {
             case 0:
                 VehicleDetailActivity vehicleDetailActivity = (VehicleDetailActivity) target;
                 VehicleInfo vehicleInfo = (VehicleInfo) payload;
-                int i = VehicleDetailActivity.CLASS_INIT;
                 AppUtils.checkNotNullParameter(vehicleDetailActivity, "this$0");
                 AppUtils.checkNotNullParameter(vehicleInfo, "$info");
-                AdManager.showInterstitialAd(vehicleDetailActivity, new VehicleShareCallback(vehicleDetailActivity, vehicleInfo), false, 2);
+                AdManager.showInterstitialAd(vehicleDetailActivity, new VehicleShareCallback(vehicleDetailActivity, vehicleInfo), false);
                 return;
             default:
                 HomeFragment homeFragment = (HomeFragment) target;
                 Context context = (Context) payload;
-                int i2 = HomeFragment.INITIAL_VALUE;
                 AppUtils.checkNotNullParameter(homeFragment, "this$0");
                 AppUtils.checkNotNullParameter(context, "$context");
                 // The fragment's activity hosts the ad; requireActivity throws if the fragment is
                 // detached.
-                AdManager.showInterstitialAd(homeFragment.requireActivity(), new HomeAdCallback(context, homeFragment), false, 2);
+                AdManager.showInterstitialAd(homeFragment.requireActivity(), new HomeAdCallback(context, homeFragment), false);
                 return;
         }
     }

@@ -27,6 +27,6 @@ public final class LicenceItemClickListener implements View.OnClickListener {
         DrivingLicence drivingLicence = this.licence;
         Intrinsics.checkNotNullParameter(receiverSearchLicenceActivity, "this$0");
         Intrinsics.checkNotNullParameter(drivingLicence, "$item");
-        AdManager.showAd(receiverSearchLicenceActivity, new DeleteLicenceAction(receiverSearchLicenceActivity, drivingLicence), false, 2);
+        AdManager.showInterstitialAd(receiverSearchLicenceActivity, new DeleteLicenceAction(receiverSearchLicenceActivity, drivingLicence), false);
     }
 }

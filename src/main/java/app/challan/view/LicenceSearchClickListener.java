@@ -21,6 +21,6 @@ public final class LicenceSearchClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         SearchLicenceActivity receiverSearchLicenceActivity = this.activity;
         Intrinsics.checkNotNullParameter(receiverSearchLicenceActivity, "this$0");
-        AdManager.showAd(receiverSearchLicenceActivity, new SearchLicenceClickListener(receiverSearchLicenceActivity), false, 2);
+        AdManager.showInterstitialAd(receiverSearchLicenceActivity, new SearchLicenceClickListener(receiverSearchLicenceActivity), false);
     }
 }

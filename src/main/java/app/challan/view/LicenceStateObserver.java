@@ -49,7 +49,7 @@ public final class LicenceStateObserver implements Observer {
                 throw null;
             }
             binding2.etDateOfBirth.setText("");
-            AdManager.showAd(searchLicenceActivity, new TabSwitchCallback(), false, 2);
+            AdManager.showInterstitialAd(searchLicenceActivity, new TabSwitchCallback(), false);
         } else if (uiState instanceof UiState.NetworkStatus) {
             loader.hideLoader();
             ActivitySearchLicenceBinding binding = searchLicenceActivity.binding;

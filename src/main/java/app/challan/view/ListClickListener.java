@@ -45,7 +45,7 @@ public final class ListClickListener implements View.OnClickListener {
                 Intent intent = new Intent(bikeActivity, VehicleByColorActivity.class);
                 intent.putParcelableArrayListExtra("images", arrayList);
                 bikeActivity.startActivity(intent);
-                AdManager.showInterstitialAd(bikeActivity, new TabSwitchCallback(), false, 2);
+                AdManager.showInterstitialAd(bikeActivity, new TabSwitchCallback(), false);
                 return;
             // Any kind other than 0 expects a ViewLicenceActivity and a DrivingLicence. Only
             // licenceNo is passed on.
@@ -58,7 +58,7 @@ public final class ListClickListener implements View.OnClickListener {
                 Intent intent2 = new Intent(licenceActivity, SearchPendingChallanActivity.class);
                 intent2.putExtra("licenceNo", drivingLicence.licenceNo);
                 licenceActivity.startActivity(intent2);
-                AdManager.showInterstitialAd(licenceActivity, new TabSwitchCallback(), false, 2);
+                AdManager.showInterstitialAd(licenceActivity, new TabSwitchCallback(), false);
                 return;
         }
     }

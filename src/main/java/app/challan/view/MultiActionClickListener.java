@@ -38,12 +38,11 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 AppUtils.checkNotNullParameter(searchPendingChallanActivity, "this$0");
                 AppUtils.checkNotNullParameter(eChallan, "$item");
                 // The delete confirmation opens from the ad callback, after the interstitial.
-                AdManager.showInterstitialAd(searchPendingChallanActivity, new DeleteConfirmDialog(searchPendingChallanActivity, eChallan), false, 2);
+                AdManager.showInterstitialAd(searchPendingChallanActivity, new DeleteConfirmDialog(searchPendingChallanActivity, eChallan), false);
                 return;
             default:
                 ViewBikeBrandActivity viewBikeBrandActivity = (ViewBikeBrandActivity) target;
                 BikeByBrand bikeByBrand = (BikeByBrand) payload;
-                int i = ViewBikeBrandActivity.CLASS_INIT;
                 AppUtils.checkNotNullParameter(viewBikeBrandActivity, "this$0");
                 AppUtils.checkNotNullParameter(bikeByBrand, "$item");
                 Intent intent = new Intent(viewBikeBrandActivity, ViewBikeDetailActivity.class);
@@ -52,7 +51,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 intent.putExtra("bikeBrandObj", bikeByBrand);
                 viewBikeBrandActivity.startActivity(intent);
                 // Detail opens before the ad, so the ad may cover it.
-                AdManager.showInterstitialAd(viewBikeBrandActivity, new TabSwitchCallback(), false, 2);
+                AdManager.showInterstitialAd(viewBikeBrandActivity, new TabSwitchCallback(), false);
                 return;
         }
     }

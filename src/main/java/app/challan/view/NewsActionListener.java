@@ -25,16 +25,14 @@ public final class NewsActionListener implements View.OnClickListener {
         switch (this.$r8$classId) {
             case 0:
                 NewsActivity this$0 = (NewsActivity) this.f$0;
-                int i = NewsActivity.DEFAULT_FLAG;
                 AppHelpers.checkNotNullParameter(this$0, "this$0");
                 this$0.getViewModel().loadNewsFromApi();
                 return;
             default:
                 SettingsFragment this$02 = (SettingsFragment) this.f$0;
-                int i2 = SettingsFragment.DEFAULT_FLAG;
                 AppHelpers.checkNotNullParameter(this$02, "this$0");
                 // requireActivity throws if the settings fragment is detached when clicked.
-                AdManager.showInterstitialAd$default(this$02.requireActivity(), new NoOpAction(), false, 2);
+                AdManager.showInterstitialAd(this$02.requireActivity(), new NoOpAction(), false);
                 return;
         }
     }

@@ -25,7 +25,6 @@ public final class NewsClickListener implements View.OnClickListener {
         switch (this.$r8$classId) {
             case 0:
                 NewsActivity this$0 = (NewsActivity) this.f$0;
-                int i = NewsActivity.DEFAULT_FLAG;
                 AppHelpers.checkNotNullParameter(this$0, "this$0");
                 // This goes through the back dispatcher, so registered back callbacks get the
                 // press first.
@@ -33,9 +32,8 @@ public final class NewsClickListener implements View.OnClickListener {
                 return;
             default:
                 CarBrandsFragment tmp0 = (CarBrandsFragment) this.f$0;
-                int i2 = CarBrandsFragment.DEFAULT_FLAG;
                 AppHelpers.checkNotNullParameter(tmp0, "this$0");
-                AdManager.showInterstitialAd$default(tmp0.requireActivity(), new ViewRefresher(tmp0), false, 2);
+                AdManager.showInterstitialAd(tmp0.requireActivity(), new ViewRefresher(tmp0), false);
                 return;
         }
     }

@@ -32,6 +32,6 @@ public final class OpenLicenceClickListener implements View.OnClickListener {
       // Only the id goes in the intent, under "id"; no other licence fields are sent.
       intent.putExtra("id", item.id);
       host.startActivity(intent);
-      AdManager.showInterstitialAd(host, new TabSwitchCallback(), false, 2);
+      AdManager.showInterstitialAd(host, new TabSwitchCallback(), false);
    }
 }

@@ -15,7 +15,6 @@ public final class ScrollToPositionTask implements Runnable {
     public final void run() {
         int i = this.position;
         VehicleByColorActivity vehicleByColorActivity = this.activity;
-        int i2 = VehicleByColorActivity.CLASS_INIT;
         AppUtils.checkNotNullParameter(vehicleByColorActivity, "this$0");
         // Position 0 is skipped since the pager already starts there; negative values are ignored
         // too.

@@ -21,7 +21,7 @@ public final class SearchItemClickListener implements View.OnClickListener {
         SearchVehicleActivity activity = this.activity;
         VehicleInfo item = this.item;
         // The click itself only requests an ad. A DeleteConfirmHandler for this item is passed to
-        // showAd, so what follows depends on AdManager.
-        AdManager.showAd(activity, new DeleteConfirmHandler(activity, item), false, 2);
+        // showInterstitialAd, so what follows depends on AdManager.
+        AdManager.showInterstitialAd(activity, new DeleteConfirmHandler(activity, item), false);
     }
 }

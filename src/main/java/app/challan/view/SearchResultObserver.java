@@ -37,7 +37,7 @@ public final class SearchResultObserver implements Observer {
             // The search box is cleared after navigating, so the screen shows it empty when the
             // user returns.
             activity.binding.etSearch.setText("");
-            AdManager.showAd(activity, new NoOpAction(), false, 2);
+            AdManager.showInterstitialAd(activity, new NoOpAction(), false);
         } else if (state instanceof UiState.NetworkStatus) {
             loader.hideLoader();
             // 3000 is a custom snackbar duration in milliseconds, not one of the LENGTH constants.

@@ -24,7 +24,6 @@ public final class SearchResultsObserver implements Observer {
         SearchPendingChallanActivity searchPendingChallanActivity = this.activity;
         ListAdapter listAdapter = this.adapter;
         List list = (List) value;
-        int i = SearchPendingChallanActivity.CLASS_INIT;
         AppUtils.checkNotNullParameter(searchPendingChallanActivity, "this$0");
         AppUtils.checkNotNullParameter(listAdapter, "$adapter");
         SearchPendingChallanBinding binding = searchPendingChallanActivity.binding;

@@ -18,7 +18,6 @@ public final class SearchVehicleBackListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         SearchVehicleActivity this$0 = activity;
-        int i = SearchVehicleActivity.DEFAULT_FLAG;
         AppHelpers.checkNotNullParameter(this$0, "this$0");
         this$0.onBackPressed();
     }

@@ -27,9 +27,8 @@ public final class SearchVehicleBindingClickListener implements View.OnClickList
         switch (this.$r8$classId) {
             case 0:
                 SearchVehicleActivity this$0 = (SearchVehicleActivity) this.f$0;
-                int i = SearchVehicleActivity.DEFAULT_FLAG;
                 AppHelpers.checkNotNullParameter(this$0, "this$0");
-                AdManager.showInterstitialAd$default(this$0, new SearchVehicleReloadHandler(this$0), false, 2);
+                AdManager.showInterstitialAd(this$0, new SearchVehicleReloadHandler(this$0), false);
                 return;
             // Any id other than 0 expects a binding holder and clicks its image view.
             default:

@@ -27,10 +27,9 @@ public final class SearchVehicleClickListener implements View.OnClickListener {
         switch (this.$r8$classId) {
             case 0:
                 SearchVehicleActivity this$0 = (SearchVehicleActivity) this.f$0;
-                int i = SearchVehicleActivity.DEFAULT_FLAG;
                 AppHelpers.checkNotNullParameter(this$0, "this$0");
                 // Nothing runs directly; the refresher only runs as the ad callback.
-                AdManager.showInterstitialAd$default(this$0, new SearchVehicleRefresher(this$0), false, 2);
+                AdManager.showInterstitialAd(this$0, new SearchVehicleRefresher(this$0), false);
                 return;
             // Any id other than 0 treats f$0 as a binding holder and forwards the click to its
             // image view.

@@ -19,7 +19,6 @@ public final class SearchVehicleEditorActionListener implements TextView.OnEdito
     @Override // android.widget.TextView.OnEditorActionListener
     public final boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
         SearchVehicleActivity this$0 = activity;
-        int i2 = SearchVehicleActivity.DEFAULT_FLAG;
         AppHelpers.checkNotNullParameter(this$0, "this$0");
         // 3 is the IME search action
         boolean z = i == 3;

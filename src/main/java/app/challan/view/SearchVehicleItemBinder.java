@@ -30,7 +30,7 @@ public final class SearchVehicleItemBinder extends kotlin.jvm.internal.Lambda im
         // Holder positions are 0-based, so the first row shows "1".
         binding.tvDescription.setText(String.valueOf(holder.getAdapterPosition() + 1));
         FrameLayout root = binding.rootView;
-        root.setOnClickListener(new SearchClickListener2(this.activity, vehicleInfo, 0));
+        root.setOnClickListener(new VehicleOrServiceClickListener(this.activity, vehicleInfo, 0));
         ImageView photoView = binding.ivDelete;
         // The delete icon asks to delete the row, while tapping anywhere else on the row opens the item.
         photoView.setOnClickListener(new SearchItemClickListener(this.activity, vehicleInfo));

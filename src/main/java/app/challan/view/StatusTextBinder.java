@@ -28,7 +28,6 @@ public final class StatusTextBinder implements CarBrandAdapter.Binder {
         int i = this.pendingColor;
         int i2 = this.paidColor;
         String str = (String) obj;
-        int i3 = ViewChallanActivity.$r8$clinit;
         View itemView = holder.itemView;
         // The item root view must itself be the text view, because it is cast to one below.
         Objects.requireNonNull(itemView, "rootView");

@@ -38,7 +38,7 @@ public final class TabSelectionListener implements TabLayout.OnTabSelectedListen
         ViewBikeDetailActivity viewBikeDetailActivity = this.activity;
         TabSwitchCallback tabSwitchCallback = new TabSwitchCallback();
         // An interstitial may show on every tab switch; its result is ignored.
-        AdManager.showInterstitialAd(viewBikeDetailActivity, tabSwitchCallback, false, 2);
+        AdManager.showInterstitialAd(viewBikeDetailActivity, tabSwitchCallback, false);
     }
 
     public TabSelectionListener(Function1<? super List<Variant>, Unit> callback, ListMultimap<String, Variant> itemsByTab, ViewBikeDetailActivity activity) {

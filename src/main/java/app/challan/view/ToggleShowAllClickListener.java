@@ -65,6 +65,6 @@ public final class ToggleShowAllClickListener implements View.OnClickListener {
       }
       visibleList.element = list;
       listAdapter.submitList(list);
-      AdManager.showInterstitialAd(host, new NoOpAction(), false, 2);
+      AdManager.showInterstitialAd(host, new NoOpAction(), false);
    }
 }

@@ -58,7 +58,7 @@ public final class ToggleVariantsClickListener implements View.OnClickListener {
             tempList.element = (List) variants;
             ((BindingAdapter) listAdapter).submitList((List) tempList.element);
             // Each toggle may trigger an interstitial.
-            AdManager.showInterstitialAd(viewBikeDetailActivity, new TabSwitchCallback(), false, 2);
+            AdManager.showInterstitialAd(viewBikeDetailActivity, new TabSwitchCallback(), false);
             return;
         }
         AppUtils.throwUninitializedPropertyAccessException("binding");

@@ -36,7 +36,6 @@ public final class VehicleClickListener implements View.OnClickListener {
             case 0:
                 VehicleDetailActivity vehicleDetailActivity = (VehicleDetailActivity) this.owner;
                 VehicleInfo vehicleInfo = (VehicleInfo) this.item;
-                int i = VehicleDetailActivity.$r8$clinit;
                 Extensions.checkNotNullParameter(vehicleDetailActivity, "this$0");
                 Extensions.checkNotNullParameter(vehicleInfo, "$info");
                 // The pending-challan search gets both the registration number and the engine
@@ -45,7 +44,7 @@ public final class VehicleClickListener implements View.OnClickListener {
                 intent.putExtra("numberPlate", vehicleInfo.getVehRegNo());
                 intent.putExtra("engineNumber", vehicleInfo.getEngineNo());
                 vehicleDetailActivity.startActivity(intent);
-                AdManager.showInterstitialAd(vehicleDetailActivity, new NoOpAction(), false, 2);
+                AdManager.showInterstitialAd(vehicleDetailActivity, new NoOpAction(), false);
                 return;
             // Every other classId: owner is the fuel city sheet and item is a FuelCity, and the fuel
             // preference is saved from the ad callback.
@@ -54,7 +53,7 @@ public final class VehicleClickListener implements View.OnClickListener {
                 FuelCity fuelData = (FuelCity) this.item;
                 Extensions.checkNotNullParameter(homeFragment, "this$0");
                 Extensions.checkNotNullParameter(fuelData, "$item");
-                AdManager.showInterstitialAd(homeFragment.requireActivity(), new FuelPrefsSaver(fuelData, homeFragment), false, 2);
+                AdManager.showInterstitialAd(homeFragment.requireActivity(), new FuelPrefsSaver(fuelData, homeFragment), false);
                 return;
         }
     }

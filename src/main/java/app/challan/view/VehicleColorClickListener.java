@@ -32,7 +32,7 @@ public final class VehicleColorClickListener implements View.OnClickListener {
         intent.putParcelableArrayListExtra("images", images);
         viewCarDetailActivity.startActivity(intent);
         // The ad is requested after the new activity is started, not before.
-        AdManager.showAd(viewCarDetailActivity, new NoOpAction(), false, 2);
+        AdManager.showInterstitialAd(viewCarDetailActivity, new NoOpAction(), false);
     }
 
     @Override

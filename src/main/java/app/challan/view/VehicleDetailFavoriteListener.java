@@ -28,12 +28,11 @@ public final class VehicleDetailFavoriteListener implements View.OnClickListener
     public final void onClick(View view) {
         VehicleDetailActivity this$0 = activity;
         VehicleInfo info = this.info;
-        int i = VehicleDetailActivity.DEFAULT_FLAG;
         AppHelpers.checkNotNullParameter(this$0, "this$0");
         AppHelpers.checkNotNullParameter(info, "$info");
         // The database write runs on the io dispatcher in the activity's lifecycle scope, so it is
         // cancelled if the activity is destroyed first.
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this$0), Dispatchers.getIO(), CoroutineStart.DEFAULT, new VehicleFavoriteTask(info, null));
-        AdManager.showInterstitialAd$default(this$0, new NoOpAction(), false, 2);
+        AdManager.showInterstitialAd(this$0, new NoOpAction(), false);
     }
 }

@@ -49,6 +49,6 @@ public final class VehicleImageClickListener implements View.OnClickListener {
       intent.putExtra("position", viewHolder.getAdapterPosition());
       intent.putExtra("title", image.getTitle());
       host.startActivity(intent);
-      AdManager.showInterstitialAd(host, new TabSwitchCallback(), false, 2);
+      AdManager.showInterstitialAd(host, new TabSwitchCallback(), false);
    }
 }

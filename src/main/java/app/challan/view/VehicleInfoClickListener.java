@@ -23,11 +23,10 @@ public final class VehicleInfoClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         VehicleDetailActivity vehicleDetailActivity = this.activity;
         VehicleInfo vehicleInfo = this.info;
-        int i = VehicleDetailActivity.$r8$clinit;
         Extensions.checkNotNullParameter(vehicleDetailActivity, "this$0");
         Extensions.checkNotNullParameter(vehicleInfo, "$info");
         // The share dialog opens from the ad callback, so it appears only after the ad step has
         // finished.
-        AdManager.showInterstitialAd(vehicleDetailActivity, new VehicleShareDialogCallback(vehicleDetailActivity, vehicleInfo), false, 2);
+        AdManager.showInterstitialAd(vehicleDetailActivity, new VehicleShareDialogCallback(vehicleDetailActivity, vehicleInfo), false);
     }
 }

@@ -26,17 +26,15 @@ public final class ViewCarBrandClickListener implements View.OnClickListener {
         switch (this.$r8$classId) {
             case 0:
                 ViewCarBrandActivity this$0 = (ViewCarBrandActivity) this.f$0;
-                int i = ViewCarBrandActivity.DEFAULT_FLAG;
                 AppHelpers.checkNotNullParameter(this$0, "this$0");
                 this$0.onBackPressed();
                 return;
             default:
                 WebViewActivity this_apply = (WebViewActivity) this.f$0;
-                int i2 = WebViewActivity.DEFAULT_FLAG;
                 AppHelpers.checkNotNullParameter(this_apply, "this$0");
                 // Finish comes before the ad, so the screen is gone whatever the ad does.
                 this_apply.finish();
-                AdManager.showInterstitialAd$default(this_apply, new NoOpAction(), false, 2);
+                AdManager.showInterstitialAd(this_apply, new NoOpAction(), false);
                 return;
         }
     }

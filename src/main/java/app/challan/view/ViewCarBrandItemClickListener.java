@@ -36,23 +36,21 @@ public final class ViewCarBrandItemClickListener implements View.OnClickListener
             case 0:
                 Activity this$0 = (ViewCarBrandActivity) this.f$0;
                 CarByBrand item = (CarByBrand) this.f$1;
-                int i = ViewCarBrandActivity.DEFAULT_FLAG;
                 AppHelpers.checkNotNullParameter(this$0, "this$0");
                 AppHelpers.checkNotNullParameter(item, "$item");
                 // The detail screen starts before the ad, so it opens even if the ad never calls
                 // back.
                 this$0.startActivity(new Intent(this$0, ViewCarDetailActivity.class).putExtra("carBrandObj", item));
-                AdManager.showInterstitialAd$default(this$0, new NoOpAction(), false, 2);
+                AdManager.showInterstitialAd(this$0, new NoOpAction(), false);
                 return;
             default:
                 SettingsFragment this$02 = (SettingsFragment) this.f$0;
                 FragmentActivity it = (FragmentActivity) this.f$1;
-                int i2 = SettingsFragment.DEFAULT_FLAG;
                 AppHelpers.checkNotNullParameter(this$02, "this$0");
                 AppHelpers.checkNotNullParameter(it, "$activity");
                 // The ad uses the fragment's current activity, while the action uses the captured
                 // activity; requireActivity throws if the fragment is detached.
-                AdManager.showInterstitialAd$default(this$02.requireActivity(), new PrivacyPolicyAction(it), false, 2);
+                AdManager.showInterstitialAd(this$02.requireActivity(), new PrivacyPolicyAction(it), false);
                 return;
         }
     }

@@ -18,7 +18,6 @@ public final class ViewLicenceBackListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         ViewLicenceActivity this$0 = activity;
-        int i = ViewLicenceActivity.DEFAULT_FLAG;
         AppHelpers.checkNotNullParameter(this$0, "this$0");
         this$0.onBackPressed();
     }

@@ -25,15 +25,14 @@ public final class ViewLicenceClickListener implements View.OnClickListener {
         switch (this.$r8$classId) {
             case 0:
                 ViewLicenceActivity this$0 = (ViewLicenceActivity) this.f$0;
-                int i = ViewLicenceActivity.DEFAULT_FLAG;
                 AppHelpers.checkNotNullParameter(this$0, "this$0");
-                AdManager.showInterstitialAd$default(this$0, new RateUsDialogCallback(this$0), false, 2);
+                AdManager.showInterstitialAd(this$0, new RateUsDialogCallback(this$0), false);
                 return;
             default:
                 HomeFragment this$02 = (HomeFragment) this.f$0;
                 AppHelpers.checkNotNullParameter(this$02, "this$0");
                 // requireActivity throws if the fragment is no longer attached when clicked.
-                AdManager.showInterstitialAd$default(this$02.requireActivity(), new HomeActionCallback(), false, 2);
+                AdManager.showInterstitialAd(this$02.requireActivity(), new HomeActionCallback(), false);
                 return;
         }
     }

@@ -78,7 +78,6 @@ public final class BikeDetailObserver implements androidx.arch.core.util.Functio
         // RoomDatabase.
         ViewBikeDetailActivity viewLicenceActivity = (ViewBikeDetailActivity) host;
         Result result = (Result) obj;
-        int classInit = ViewBikeDetailActivity.CLASS_INIT;
         Intrinsics.checkNotNullParameter(viewLicenceActivity, "this$0");
         // Each branch returns, so only one state is applied per emission. On an error the screen
         // hides the detail, shows a message and finishes the activity rather than staying blank.

@@ -34,7 +34,6 @@ public final class LicenceObserver implements androidx.arch.core.util.Function, 
     public final void onChanged(Object obj) {
         ViewLicenceActivity viewLicenceActivity = (ViewLicenceActivity) this.host;
         DrivingLicence drivingLicence = (DrivingLicence) obj;
-        int classInit = ViewLicenceActivity.CLASS_INIT;
         Intrinsics.checkNotNullParameter(viewLicenceActivity, "this$0");
         Intrinsics.checkNotNullExpressionValue(drivingLicence, "it");
         LicenceBinding nameBinding = viewLicenceActivity.binding;

@@ -17,7 +17,6 @@ import kotlin.Unit;
 
 /** The articles of one news category (extra "category"); an article opens in WebViewActivity. */
 public class NewsActivity extends AppCompatActivity {
-    public static int DEFAULT_FLAG;
     public ActivityNewsBinding binding;
     private NewsActivityViewModel viewModel;
 

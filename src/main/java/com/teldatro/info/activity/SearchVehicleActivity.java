@@ -22,7 +22,6 @@ import util.Extensions;
 
 /** Search a vehicle by its number; the vehicle found opens VehicleDetailActivity. */
 public class SearchVehicleActivity extends AppCompatActivity {
-    public static final int DEFAULT_FLAG = 0;
     public ActivitySearchVehicleBinding binding;
     public SearchVehicleActivityViewModel viewModel;
     private BindingAdapter<VehicleInfo> adapter;

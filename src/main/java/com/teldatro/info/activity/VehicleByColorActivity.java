@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.adapter.BindingAdapter;
 import app.challan.view.ColorAndBrandClickHandler;
 import app.challan.view.ScrollToPositionTask;
-import app.challan.view.VehicleColorClickListener2;
+import app.challan.view.VehicleByColorClickListener;
 import app.model.VehicleImage;
 import com.bumptech.glide.Glide;
 import com.sundaylab.vahan.R;
@@ -16,7 +16,6 @@ import kotlin.Unit;
 
 /** A model in each of its colours (extras "images", "position"), opened at the tapped colour. */
 public class VehicleByColorActivity extends AppCompatActivity {
-    public static int CLASS_INIT;
     public VehicleByColorBinding binding;
 
     @Override
@@ -30,7 +29,7 @@ public class VehicleByColorActivity extends AppCompatActivity {
             ((TextView) holder.itemView.findViewById(R.id.tvText)).setText(image.getTitle());
             Glide.with(this).load(image.getImage()).placeholder(R.drawable.ic_image_placeholder)
                     .into((ImageView) holder.itemView.findViewById(R.id.ivImage));
-            holder.itemView.setOnClickListener(new VehicleColorClickListener2(this));
+            holder.itemView.setOnClickListener(new VehicleByColorClickListener(this));
             return Unit.INSTANCE;
         });
         binding.viewPager.setAdapter(adapter);

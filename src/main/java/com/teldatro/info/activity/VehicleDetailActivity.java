@@ -2,7 +2,7 @@ package com.teldatro.info.activity;
 
 import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
-import app.challan.view.BackClickListener2;
+import app.challan.view.VehicleDetailBackListener;
 import app.transport.dao.VehicleInfo;
 import app.vehicle.detail.VehicleDetailCallback;
 import com.teldatro.info.database.vehicle.VehicleDatabase;
@@ -11,9 +11,6 @@ import databinding.VehicleDetailBinding;
 
 /** A stored vehicle's details, by extra "id": copy, share, garage on/off, challans. */
 public class VehicleDetailActivity extends AppCompatActivity {
-    public static int $r8$clinit;
-    public static final int CLASS_INIT = 0;
-    public static final int DEFAULT_FLAG = 0;
     public VehicleDetailBinding binding;
 
     @Override
@@ -21,7 +18,7 @@ public class VehicleDetailActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         binding = VehicleDetailBinding.inflate(getLayoutInflater());
         setContentView(binding.root);
-        binding.ivBack.setOnClickListener(new BackClickListener2(this));
+        binding.ivBack.setOnClickListener(new VehicleDetailBackListener(this));
         VehicleDatabase.Companion.getInstance().getVehicleInfoById(getIntent().getLongExtra("id", 0))
                 .observe(this, new VehicleDetailCallback(this, 1));
     }

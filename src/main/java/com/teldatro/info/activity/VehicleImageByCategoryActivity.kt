@@ -6,7 +6,7 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
-import app.challan.view.BackClickListener3
+import app.challan.view.ImagesByCategoryBackListener
 import app.home.ViewImagesFragment
 import app.model.BikeMedia
 import app.model.VehicleImage
@@ -38,7 +38,7 @@ class VehicleImageByCategoryActivity : AppCompatActivity() {
         binding = ActivityVehicleImageBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        binding.ivBack.setOnClickListener(BackClickListener3(this))
+        binding.ivBack.setOnClickListener(ImagesByCategoryBackListener(this))
         AdManager.loadBannerAd(this, binding.bannerFrame)
 
         // A missing "images" extra ends the activity with a toast.

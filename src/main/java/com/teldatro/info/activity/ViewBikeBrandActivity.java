@@ -19,7 +19,6 @@ import kotlin.Unit;
 
 /** The bikes of one brand (extras "title" and "url"); a bike opens its details. */
 public class ViewBikeBrandActivity extends AppCompatActivity {
-    public static int CLASS_INIT;
     public static int initMarker;
     public ActivityBikeBrandBinding binding;
     public final Lazy<UrlViewModel> viewModel$delegate = LazyKt.lazy(() -> new ViewModelProvider(this).get(UrlViewModel.class));

@@ -17,8 +17,6 @@ import kotlin.Unit;
 
 /** The cars of one brand (extra "title"): price, engine, type; a car opens its details. */
 public class ViewCarBrandActivity extends AppCompatActivity {
-    public static int DEFAULT_FLAG;
-    public static final int CLASS_INIT = 0;
     public CarBrandBinding binding;
     private ViewModelViewCarBrand viewModel;
 

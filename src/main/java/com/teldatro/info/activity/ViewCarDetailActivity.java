@@ -9,8 +9,6 @@ import databinding.ViewCarDetailBinding;
 
 /** One car's details (extra "carBrandObj"): header, images, specs, key features, colours, variants by tab. */
 public class ViewCarDetailActivity extends AppCompatActivity {
-    public static int DEFAULT_FLAG;
-    public static final int CLASS_INIT = 0;
     public ViewCarDetailBinding binding;
 
     @Override

@@ -18,8 +18,6 @@ import java.util.Objects;
 
 /** The challans of a saved search (extra "id"): each one's status label, then its card (details, receipt, share). */
 public class ViewChallanActivity extends AppCompatActivity {
-    public static int $r8$clinit;
-    public static int CLASS_INIT;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -8,7 +8,6 @@ import app.databinding.ActivityWebViewBinding;
 
 /** A web page inside the app: extra "url" is loaded, extra "title" (when given) is shown above it. */
 public class WebViewActivity extends AppCompatActivity {
-    public static int DEFAULT_FLAG;
     public ActivityWebViewBinding binding;
 
     @Override

@@ -8,19 +8,19 @@ import util.AppUtils;
 
 /**
  * Listener that shows an interstitial on the colour screen; what follows is left to
- * ColorScreenAdCallback.
+ * TabSwitchCallback.
  */
-public final class VehicleColorClickListener2 implements View.OnClickListener {
+public final class VehicleByColorClickListener implements View.OnClickListener {
     public final VehicleByColorActivity activity;
 
     @Override
     public final void onClick(View view) {
         VehicleByColorActivity vehicleByColorActivity = this.activity;
         AppUtils.checkNotNullParameter(vehicleByColorActivity, "this$0");
-        AdManager.showInterstitialAd(vehicleByColorActivity, new TabSwitchCallback(), false, 2);
+        AdManager.showInterstitialAd(vehicleByColorActivity, new TabSwitchCallback(), false);
     }
 
-    public VehicleColorClickListener2(VehicleByColorActivity vehicleByColorActivity) {
+    public VehicleByColorClickListener(VehicleByColorActivity vehicleByColorActivity) {
         this.activity = vehicleByColorActivity;
     }
 }

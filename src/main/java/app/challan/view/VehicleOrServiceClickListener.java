@@ -16,15 +16,15 @@ import app.util.Toasts;
 
 /**
  * Kind 0 expects a SearchVehicleActivity with a VehicleInfo. Any other kind expects a HomeFragment
- * with an sa.h_2.
+ * with a service's Triple (title, icon, url).
  */
-public final class SearchClickListener2 implements View.OnClickListener {
+public final class VehicleOrServiceClickListener implements View.OnClickListener {
 
     public final int kind;
     public final Object target;
     public final Object data;
 
-    public SearchClickListener2(Object target, Object data, int kind) {
+    public VehicleOrServiceClickListener(Object target, Object data, int kind) {
         this.kind = kind;
         this.target = target;
         this.data = data;
@@ -40,14 +40,14 @@ public final class SearchClickListener2 implements View.OnClickListener {
                 intent.putExtra("id", item.id);
                 activity.startActivity(intent);
                 // The ad is requested after the detail screen has been started.
-                AdManager.showAd(activity, new NoOpAction(), false, 2);
+                AdManager.showInterstitialAd(activity, new NoOpAction(), false);
                 break;
             }
             default: {
                 HomeFragment fragment = (HomeFragment) target;
                 kotlin.Triple item = (kotlin.Triple) data;
                 Activity activity = fragment.requireActivity();
-                // Field y must hold a String, otherwise this cast throws before the try block.
+                // The third part must hold a String, otherwise this cast throws before the try block.
                 String webSite = (String) item.getThird();
                 // If startActivity fails, the user sees a toast instead of a crash. The ad below
                 // is requested in either case.
@@ -58,7 +58,7 @@ public final class SearchClickListener2 implements View.OnClickListener {
                 } catch (Exception e) {
                     Toasts.showToast(activity, "No apps handle action");
                 }
-                AdManager.showAd(fragment.requireActivity(), new NoOpAction(), false, 2);
+                AdManager.showInterstitialAd(fragment.requireActivity(), new NoOpAction(), false);
                 break;
             }
         }

@@ -8,17 +8,16 @@ import util.Extensions;
 /**
  * Back button that hands off to the activity's own back handling.
  */
-public final class BackClickListener2 implements View.OnClickListener {
+public final class VehicleDetailBackListener implements View.OnClickListener {
     public final VehicleDetailActivity activity;
 
-    public BackClickListener2(VehicleDetailActivity vehicleDetailActivity) {
+    public VehicleDetailBackListener(VehicleDetailActivity vehicleDetailActivity) {
         this.activity = vehicleDetailActivity;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         VehicleDetailActivity vehicleDetailActivity = this.activity;
-        int i = VehicleDetailActivity.$r8$clinit;
         Extensions.checkNotNullParameter(vehicleDetailActivity, "this$0");
         // Routing through onBackPressed keeps any back behaviour the activity overrides.
         vehicleDetailActivity.onBackPressed();

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Despite its name, this task deletes the licence it holds from VehicleDatabase.
+ * Deletes the licence it holds from VehicleDatabase.
  */
 @DebugMetadata(
    c = "com.teldatro.info.activity.SearchLicenceActivity$initializeAdapter$adapter$1$2$1$callBackResponse$1$1",
@@ -18,10 +18,10 @@ import kotlin.jvm.functions.Function2;
    l = {},
    m = "invokeSuspend"
 )
-public final class SaveLicenceCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class DeleteLicenceCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final DrivingLicence licence;
 
-   public SaveLicenceCoroutine(DrivingLicence licence, Continuation<? super SaveLicenceCoroutine> continuation) {
+   public DeleteLicenceCoroutine(DrivingLicence licence, Continuation<? super DeleteLicenceCoroutine> continuation) {
       super(2, (Continuation) continuation);
       this.licence = licence;
    }
@@ -29,12 +29,12 @@ public final class SaveLicenceCoroutine extends SuspendLambda implements Functio
    @Override
    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
       // Builds a fresh task bound to the same licence for the given continuation.
-      return (Continuation<Unit>) (Continuation) new SaveLicenceCoroutine(this.licence, (Continuation) continuation);
+      return (Continuation<Unit>) (Continuation) new DeleteLicenceCoroutine(this.licence, (Continuation) continuation);
    }
 
    @Override
    public Object invoke(Object scope, Object continuation) {
-      return ((SaveLicenceCoroutine) (Continuation) this.create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+      return ((DeleteLicenceCoroutine) (Continuation) this.create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

@@ -5,7 +5,7 @@ import ads.ResultCallback;
 /**
  * Result callback that deliberately does nothing.
  */
-public final class NoOpAction2 implements ResultCallback {
+public final class BrandNoOpAction implements ResultCallback {
 
     @Override
     public void onResult(boolean z) {

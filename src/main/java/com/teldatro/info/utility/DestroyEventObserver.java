@@ -6,10 +6,10 @@ import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function0;
 
 /** Runs the action when the observed lifecycle is destroyed. */
-public final class LeakHelper$getDestroyEvent$1 implements DefaultLifecycleObserver {
+public final class DestroyEventObserver implements DefaultLifecycleObserver {
     public final Function0<?> onDestroy;
 
-    public LeakHelper$getDestroyEvent$1(Function0<?> onDestroy) {
+    public DestroyEventObserver(Function0<?> onDestroy) {
         this.onDestroy = onDestroy;
     }
 

@@ -12,7 +12,7 @@ import ads.ResultCallback;
 /**
  * The boolean result is ignored. Every call builds and shows a new rate-us dialog.
  */
-public final class RateUsDialogCallback2 implements ResultCallback {
+public final class VehicleRateUsDialogCallback implements ResultCallback {
     public final FragmentActivity activity;
 
     @Override
@@ -31,7 +31,7 @@ public final class RateUsDialogCallback2 implements ResultCallback {
         LifecycleUtils.showDialog(builder.create(), activity);
     }
 
-    public RateUsDialogCallback2(FragmentActivity vehicleDetailActivity) {
+    public VehicleRateUsDialogCallback(FragmentActivity vehicleDetailActivity) {
         this.activity = vehicleDetailActivity;
     }
 }

@@ -7,10 +7,10 @@ import com.teldatro.info.activity.VehicleImageByCategoryActivity;
 /**
  * Sends the click through the activity's onBackPressed, the same path the system back key takes.
  */
-public final class BackClickListener3 implements View.OnClickListener {
+public final class ImagesByCategoryBackListener implements View.OnClickListener {
     public final VehicleImageByCategoryActivity activity;
 
-    public BackClickListener3(VehicleImageByCategoryActivity vehicleImageByCategoryActivity) {
+    public ImagesByCategoryBackListener(VehicleImageByCategoryActivity vehicleImageByCategoryActivity) {
         this.activity = vehicleImageByCategoryActivity;
     }
 
