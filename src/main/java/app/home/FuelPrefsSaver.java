@@ -13,18 +13,18 @@ import java.util.Map;
  * Saves the chosen fuel city and district, then notifies the sheet.
  */
 public final class FuelPrefsSaver implements ResultCallback {
-    public final FuelCity $fuelData;
+    public final FuelCity fuelData;
     public final FuelLocationSheet fragment;
 
     public FuelPrefsSaver(FuelCity fuelData, FuelLocationSheet sheet) {
-        this.$fuelData = fuelData;
+        this.fuelData = fuelData;
         this.fragment = sheet;
     }
 
     @Override
     public final void onResult(boolean z) {
         SharedPreferences.Editor putStrings = PrefsHolder.instance.getPrefs().edit();
-        Map mapOf = kotlin.collections.MapsKt.mapOf(new kotlin.Pair[]{new kotlin.Pair("fuelCity", this.$fuelData.city), new kotlin.Pair("fuelDistrict", this.$fuelData.state)});
+        Map mapOf = kotlin.collections.MapsKt.mapOf(new kotlin.Pair[]{new kotlin.Pair("fuelCity", this.fuelData.city), new kotlin.Pair("fuelDistrict", this.fuelData.state)});
         Iterator it = mapOf.entrySet().iterator();
         while (it.hasNext()) {
             Map.Entry entry = (Map.Entry) it.next();

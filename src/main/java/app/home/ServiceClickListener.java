@@ -23,19 +23,19 @@ import kotlin.Unit;
  * else to the item's url.
  */
 public final class ServiceClickListener implements View.OnClickListener {
-    public final Context $context;
+    public final Context context;
 
     public final RecyclerView.ViewHolder holder;
 
-    public final kotlin.Triple $item;
+    public final kotlin.Triple item;
 
     public final HomeFragment fragment;
 
     public ServiceClickListener(RecyclerView.ViewHolder holder, HomeFragment homeFragment, Context context, kotlin.Triple item) {
         this.holder = holder;
         this.fragment = homeFragment;
-        this.$context = context;
-        this.$item = item;
+        this.context = context;
+        this.item = item;
     }
 
     @Override
@@ -43,8 +43,8 @@ public final class ServiceClickListener implements View.OnClickListener {
         Class cls;
         Intrinsics.checkNotNullParameter(this.holder, "$holder");
         Intrinsics.checkNotNullParameter(this.fragment, "this$0");
-        Intrinsics.checkNotNullParameter(this.$context, "$context");
-        Intrinsics.checkNotNullParameter(this.$item, "$item");
+        Intrinsics.checkNotNullParameter(this.context, "$context");
+        Intrinsics.checkNotNullParameter(this.item, "$item");
         int position = this.holder.getAdapterPosition();
         if (position != 0) {
             if (position == 1) {
@@ -59,7 +59,7 @@ public final class ServiceClickListener implements View.OnClickListener {
             cls = SearchVehicleActivity.class;
         }
         if (Intrinsics.areEqual(cls, Void.class)) {
-            String url = (String) this.$item.getThird();
+            String url = (String) this.item.getThird();
             kotlin.Unit marker = null;
             if (url != null) {
                 Activity context = this.fragment.requireActivity();
@@ -74,13 +74,13 @@ public final class ServiceClickListener implements View.OnClickListener {
             }
             // The marker stays null only when the item has no url.
             if (marker == null) {
-                Toasts.showToast(this.$context, "No url available");
+                Toasts.showToast(this.context, "No url available");
             }
         } else {
             ActivityResultLauncher<Intent> launcher = this.fragment.intentLauncher;
             if (launcher != null) {
                 // Native screens go through the fragment's launcher so a result can come back.
-                launcher.launch(new Intent(this.$context, (Class<?>) cls), null);
+                launcher.launch(new Intent(this.context, (Class<?>) cls), null);
             } else {
                 // A missing launcher is reported as an uninitialized property and throws.
                 Intrinsics.throwUninitializedPropertyAccessException("adsHelper");

@@ -16,20 +16,19 @@ import util.AppHelpers;
  * Fills one car row from its item and wires the details button.
  */
 public final class CarBrandItemBinder implements CarBrandAdapter.ItemBinder {
-    public final ViewCarBrandActivity $activity;
-    public final Drawable $placeholder;
+    public final ViewCarBrandActivity activity;
+    public final Drawable placeholder;
 
     public CarBrandItemBinder(ViewCarBrandActivity viewCarBrandActivity, Drawable drawable) {
-        this.$activity = viewCarBrandActivity;
-        this.$placeholder = drawable;
+        this.activity = viewCarBrandActivity;
+        this.placeholder = drawable;
     }
 
     @Override // app.adapters.CarBrandAdapter.ItemBinder
     public final void bind(Object obj, RecyclerView.ViewHolder holder) {
-        ViewCarBrandActivity this$0 = this.$activity;
-        Drawable placeholder = this.$placeholder;
+        Drawable placeholder = this.placeholder;
         CarByBrand item = (CarByBrand) obj;
-        AppHelpers.checkNotNullParameter(this$0, "this$0");
+        AppHelpers.checkNotNullParameter(activity, "this$0");
         // The binding is made again on each bind, so every view is reset here for recycled rows.
         VehicleCardBinding binding = VehicleCardBinding.bind(holder.itemView);
         CarByBrand carByBrand = item;
@@ -44,8 +43,8 @@ public final class CarBrandItemBinder implements CarBrandAdapter.ItemBinder {
         moreDetailsButton.setVisibility(carByBrand.isUpcoming() ^ true ? 0 : 8);
         // The same drawable is both placeholder and error image, so a failed load looks like one
         // still in progress.
-        Glide.with(this$0).load(carByBrand.getImage()).placeholder(placeholder).error(placeholder).centerCrop().into(binding.ivImage);
+        Glide.with(activity).load(carByBrand.getImage()).placeholder(placeholder).error(placeholder).centerCrop().into(binding.ivImage);
         // A new listener per bind keeps a recycled row from opening the previous item.
-        binding.btMoreDetails.setOnClickListener(new ViewCarBrandItemClickListener(this$0, item, 0));
+        binding.btMoreDetails.setOnClickListener(new ViewCarBrandItemClickListener(activity, item, 0));
     }
 }

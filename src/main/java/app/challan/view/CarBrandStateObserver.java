@@ -20,28 +20,27 @@ import java.util.List;
  * adapter.
  */
 public final class CarBrandStateObserver implements Observer {
-    public final ViewCarBrandActivity $activity;
-    public final CarBrandAdapter $adapter;
-    public final Function1 $loader;
+    public final ViewCarBrandActivity activity;
+    public final CarBrandAdapter adapter;
+    public final Function1 loader;
 
     public CarBrandStateObserver(ViewCarBrandActivity viewCarBrandActivity, CarBrandAdapter carBrandAdapter, int i, Function1 loaderFunction) {
-        this.$activity = viewCarBrandActivity;
-        this.$adapter = carBrandAdapter;
-        this.$loader = loaderFunction;
+        this.activity = viewCarBrandActivity;
+        this.adapter = carBrandAdapter;
+        this.loader = loaderFunction;
     }
 
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
-        ViewCarBrandActivity this$0 = this.$activity;
-        ListAdapter adapter = this.$adapter;
-        Function1 loader = this.$loader;
+        ListAdapter adapter = this.adapter;
+        Function1 loader = this.loader;
         Result state = (Result) obj;
-        AppHelpers.checkNotNullParameter(this$0, "this$0");
+        AppHelpers.checkNotNullParameter(activity, "this$0");
         AppHelpers.checkNotNullParameter(adapter, "$adapter");
         AppHelpers.checkNotNullParameter(loader, "$loader");
         // Error shows the animation, text and retry button together, so the user can try again.
         if (state instanceof Result.Error) {
-            CarBrandBinding carBrandBinding = this$0.binding;
+            CarBrandBinding carBrandBinding = activity.binding;
             if (carBrandBinding == null) {
                 // binding is read fresh before every use; if it was never set, each read throws
                 // instead of touching the views.
@@ -51,7 +50,7 @@ public final class CarBrandStateObserver implements Observer {
             View lottieView = carBrandBinding.lottieView;
             AppHelpers.checkNotNullExpressionValue(lottieView, "binding.lottieView");
             lottieView.setVisibility(0);
-            CarBrandBinding carBrandBinding2 = this$0.binding;
+            CarBrandBinding carBrandBinding2 = activity.binding;
             if (carBrandBinding2 == null) {
                 AppHelpers.throwUninitializedPropertyAccessException("binding");
                 throw null;
@@ -59,7 +58,7 @@ public final class CarBrandStateObserver implements Observer {
             View tvLoading = carBrandBinding2.tvLoading;
             AppHelpers.checkNotNullExpressionValue(tvLoading, "binding.tvLoading");
             tvLoading.setVisibility(0);
-            CarBrandBinding carBrandBinding3 = this$0.binding;
+            CarBrandBinding carBrandBinding3 = activity.binding;
             if (carBrandBinding3 == null) {
                 AppHelpers.throwUninitializedPropertyAccessException("binding");
                 throw null;
@@ -67,7 +66,7 @@ public final class CarBrandStateObserver implements Observer {
             View btRetry = carBrandBinding3.btRetry;
             AppHelpers.checkNotNullExpressionValue(btRetry, "binding.btRetry");
             btRetry.setVisibility(0);
-            CarBrandBinding carBrandBinding4 = this$0.binding;
+            CarBrandBinding carBrandBinding4 = activity.binding;
             if (carBrandBinding4 != null) {
                 carBrandBinding4.tvLoading.setText("Error please try again");
             } else {
@@ -75,7 +74,7 @@ public final class CarBrandStateObserver implements Observer {
                 throw null;
             }
         } else if (AppHelpers.areEqual(state, Result.Loading.INSTANCE)) {
-            CarBrandBinding carBrandBinding5 = this$0.binding;
+            CarBrandBinding carBrandBinding5 = activity.binding;
             if (carBrandBinding5 == null) {
                 AppHelpers.throwUninitializedPropertyAccessException("binding");
                 throw null;
@@ -83,7 +82,7 @@ public final class CarBrandStateObserver implements Observer {
             View tvLoading2 = carBrandBinding5.tvLoading;
             AppHelpers.checkNotNullExpressionValue(tvLoading2, "binding.tvLoading");
             tvLoading2.setVisibility(0);
-            CarBrandBinding carBrandBinding6 = this$0.binding;
+            CarBrandBinding carBrandBinding6 = activity.binding;
             if (carBrandBinding6 == null) {
                 AppHelpers.throwUninitializedPropertyAccessException("binding");
                 throw null;
@@ -91,7 +90,7 @@ public final class CarBrandStateObserver implements Observer {
             View btRetry2 = carBrandBinding6.btRetry;
             AppHelpers.checkNotNullExpressionValue(btRetry2, "binding.btRetry");
             btRetry2.setVisibility(8);
-            CarBrandBinding carBrandBinding7 = this$0.binding;
+            CarBrandBinding carBrandBinding7 = activity.binding;
             if (carBrandBinding7 == null) {
                 AppHelpers.throwUninitializedPropertyAccessException("binding");
                 throw null;
@@ -99,7 +98,7 @@ public final class CarBrandStateObserver implements Observer {
             View lottieView2 = carBrandBinding7.lottieView;
             AppHelpers.checkNotNullExpressionValue(lottieView2, "binding.lottieView");
             lottieView2.setVisibility(8);
-            CarBrandBinding carBrandBinding8 = this$0.binding;
+            CarBrandBinding carBrandBinding8 = activity.binding;
             if (carBrandBinding8 != null) {
                 carBrandBinding8.tvLoading.setText("Loading...");
             } else {
@@ -107,7 +106,7 @@ public final class CarBrandStateObserver implements Observer {
                 throw null;
             }
         } else if (state instanceof Result.Success) {
-            CarBrandBinding carBrandBinding9 = this$0.binding;
+            CarBrandBinding carBrandBinding9 = activity.binding;
             if (carBrandBinding9 == null) {
                 AppHelpers.throwUninitializedPropertyAccessException("binding");
                 throw null;
@@ -117,7 +116,7 @@ public final class CarBrandStateObserver implements Observer {
             Result.Success success = (Result.Success) state;
             // Visibility 0 is VISIBLE and 8 is GONE.
             tvLoading3.setVisibility(((List) success.data).isEmpty() ? 0 : 8);
-            CarBrandBinding carBrandBinding10 = this$0.binding;
+            CarBrandBinding carBrandBinding10 = activity.binding;
             if (carBrandBinding10 == null) {
                 AppHelpers.throwUninitializedPropertyAccessException("binding");
                 throw null;
@@ -125,7 +124,7 @@ public final class CarBrandStateObserver implements Observer {
             View lottieView3 = carBrandBinding10.lottieView;
             AppHelpers.checkNotNullExpressionValue(lottieView3, "binding.lottieView");
             lottieView3.setVisibility(8);
-            CarBrandBinding carBrandBinding11 = this$0.binding;
+            CarBrandBinding carBrandBinding11 = activity.binding;
             if (carBrandBinding11 == null) {
                 AppHelpers.throwUninitializedPropertyAccessException("binding");
                 throw null;
@@ -133,7 +132,7 @@ public final class CarBrandStateObserver implements Observer {
             View btRetry3 = carBrandBinding11.btRetry;
             AppHelpers.checkNotNullExpressionValue(btRetry3, "binding.btRetry");
             btRetry3.setVisibility(8);
-            CarBrandBinding carBrandBinding12 = this$0.binding;
+            CarBrandBinding carBrandBinding12 = activity.binding;
             if (carBrandBinding12 == null) {
                 AppHelpers.throwUninitializedPropertyAccessException("binding");
                 throw null;

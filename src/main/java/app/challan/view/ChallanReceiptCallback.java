@@ -15,22 +15,22 @@ import util.AppHelpers;
  * the receipt of one challan.
  */
 public final class ChallanReceiptCallback implements ResultCallback {
-    public final boolean $isAccused;
-    public final ViewChallanActivity $activity;
-    public final Challan $this_apply;
+    public final boolean isAccused;
+    public final ViewChallanActivity activity;
+    public final Challan challan;
 
-    public ChallanReceiptCallback(boolean z, ViewChallanActivity viewChallanActivity, Challan challan) {
-        this.$isAccused = z;
-        this.$activity = viewChallanActivity;
-        this.$this_apply = challan;
+    public ChallanReceiptCallback(boolean isAccused, ViewChallanActivity activity, Challan challan) {
+        this.isAccused = isAccused;
+        this.activity = activity;
+        this.challan = challan;
     }
 
     @Override // ads.ResultCallback
     public void onResult(boolean z) {
         Unit marker;
         // Accused challans always open the fixed page and never look at the receipt.
-        if (this.$isAccused) {
-            Activity activity = this.$activity;
+        if (this.isAccused) {
+            Activity activity = this.activity;
             AppHelpers.checkNotNullParameter(activity, "activity");
             try {
                 activity.startActivity(new Intent(activity, WebViewActivity.class).putExtra("url", "https://echallan.parivahan.gov.in/index/accused-challan"));
@@ -40,9 +40,9 @@ public final class ChallanReceiptCallback implements ResultCallback {
                 return;
             }
         }
-        String receiptUrl = this.$this_apply.getReceiptUrl();
+        String receiptUrl = this.challan.getReceiptUrl();
         if (receiptUrl != null) {
-            Activity activity2 = this.$activity;
+            Activity activity2 = this.activity;
             activity2.startActivity(new Intent(activity2, WebViewActivity.class).putExtra("url", receiptUrl).putExtra("title", "Receipt Detail"));
             marker = Unit.INSTANCE;
         } else {
@@ -51,7 +51,7 @@ public final class ChallanReceiptCallback implements ResultCallback {
         // The marker stays null only when the receipt URL is null, so the toast shows exactly when
         // there is no receipt.
         if (marker == null) {
-            AppHelpers.showToast(this.$activity, "No Receipt available");
+            AppHelpers.showToast(this.activity, "No Receipt available");
         }
     }
 }

@@ -7,9 +7,9 @@ import nav.NavigationHelper;
  * Holds the main activity for navigation callbacks; it adds no behaviour of its own.
  */
 public final class MainNavCallback implements NavigationHelper.Callback {
-    public final MainActivity $activity;
+    public final MainActivity activity;
 
     public MainNavCallback(MainActivity mainActivity) {
-        this.$activity = mainActivity;
+        this.activity = mainActivity;
     }
 }

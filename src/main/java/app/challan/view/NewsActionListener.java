@@ -12,27 +12,27 @@ import util.AppHelpers;
  * Id 0 reloads the news feed with no ad; any other id runs the settings action after an ad.
  */
 public final class NewsActionListener implements View.OnClickListener {
-    public final int $r8$classId;
-    public final Object f$0;
+    public final int kind;
+    public final Object target;
 
-    public NewsActionListener(Object obj, int i) {
-        this.$r8$classId = i;
-        this.f$0 = obj;
+    public NewsActionListener(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
     public final void onClick(View view) {
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
-                NewsActivity this$0 = (NewsActivity) this.f$0;
-                AppHelpers.checkNotNullParameter(this$0, "this$0");
-                this$0.getViewModel().loadNewsFromApi();
+                NewsActivity activity = (NewsActivity) this.target;
+                AppHelpers.checkNotNullParameter(activity, "this$0");
+                activity.getViewModel().loadNewsFromApi();
                 return;
             default:
-                SettingsFragment this$02 = (SettingsFragment) this.f$0;
-                AppHelpers.checkNotNullParameter(this$02, "this$0");
+                SettingsFragment settingsFragment = (SettingsFragment) this.target;
+                AppHelpers.checkNotNullParameter(settingsFragment, "this$0");
                 // requireActivity throws if the settings fragment is detached when clicked.
-                AdManager.showInterstitialAd(this$02.requireActivity(), new NoOpAction(), false);
+                AdManager.showInterstitialAd(settingsFragment.requireActivity(), new NoOpAction(), false);
                 return;
         }
     }

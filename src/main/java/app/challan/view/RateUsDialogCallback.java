@@ -13,15 +13,15 @@ import util.AppHelpers;
  * Shows the rate-us dialog after the ad step, whatever result it reports.
  */
 public final class RateUsDialogCallback implements ResultCallback {
-    public final FragmentActivity $activity;
+    public final FragmentActivity activity;
 
     public RateUsDialogCallback(FragmentActivity viewLicenceActivity) {
-        this.$activity = viewLicenceActivity;
+        this.activity = viewLicenceActivity;
     }
 
     @Override // ads.ResultCallback
     public void onResult(boolean z) {
-        FragmentActivity activity = this.$activity;
+        FragmentActivity activity = this.activity;
         AppHelpers.checkNotNullParameter(activity, "activity");
         MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(activity);
         builder.setTitle(R.string.rate_us);

@@ -17,8 +17,7 @@ public final class SearchVehicleBackListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        SearchVehicleActivity this$0 = activity;
-        AppHelpers.checkNotNullParameter(this$0, "this$0");
-        this$0.onBackPressed();
+        AppHelpers.checkNotNullParameter(activity, "this$0");
+        activity.onBackPressed();
     }
 }

@@ -14,25 +14,25 @@ import util.AppHelpers;
  * the ad.
  */
 public final class SearchVehicleBindingClickListener implements View.OnClickListener {
-    public final int $r8$classId;
-    public final Object f$0;
+    public final int kind;
+    public final Object target;
 
-    public SearchVehicleBindingClickListener(Object obj, int i) {
-        this.$r8$classId = i;
-        this.f$0 = obj;
+    public SearchVehicleBindingClickListener(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
     public final void onClick(View view) {
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
-                SearchVehicleActivity this$0 = (SearchVehicleActivity) this.f$0;
-                AppHelpers.checkNotNullParameter(this$0, "this$0");
-                AdManager.showInterstitialAd(this$0, new SearchVehicleReloadHandler(this$0), false);
+                SearchVehicleActivity activity = (SearchVehicleActivity) this.target;
+                AppHelpers.checkNotNullParameter(activity, "this$0");
+                AdManager.showInterstitialAd(activity, new SearchVehicleReloadHandler(activity), false);
                 return;
             // Any id other than 0 expects a binding holder and clicks its image view.
             default:
-                FuelPriceItemBinding binding = (FuelPriceItemBinding) this.f$0;
+                FuelPriceItemBinding binding = (FuelPriceItemBinding) this.target;
                 AppHelpers.checkNotNullParameter(binding, "$binding");
                 binding.ivImage.callOnClick();
                 return;

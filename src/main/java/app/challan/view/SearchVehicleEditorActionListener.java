@@ -18,12 +18,11 @@ public final class SearchVehicleEditorActionListener implements TextView.OnEdito
 
     @Override // android.widget.TextView.OnEditorActionListener
     public final boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
-        SearchVehicleActivity this$0 = activity;
-        AppHelpers.checkNotNullParameter(this$0, "this$0");
+        AppHelpers.checkNotNullParameter(activity, "this$0");
         // 3 is the IME search action
         boolean z = i == 3;
         if (z) {
-            this$0.search();
+            activity.search();
         }
         // Returning true only for that action lets the system handle all other editor actions as
         // usual.

@@ -26,13 +26,12 @@ public final class VehicleDetailFavoriteListener implements View.OnClickListener
 
     @Override
     public final void onClick(View view) {
-        VehicleDetailActivity this$0 = activity;
         VehicleInfo info = this.info;
-        AppHelpers.checkNotNullParameter(this$0, "this$0");
+        AppHelpers.checkNotNullParameter(activity, "this$0");
         AppHelpers.checkNotNullParameter(info, "$info");
         // The database write runs on the io dispatcher in the activity's lifecycle scope, so it is
         // cancelled if the activity is destroyed first.
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this$0), Dispatchers.getIO(), CoroutineStart.DEFAULT, new VehicleFavoriteTask(info, null));
-        AdManager.showInterstitialAd(this$0, new NoOpAction(), false);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), Dispatchers.getIO(), CoroutineStart.DEFAULT, new VehicleFavoriteTask(info, null));
+        AdManager.showInterstitialAd(activity, new NoOpAction(), false);
     }
 }

@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.teldatro.info.activity.SearchVehicleActivity$initializeVehicleDetailRecyclerView$adapter$1$2$1$callBackResponse$1$1", f = "SearchVehicleActivity.kt", l = {}, m = "invokeSuspend")
 public final class VehicleInsertCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final VehicleInfo $item;
+    public final VehicleInfo item;
 
     @Override
     public Object invoke(Object obj, Object obj2) {
@@ -21,14 +21,14 @@ public final class VehicleInsertCoroutine extends kotlin.coroutines.jvm.internal
 
     public VehicleInsertCoroutine(VehicleInfo vehicleInfo, Continuation<? super VehicleInsertCoroutine> continuation) {
         super(2, (Continuation) continuation);
-        this.$item = vehicleInfo;
+        this.item = vehicleInfo;
     }
 
     // Each call builds a fresh instance bound to the same item, so the captured vehicle is never
     // swapped.
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return (Continuation<Unit>) (Continuation) new VehicleInsertCoroutine(this.$item, (Continuation) continuation);
+        return (Continuation<Unit>) (Continuation) new VehicleInsertCoroutine(this.item, (Continuation) continuation);
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class VehicleInsertCoroutine extends kotlin.coroutines.jvm.internal
         ResultKt.throwOnFailure(obj);
         // Uses the shared VehicleDatabase instance. It is the saved list's delete job (it was
         // written as an insert, which put the row back instead of removing it).
-        VehicleDatabase.Companion.getInstance().deleteVehicle(this.$item);
+        VehicleDatabase.Companion.getInstance().deleteVehicle(this.item);
         return Unit.INSTANCE;
     }
 }

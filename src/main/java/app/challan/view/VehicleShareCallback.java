@@ -11,20 +11,20 @@ import ads.ResultCallback;
  * Shares the vehicle text after the ad step, whatever result it reports.
  */
 public final class VehicleShareCallback implements ResultCallback {
-    public final VehicleDetailActivity $activity;
-    public final VehicleInfo $info;
+    public final VehicleDetailActivity activity;
+    public final VehicleInfo info;
 
     public VehicleShareCallback(VehicleDetailActivity vehicleDetailActivity, VehicleInfo vehicleInfo) {
-        this.$activity = vehicleDetailActivity;
-        this.$info = vehicleInfo;
+        this.activity = vehicleDetailActivity;
+        this.info = vehicleInfo;
     }
 
     @Override // ads.ResultCallback
     public void onResult(boolean z) {
-        VehicleDetailActivity vehicleDetailActivity = this.$activity;
+        VehicleDetailActivity vehicleDetailActivity = this.activity;
         String string = vehicleDetailActivity.getString(R.string.share);
         AppHelpers.checkNotNullExpressionValue(string, "getString(R.string.share)");
         // The share title comes from a resource and the body is built from the vehicle info.
-        ShareUtil.shareText(vehicleDetailActivity, string, VehicleDetailActivity.buildShareText(this.$activity, this.$info));
+        ShareUtil.shareText(vehicleDetailActivity, string, VehicleDetailActivity.buildShareText(this.activity, this.info));
     }
 }

@@ -12,21 +12,21 @@ import ads.ResultCallback;
  * share callback.
  */
 public final class VehicleShareDialogCallback implements ResultCallback {
-    public final VehicleDetailActivity $activity;
-    public final VehicleInfo $info;
+    public final VehicleDetailActivity activity;
+    public final VehicleInfo info;
 
     public VehicleShareDialogCallback(VehicleDetailActivity vehicleDetailActivity, VehicleInfo vehicleInfo) {
-        this.$activity = vehicleDetailActivity;
-        this.$info = vehicleInfo;
+        this.activity = vehicleDetailActivity;
+        this.info = vehicleInfo;
     }
 
     @Override // ads.ResultCallback
     public void onResult(boolean z) {
-        VehicleDetailActivity vehicleDetailActivity = this.$activity;
+        VehicleDetailActivity vehicleDetailActivity = this.activity;
         String string = vehicleDetailActivity.getString(R.string.share);
         AppHelpers.checkNotNullExpressionValue(string, "getString(R.string.share)");
         // The share body comes from the activity's builder, so both share paths produce the same
         // text.
-        ShareUtil.shareText(vehicleDetailActivity, string, VehicleDetailActivity.buildShareText(this.$activity, this.$info));
+        ShareUtil.shareText(vehicleDetailActivity, string, VehicleDetailActivity.buildShareText(this.activity, this.info));
     }
 }

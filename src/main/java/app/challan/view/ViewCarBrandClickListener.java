@@ -13,28 +13,28 @@ import util.AppHelpers;
  * Id 0 closes a car brand screen; any other id closes a web view screen and then shows an ad.
  */
 public final class ViewCarBrandClickListener implements View.OnClickListener {
-    public final int $r8$classId;
-    public final Object f$0;
+    public final int kind;
+    public final Object target;
 
-    public ViewCarBrandClickListener(AppCompatActivity obj, int i) {
-        this.$r8$classId = i;
-        this.f$0 = obj;
+    public ViewCarBrandClickListener(AppCompatActivity target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
     public final void onClick(View view) {
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
-                ViewCarBrandActivity this$0 = (ViewCarBrandActivity) this.f$0;
-                AppHelpers.checkNotNullParameter(this$0, "this$0");
-                this$0.onBackPressed();
+                ViewCarBrandActivity activity = (ViewCarBrandActivity) this.target;
+                AppHelpers.checkNotNullParameter(activity, "this$0");
+                activity.onBackPressed();
                 return;
             default:
-                WebViewActivity this_apply = (WebViewActivity) this.f$0;
-                AppHelpers.checkNotNullParameter(this_apply, "this$0");
+                WebViewActivity webViewActivity = (WebViewActivity) this.target;
+                AppHelpers.checkNotNullParameter(webViewActivity, "this$0");
                 // Finish comes before the ad, so the screen is gone whatever the ad does.
-                this_apply.finish();
-                AdManager.showInterstitialAd(this_apply, new NoOpAction(), false);
+                webViewActivity.finish();
+                AdManager.showInterstitialAd(webViewActivity, new NoOpAction(), false);
                 return;
         }
     }

@@ -20,37 +20,37 @@ import util.AppHelpers;
  * action from settings.
  */
 public final class ViewCarBrandItemClickListener implements View.OnClickListener {
-    public final int $r8$classId;
-    public final Object f$0;
-    public final Object f$1;
+    public final int kind;
+    public final Object target;
+    public final Object data;
 
-    public ViewCarBrandItemClickListener(Object obj, Object obj2, int i) {
-        this.$r8$classId = i;
-        this.f$0 = obj;
-        this.f$1 = obj2;
+    public ViewCarBrandItemClickListener(Object target, Object data, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.data = data;
     }
 
     @Override
     public final void onClick(View view) {
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
-                Activity this$0 = (ViewCarBrandActivity) this.f$0;
-                CarByBrand item = (CarByBrand) this.f$1;
-                AppHelpers.checkNotNullParameter(this$0, "this$0");
+                Activity viewCarBrandActivity = (ViewCarBrandActivity) this.target;
+                CarByBrand item = (CarByBrand) this.data;
+                AppHelpers.checkNotNullParameter(viewCarBrandActivity, "this$0");
                 AppHelpers.checkNotNullParameter(item, "$item");
                 // The detail screen starts before the ad, so it opens even if the ad never calls
                 // back.
-                this$0.startActivity(new Intent(this$0, ViewCarDetailActivity.class).putExtra("carBrandObj", item));
-                AdManager.showInterstitialAd(this$0, new NoOpAction(), false);
+                viewCarBrandActivity.startActivity(new Intent(viewCarBrandActivity, ViewCarDetailActivity.class).putExtra("carBrandObj", item));
+                AdManager.showInterstitialAd(viewCarBrandActivity, new NoOpAction(), false);
                 return;
             default:
-                SettingsFragment this$02 = (SettingsFragment) this.f$0;
-                FragmentActivity it = (FragmentActivity) this.f$1;
-                AppHelpers.checkNotNullParameter(this$02, "this$0");
+                SettingsFragment settingsFragment = (SettingsFragment) this.target;
+                FragmentActivity it = (FragmentActivity) this.data;
+                AppHelpers.checkNotNullParameter(settingsFragment, "this$0");
                 AppHelpers.checkNotNullParameter(it, "$activity");
                 // The ad uses the fragment's current activity, while the action uses the captured
                 // activity; requireActivity throws if the fragment is detached.
-                AdManager.showInterstitialAd(this$02.requireActivity(), new PrivacyPolicyAction(it), false);
+                AdManager.showInterstitialAd(settingsFragment.requireActivity(), new PrivacyPolicyAction(it), false);
                 return;
         }
     }

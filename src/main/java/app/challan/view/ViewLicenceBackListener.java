@@ -17,8 +17,7 @@ public final class ViewLicenceBackListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        ViewLicenceActivity this$0 = activity;
-        AppHelpers.checkNotNullParameter(this$0, "this$0");
-        this$0.onBackPressed();
+        AppHelpers.checkNotNullParameter(activity, "this$0");
+        activity.onBackPressed();
     }
 }

@@ -12,27 +12,27 @@ import util.AppHelpers;
  * Id 0 shows the rate-us dialog after an ad; any other id runs the home action after an ad.
  */
 public final class ViewLicenceClickListener implements View.OnClickListener {
-    public final int $r8$classId;
-    public final Object f$0;
+    public final int kind;
+    public final Object target;
 
-    public ViewLicenceClickListener(Object obj, int i) {
-        this.$r8$classId = i;
-        this.f$0 = obj;
+    public ViewLicenceClickListener(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
     public final void onClick(View view) {
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
-                ViewLicenceActivity this$0 = (ViewLicenceActivity) this.f$0;
-                AppHelpers.checkNotNullParameter(this$0, "this$0");
-                AdManager.showInterstitialAd(this$0, new RateUsDialogCallback(this$0), false);
+                ViewLicenceActivity activity = (ViewLicenceActivity) this.target;
+                AppHelpers.checkNotNullParameter(activity, "this$0");
+                AdManager.showInterstitialAd(activity, new RateUsDialogCallback(activity), false);
                 return;
             default:
-                HomeFragment this$02 = (HomeFragment) this.f$0;
-                AppHelpers.checkNotNullParameter(this$02, "this$0");
+                HomeFragment homeFragment = (HomeFragment) this.target;
+                AppHelpers.checkNotNullParameter(homeFragment, "this$0");
                 // requireActivity throws if the fragment is no longer attached when clicked.
-                AdManager.showInterstitialAd(this$02.requireActivity(), new HomeActionCallback(), false);
+                AdManager.showInterstitialAd(homeFragment.requireActivity(), new HomeActionCallback(), false);
                 return;
         }
     }

@@ -34,8 +34,8 @@ public final class OwnerNameRequest extends SuspendLambda implements Function2<O
 	}
 
 	@Override
-	public final Object invokeSuspend(Object $result) {
-		kotlin.ResultKt.throwOnFailure($result);
+	public final Object invokeSuspend(Object result) {
+		kotlin.ResultKt.throwOnFailure(result);
 		JSONObject paramsObj = this.params;
 		String numberPlate = this.numberPlate;
 		try {
@@ -65,14 +65,14 @@ public final class OwnerNameRequest extends SuspendLambda implements Function2<O
 			kotlin.io.CloseableKt.closeFinally(reader, null);
 			{
 				JSONObject nameObj = new JSONObject(nameResp);
-				$result = nameObj.getJSONObject("data").getString("owner_name");
+				result = nameObj.getJSONObject("data").getString("owner_name");
 			}
 		} catch (Throwable e) {
-			$result = kotlin.ResultKt.createFailure(e);
+			result = kotlin.ResultKt.createFailure(e);
 		}
 
-		kotlin.ResultKt.throwOnFailure($result);
-		return $result;
+		kotlin.ResultKt.throwOnFailure(result);
+		return result;
 	}
 
 	@Override

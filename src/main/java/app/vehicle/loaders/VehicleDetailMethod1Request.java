@@ -46,8 +46,8 @@ public final class VehicleDetailMethod1Request extends SuspendLambda implements 
 	}
 
 	@Override
-	public final Object invokeSuspend(Object $result) {
-		kotlin.ResultKt.throwOnFailure($result);
+	public final Object invokeSuspend(Object result) {
+		kotlin.ResultKt.throwOnFailure(result);
 		JSONObject paramsObj = this.params;
 		String numberPlate = this.numberPlate;
 		String responseId = this.responseId;
@@ -103,13 +103,13 @@ public final class VehicleDetailMethod1Request extends SuspendLambda implements 
 			String responseText = responseBody.string();
 			GsonBuilder gsonBuilder = new GsonBuilder();
 			gsonBuilder.excludeFieldsWithoutExposeAnnotation();
-			$result = (VehicleInfo) gsonBuilder.create().fromJson(responseText, VehicleInfo.class);
+			result = (VehicleInfo) gsonBuilder.create().fromJson(responseText, VehicleInfo.class);
 		} catch (Throwable e) {
-			$result = kotlin.ResultKt.createFailure(e);
+			result = kotlin.ResultKt.createFailure(e);
 		}
 
-		kotlin.ResultKt.throwOnFailure($result);
-		return $result;
+		kotlin.ResultKt.throwOnFailure(result);
+		return result;
 	}
 
 	@Override

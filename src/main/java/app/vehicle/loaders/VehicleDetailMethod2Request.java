@@ -41,8 +41,8 @@ public final class VehicleDetailMethod2Request extends SuspendLambda implements 
 	}
 
 	@Override
-	public final Object invokeSuspend(Object $result) {
-		kotlin.ResultKt.throwOnFailure($result);
+	public final Object invokeSuspend(Object result) {
+		kotlin.ResultKt.throwOnFailure(result);
 		JSONObject paramsObj = this.params;
 		String numberPlate = this.numberPlate;
 		String ownerName = this.ownerName;
@@ -88,7 +88,7 @@ public final class VehicleDetailMethod2Request extends SuspendLambda implements 
 				if (ownerName == null) {
 					ownerName = "-";
 				}
-				$result = new VehicleInfo(0L, numberPlate, ownerName, Extensions.isEmpty(RC_maker) ? dlMaker : RC_maker,
+				result = new VehicleInfo(0L, numberPlate, ownerName, Extensions.isEmpty(RC_maker) ? dlMaker : RC_maker,
 						Extensions.isEmpty(RC_model) ? dlModel : RC_model,
 						engine_No, chassis_No, purchaseDate, regDate, "-", "-",
 						fuelType,
@@ -102,11 +102,11 @@ public final class VehicleDetailMethod2Request extends SuspendLambda implements 
 						Extensions.isEmpty(RC_model) ? dlModel : RC_model, "-", false);
 			}
 		} catch (Throwable e) {
-			$result = kotlin.ResultKt.createFailure(e);
+			result = kotlin.ResultKt.createFailure(e);
 		}
 
-		kotlin.ResultKt.throwOnFailure($result);
-		return $result;
+		kotlin.ResultKt.throwOnFailure(result);
+		return result;
 	}
 
 	@Override

@@ -43,8 +43,8 @@ public final class VehicleDetailsMethod3Request extends SuspendLambda implements
 	}
 
 	@Override
-	public final Object invokeSuspend(Object $result) {
-		kotlin.ResultKt.throwOnFailure($result);
+	public final Object invokeSuspend(Object result) {
+		kotlin.ResultKt.throwOnFailure(result);
 		JSONObject paramsObj = this.params;
 		String numberPlate = this.numberPlate;
 		try {
@@ -85,13 +85,13 @@ public final class VehicleDetailsMethod3Request extends SuspendLambda implements
 			data = responseBody.string();
 			GsonBuilder gsonBuilder = new GsonBuilder();
 			gsonBuilder.excludeFieldsWithoutExposeAnnotation();
-			$result = (VehicleInfo) gsonBuilder.create().fromJson(data, VehicleInfo.class);
+			result = (VehicleInfo) gsonBuilder.create().fromJson(data, VehicleInfo.class);
 		} catch (Throwable e) {
-			$result = kotlin.ResultKt.createFailure(e);
+			result = kotlin.ResultKt.createFailure(e);
 		}
 
-		kotlin.ResultKt.throwOnFailure($result);
-		return $result;
+		kotlin.ResultKt.throwOnFailure(result);
+		return result;
 	}
 
 	@Override
