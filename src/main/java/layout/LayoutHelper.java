@@ -3,7 +3,7 @@ package layout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-/** Gives a list a linear layout manager (0 horizontal, 1 vertical). */
+/** Gives a list a linear layout manager (RecyclerView.HORIZONTAL or VERTICAL). */
 public final class LayoutHelper {
     private LayoutHelper() {
     }

@@ -56,7 +56,7 @@ internal class AndroidSocketAdapter : SocketAdapter {
   internal object PlatformSupport {
     fun isAlpnAvailable(): Boolean {
       // Both must hold: the protocol helper must be available and the device on API 29 or later.
-      return PlatformProtocols.instance.isAvailable() && Build.VERSION.SDK_INT >= 29
+      return PlatformProtocols.instance.isAvailable() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
     }
   }
 }

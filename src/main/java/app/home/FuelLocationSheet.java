@@ -45,7 +45,7 @@ public final class FuelLocationSheet extends BottomSheetDialogFragment {
             return Unit.INSTANCE;
         });
         RecyclerView list = view.findViewById(R.id.rvFuelCity);
-        LayoutHelper.applyLinearLayout(1, false, list);
+        LayoutHelper.applyLinearLayout(RecyclerView.VERTICAL, false, list);
         list.setAdapter(adapter);
         viewModel.getCities().observe(getViewLifecycleOwner(), adapter::submitList);
         TextViewKt.doAfterTextChanged((EditText) view.findViewById(R.id.etFuelCity), text -> {

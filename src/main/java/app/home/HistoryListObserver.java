@@ -70,14 +70,14 @@ public final class HistoryListObserver implements Observer {
         View loadingView = fragmentHistoryBinding.tvLoading;
         // 0 is View.VISIBLE and 8 is View.GONE. The text and animation show only for an empty
         // list.
-        loadingView.setVisibility(list.isEmpty() ? 0 : 8);
+        loadingView.setVisibility(list.isEmpty() ? View.VISIBLE : View.GONE);
         FragmentHistoryBinding fragmentHistoryBinding2 = fragment.binding;
         if (fragmentHistoryBinding2 == null) {
             AppUtils.throwUninitialized("binding");
             throw null;
         }
         View lottieView = fragmentHistoryBinding2.lottieView;
-        lottieView.setVisibility(list.isEmpty() ? 0 : 8);
+        lottieView.setVisibility(list.isEmpty() ? View.VISIBLE : View.GONE);
 
         // Split the history into garage vehicles and recent searches
         ArrayList arrayList = new ArrayList();
@@ -109,7 +109,7 @@ public final class HistoryListObserver implements Observer {
                 AppUtils.throwUninitialized("binding");
                 throw null;
             }
-            fragmentHistoryBinding4.adNativeLayout.setVisibility(8);
+            fragmentHistoryBinding4.adNativeLayout.setVisibility(View.GONE);
         }
         FragmentHistoryBinding fragmentHistoryBinding5 = fragment.binding;
         if (fragmentHistoryBinding5 == null) {
@@ -117,13 +117,13 @@ public final class HistoryListObserver implements Observer {
             throw null;
         }
         // Each section header is hidden when its group is empty.
-        fragmentHistoryBinding5.tvMyVehicle.setVisibility(arrayList.isEmpty() ? 8 : 0);
+        fragmentHistoryBinding5.tvMyVehicle.setVisibility(arrayList.isEmpty() ? View.GONE : View.VISIBLE);
         FragmentHistoryBinding fragmentHistoryBinding6 = fragment.binding;
         if (fragmentHistoryBinding6 == null) {
             AppUtils.throwUninitialized("binding");
             throw null;
         }
-        fragmentHistoryBinding6.tvRecent.setVisibility(arrayList2.isEmpty() ? 8 : 0);
+        fragmentHistoryBinding6.tvRecent.setVisibility(arrayList2.isEmpty() ? View.GONE : View.VISIBLE);
 
         ListChunker listChunker = ListChunker.INSTANCE;
         // Adapters get chunked lists, but the count runnables hold the unchunked groups. So the

@@ -191,11 +191,11 @@ public final class HomeFragment extends Fragment {
          if (prefs.getString("mainshow1", "yes").contains("yes")) {
             // Entries are label, icon resource and optional link; a null link marks an entry the
             // binder handles inside the app, and "Pending Challans" reuses the licence icon.
-            topServices = CommonUtils.arrayListOf((Triple[])(new Triple[]{new Triple<>("Search Owner", (Integer)2131165380, (String)null), new Triple<>("Search Licence", (Integer)2131165379, (String)null), new Triple<>("Pending Challans", (Integer)2131165379, (String)null), new Triple<>("Car Insurance", (Integer)2131165325, "https://www.acko.com/car"), new Triple<>("Bike Insurance", (Integer)2131165317, "https://www.acko.com/bike"), new Triple<>("Calculate Car Value", (Integer)2131165323, "https://www.cars24.com/mkt/v1/?utm_source=affiliate&utm_medium=cpv&utm_campaign=carinfo&utm_content=sms&utm_term=TOP_SERVICES"), new Triple<>("Calculate Bike Value", (Integer)2131165322, "https://orangebookvalue.com/used-bikes"), new Triple<>("Top accessories", (Integer)2131165388, "https://www.amazon.in/s?k=car+%26+bike+accessories")}));
+            topServices = CommonUtils.arrayListOf((Triple[])(new Triple[]{new Triple<>("Search Owner", R.drawable.ic_search_owner, (String)null), new Triple<>("Search Licence", R.drawable.ic_search_licence, (String)null), new Triple<>("Pending Challans", R.drawable.ic_search_licence, (String)null), new Triple<>("Car Insurance", R.drawable.ic_car_insurance, "https://www.acko.com/car"), new Triple<>("Bike Insurance", R.drawable.ic_bike_insurance, "https://www.acko.com/bike"), new Triple<>("Calculate Car Value", R.drawable.ic_car_value, "https://www.cars24.com/mkt/v1/?utm_source=affiliate&utm_medium=cpv&utm_campaign=carinfo&utm_content=sms&utm_term=TOP_SERVICES"), new Triple<>("Calculate Bike Value", R.drawable.ic_bike_value, "https://orangebookvalue.com/used-bikes"), new Triple<>("Top accessories", R.drawable.ic_accessories, "https://www.amazon.in/s?k=car+%26+bike+accessories")}));
          } else {
             // With the flag off only the three in-app entries stay, in the same order, so their
             // positions match the full list.
-            topServices = CommonUtils.arrayListOf((Triple[])(new Triple[]{new Triple<>("Search Owner", (Integer)2131165380, (String)null), new Triple<>("Search Licence", (Integer)2131165379, (String)null), new Triple<>("Pending Challans", (Integer)2131165379, (String)null)}));
+            topServices = CommonUtils.arrayListOf((Triple[])(new Triple[]{new Triple<>("Search Owner", R.drawable.ic_search_owner, (String)null), new Triple<>("Search Licence", R.drawable.ic_search_licence, (String)null), new Triple<>("Pending Challans", R.drawable.ic_search_licence, (String)null)}));
          }
 
          HistoryItemBinder topServiceBinder = new HistoryItemBinder(this, context);
@@ -207,10 +207,10 @@ public final class HomeFragment extends Fragment {
          // The list is handed to the adapter once here; nothing in this method updates it later.
          topServiceAdapter.submitList(topServices, null);
          Context onDemandContext = this.requireContext();
-         ArrayList onDemandServices = CommonUtils.arrayListOf((Triple[])(new Triple[]{new Triple<>("Book Driver", (Integer)2131165321, "https://www.driveu.in/"), new Triple<>("Rent Car", (Integer)2131165373, "https://www.zoomcar.com/"), new Triple<>("Book Bike Taxi", (Integer)2131165372, "https://play.google.com/store/apps/details?id=com.rapido.passenger"), new Triple<>("Buy FASTag", (Integer)2131165321, "https://fastag.onlinesbi.com/"), new Triple<>("Check FASTag", (Integer)2131165321, "https://www.npci.org.in/what-we-do/netc-fastag/check-your-netc-fastag-status")}));
+         ArrayList onDemandServices = CommonUtils.arrayListOf((Triple[])(new Triple[]{new Triple<>("Book Driver", R.drawable.ic_book_driver, "https://www.driveu.in/"), new Triple<>("Rent Car", R.drawable.ic_rent_car, "https://www.zoomcar.com/"), new Triple<>("Book Bike Taxi", R.drawable.ic_bike_taxi, "https://play.google.com/store/apps/details?id=com.rapido.passenger"), new Triple<>("Buy FASTag", R.drawable.ic_book_driver, "https://fastag.onlinesbi.com/"), new Triple<>("Check FASTag", R.drawable.ic_book_driver, "https://www.npci.org.in/what-we-do/netc-fastag/check-your-netc-fastag-status")}));
          ServiceItemBinder onDemandBinder = new ServiceItemBinder(this);
          androidx.recyclerview.widget.ListAdapter onDemandAdapter = new BindingAdapter<>(onDemandContext, R.layout.raw_item_on_demand, onDemandBinder);
-         LayoutHelper.applyLinearLayout(0, false, this.binding.recyclerViewOnDemand);
+         LayoutHelper.applyLinearLayout(RecyclerView.HORIZONTAL, false, this.binding.recyclerViewOnDemand);
          this.binding.recyclerViewOnDemand.setAdapter(onDemandAdapter);
          onDemandAdapter.submitList(onDemandServices, null);
          Context fuelContext = this.requireContext();
@@ -236,7 +236,7 @@ public final class HomeFragment extends Fragment {
          Map fuelColors = MapsKt.mapOf(new Pair[]{new Pair<>("Petrol", "#e33543"), new Pair<>("Diesel", "#e46c3d"), new Pair<>("AutoGas", "#1bafbe"), new Pair<>("LPG", "#e63d48"), new Pair<>("CNG", "#28cc71")});
          BrandItemBinder fuelPriceBinder = new BrandItemBinder(fuelColors, this);
          BindingAdapter fuelPriceAdapter = new BindingAdapter<>(fuelContext, R.layout.raw_item_fuel_price, fuelPriceBinder);
-         LayoutHelper.applyLinearLayout(0, false, this.binding.recyclerViewFuelPrice);
+         LayoutHelper.applyLinearLayout(RecyclerView.HORIZONTAL, false, this.binding.recyclerViewFuelPrice);
          this.binding.recyclerViewFuelPrice.setAdapter(fuelPriceAdapter);
          RecyclerView fuelPriceList = this.binding.recyclerViewFuelPrice;
          Intrinsics.checkNotNullExpressionValue(fuelPriceList, "binding.recyclerViewFuelPrice");
@@ -270,19 +270,19 @@ public final class HomeFragment extends Fragment {
          for(index = 0; index < 5; ++index) {
             switch (index) {
                case 0:
-                  item = new Pair<>("Petrol pump", (Integer)2131165367);
+                  item = new Pair<>("Petrol pump", R.drawable.ic_petrol_pump);
                   break;
                case 1:
-                  item = new Pair<>("Charging station", (Integer)2131165332);
+                  item = new Pair<>("Charging station", R.drawable.ic_charging_station);
                   break;
                case 2:
-                  item = new Pair<>("Mechanic", (Integer)2131165360);
+                  item = new Pair<>("Mechanic", R.drawable.ic_mechanic);
                   break;
                case 3:
-                  item = new Pair<>("Car wash service", (Integer)2131165330);
+                  item = new Pair<>("Car wash service", R.drawable.ic_car_wash);
                   break;
                default:
-                  item = new Pair<>("RTO office", (Integer)2131165389);
+                  item = new Pair<>("RTO office", R.drawable.ic_rto_office);
             }
 
             nearByPlaces[index] = item;
@@ -291,7 +291,7 @@ public final class HomeFragment extends Fragment {
          ArrayList nearByPlaceList = CommonUtils.arrayListOf((Object[])nearByPlaces);
          ItemBinder nearByPlaceBinder = new ItemBinder(this);
          androidx.recyclerview.widget.ListAdapter nearByPlaceAdapter = new BindingAdapter<>(nearByContext, R.layout.raw_item_near_by_place, nearByPlaceBinder);
-         LayoutHelper.applyLinearLayout(0, false, this.binding.recyclerViewNearByPlace);
+         LayoutHelper.applyLinearLayout(RecyclerView.HORIZONTAL, false, this.binding.recyclerViewNearByPlace);
          this.binding.recyclerViewNearByPlace.setAdapter(nearByPlaceAdapter);
          nearByPlaceAdapter.submitList(nearByPlaceList, null);
          Context newsContext = this.requireContext();
@@ -326,7 +326,7 @@ public final class HomeFragment extends Fragment {
          ArrayList newsCategoryList = CommonUtils.arrayListOf((Object[])newsCategories);
          CategoryBinder newsCategoryBinder = new CategoryBinder(newsContext, this);
          androidx.recyclerview.widget.ListAdapter newsAdapter = new BindingAdapter<>(newsContext, R.layout.raw_item_home_news, newsCategoryBinder);
-         LayoutHelper.applyLinearLayout(0, false, this.binding.recyclerViewLatestNews);
+         LayoutHelper.applyLinearLayout(RecyclerView.HORIZONTAL, false, this.binding.recyclerViewLatestNews);
          this.binding.recyclerViewLatestNews.setAdapter(newsAdapter);
          newsAdapter.submitList(newsCategoryList, null);
          this.binding.ivShareApp.setOnClickListener(new ShareAppClickListener(this, activity));
@@ -355,19 +355,19 @@ public final class HomeFragment extends Fragment {
          // Each home section can be hidden through its preference flag.
          if (!prefs.getString("mainshow2", "yes").contains("yes")) {
             // 8 is View.GONE, so a hidden section also takes up no space in the scroll layout.
-            this.binding.mainshow2.setVisibility(8);
+            this.binding.mainshow2.setVisibility(View.GONE);
          }
 
          if (!prefs.getString("mainshow3", "yes").contains("yes")) {
-            this.binding.mainshow3.setVisibility(8);
+            this.binding.mainshow3.setVisibility(View.GONE);
          }
 
          if (!prefs.getString("mainshow4", "yes").contains("yes")) {
-            this.binding.mainshow4.setVisibility(8);
+            this.binding.mainshow4.setVisibility(View.GONE);
          }
 
          if (!prefs.getString("mainshow5", "yes").contains("yes")) {
-            this.binding.mainshow5.setVisibility(8);
+            this.binding.mainshow5.setVisibility(View.GONE);
          }
 
          return;

@@ -111,7 +111,7 @@ public final class ViewImagesFragment extends Fragment {
             AppUtils.throwUninitialized("binding");
             throw null;
         }
-        binding.recyclerView.setLayoutManager(new LinearLayoutManager(requireContext, 1, false));
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(requireContext, RecyclerView.VERTICAL, false));
 
         FragmentImageListBinding binding2 = this.binding;
         if (binding2 == null) {

@@ -16,12 +16,12 @@ public class DataCollectionPrefs {
     public final DataObserver observer;
     public final SharedPreferences prefs;
 
-    public DataCollectionPrefs(Context context, String s, DataObserver observer) {
+    public DataCollectionPrefs(Context context, String persistenceKey, DataObserver observer) {
         Context safeContext;
         // On API 24+ the prefs live in device-protected storage
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             // Always true inside the outer check, so safeContext is never null here.
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 safeContext = ContextCompat.createDeviceProtectedStorageContext(context);
             } else {
                 safeContext = null;
@@ -29,8 +29,8 @@ public class DataCollectionPrefs {
             context = safeContext;
         }
         this.context = context;
-        // Prefs file name is keyed by s, so each distinct s gets its own store.
-        this.prefs = context.getSharedPreferences("com.google.firebase.common.prefs:" + s, 0);
+        // Prefs file name is keyed by persistenceKey, so each distinct key gets its own store.
+        this.prefs = context.getSharedPreferences("com.google.firebase.common.prefs:" + persistenceKey, Context.MODE_PRIVATE);
         this.observer = observer;
         // A value stored in prefs wins over the manifest flag; with no stored value the manifest
         // decides.
@@ -46,8 +46,8 @@ public class DataCollectionPrefs {
         try {
             PackageManager packageManager = context.getPackageManager();
             if (packageManager != null) {
-                // Flag 128 is PackageManager.GET_META_DATA; without it metaData would be null.
-                ApplicationInfo applicationInfo = packageManager.getApplicationInfo(context.getPackageName(), 128);
+                // Without GET_META_DATA, metaData would be null.
+                ApplicationInfo applicationInfo = packageManager.getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
                 if (!(applicationInfo == null || applicationInfo.metaData == null)) {
                     if (applicationInfo.metaData.containsKey("firebase_data_collection_default_enabled")) {
                         return applicationInfo.metaData.getBoolean("firebase_data_collection_default_enabled");

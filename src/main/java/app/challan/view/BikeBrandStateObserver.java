@@ -16,6 +16,7 @@ import binding.ActivityBikeBrandBinding;
 import app.lists.ListChunker;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import android.view.View;
 
 /**
  * Observes a Result stream and switches the bike brand screen between error, loading and list
@@ -44,7 +45,7 @@ public final class BikeBrandStateObserver implements Observer {
             }
             MaterialTextView tvLoading = (MaterialTextView) binding.tvLoading;
             Intrinsics.checkNotNullExpressionValue(tvLoading, "binding.tvLoading");
-            tvLoading.setVisibility(0);
+            tvLoading.setVisibility(View.VISIBLE);
             ActivityBikeBrandBinding binding2 = viewBikeBrandActivity.binding;
             if (binding2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -52,7 +53,7 @@ public final class BikeBrandStateObserver implements Observer {
             }
             MaterialButton btRetry = (MaterialButton) binding2.btRetry;
             Intrinsics.checkNotNullExpressionValue(btRetry, "binding.btRetry");
-            btRetry.setVisibility(0);
+            btRetry.setVisibility(View.VISIBLE);
             ActivityBikeBrandBinding binding3 = viewBikeBrandActivity.binding;
             if (binding3 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -60,7 +61,7 @@ public final class BikeBrandStateObserver implements Observer {
             }
             LottieAnimationView lottieView = (LottieAnimationView) binding3.lottieView;
             Intrinsics.checkNotNullExpressionValue(lottieView, "binding.lottieView");
-            lottieView.setVisibility(0);
+            lottieView.setVisibility(View.VISIBLE);
             ActivityBikeBrandBinding binding4 = viewBikeBrandActivity.binding;
             if (binding4 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -75,7 +76,7 @@ public final class BikeBrandStateObserver implements Observer {
             }
             MaterialButton btRetry = (MaterialButton) binding.btRetry;
             Intrinsics.checkNotNullExpressionValue(btRetry, "binding.btRetry");
-            btRetry.setVisibility(8);
+            btRetry.setVisibility(View.GONE);
             ActivityBikeBrandBinding binding2 = viewBikeBrandActivity.binding;
             if (binding2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -83,7 +84,7 @@ public final class BikeBrandStateObserver implements Observer {
             }
             LottieAnimationView lottieView = (LottieAnimationView) binding2.lottieView;
             Intrinsics.checkNotNullExpressionValue(lottieView, "binding.lottieView");
-            lottieView.setVisibility(8);
+            lottieView.setVisibility(View.GONE);
             ActivityBikeBrandBinding binding3 = viewBikeBrandActivity.binding;
             if (binding3 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -91,7 +92,7 @@ public final class BikeBrandStateObserver implements Observer {
             }
             MaterialTextView tvLoading = (MaterialTextView) binding3.tvLoading;
             Intrinsics.checkNotNullExpressionValue(tvLoading, "binding.tvLoading");
-            tvLoading.setVisibility(0);
+            tvLoading.setVisibility(View.VISIBLE);
             ActivityBikeBrandBinding binding4 = viewBikeBrandActivity.binding;
             if (binding4 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -106,7 +107,7 @@ public final class BikeBrandStateObserver implements Observer {
             }
             MaterialButton btRetry = (MaterialButton) binding.btRetry;
             Intrinsics.checkNotNullExpressionValue(btRetry, "binding.btRetry");
-            btRetry.setVisibility(8);
+            btRetry.setVisibility(View.GONE);
             ActivityBikeBrandBinding binding2 = viewBikeBrandActivity.binding;
             if (binding2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -114,7 +115,7 @@ public final class BikeBrandStateObserver implements Observer {
             }
             LottieAnimationView lottieView = (LottieAnimationView) binding2.lottieView;
             Intrinsics.checkNotNullExpressionValue(lottieView, "binding.lottieView");
-            lottieView.setVisibility(8);
+            lottieView.setVisibility(View.GONE);
             ActivityBikeBrandBinding binding3 = viewBikeBrandActivity.binding;
             if (binding3 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -122,7 +123,7 @@ public final class BikeBrandStateObserver implements Observer {
             }
             MaterialTextView tvLoading = (MaterialTextView) binding3.tvLoading;
             Intrinsics.checkNotNullExpressionValue(tvLoading, "binding.tvLoading");
-            tvLoading.setVisibility(((List) ((Result.Success) result).data).isEmpty() ? 0 : 8);
+            tvLoading.setVisibility(((List) ((Result.Success) result).data).isEmpty() ? View.VISIBLE : View.GONE);
             ActivityBikeBrandBinding binding4 = viewBikeBrandActivity.binding;
             if (binding4 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");

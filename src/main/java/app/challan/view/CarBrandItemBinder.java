@@ -40,7 +40,7 @@ public final class CarBrandItemBinder implements CarBrandAdapter.ItemBinder {
         View moreDetailsButton = binding.btMoreDetails;
         AppHelpers.checkNotNullExpressionValue(moreDetailsButton, "binding.btMoreDetails");
         // Upcoming cars hide the details button, so they never open the detail screen.
-        moreDetailsButton.setVisibility(carByBrand.isUpcoming() ^ true ? 0 : 8);
+        moreDetailsButton.setVisibility(!carByBrand.isUpcoming() ? View.VISIBLE : View.GONE);
         // The same drawable is both placeholder and error image, so a failed load looks like one
         // still in progress.
         Glide.with(activity).load(carByBrand.getImage()).placeholder(placeholder).error(placeholder).centerCrop().into(binding.ivImage);

@@ -49,7 +49,7 @@ public final class CarBrandStateObserver implements Observer {
             }
             View lottieView = carBrandBinding.lottieView;
             AppHelpers.checkNotNullExpressionValue(lottieView, "binding.lottieView");
-            lottieView.setVisibility(0);
+            lottieView.setVisibility(View.VISIBLE);
             CarBrandBinding carBrandBinding2 = activity.binding;
             if (carBrandBinding2 == null) {
                 AppHelpers.throwUninitializedPropertyAccessException("binding");
@@ -57,7 +57,7 @@ public final class CarBrandStateObserver implements Observer {
             }
             View tvLoading = carBrandBinding2.tvLoading;
             AppHelpers.checkNotNullExpressionValue(tvLoading, "binding.tvLoading");
-            tvLoading.setVisibility(0);
+            tvLoading.setVisibility(View.VISIBLE);
             CarBrandBinding carBrandBinding3 = activity.binding;
             if (carBrandBinding3 == null) {
                 AppHelpers.throwUninitializedPropertyAccessException("binding");
@@ -65,7 +65,7 @@ public final class CarBrandStateObserver implements Observer {
             }
             View btRetry = carBrandBinding3.btRetry;
             AppHelpers.checkNotNullExpressionValue(btRetry, "binding.btRetry");
-            btRetry.setVisibility(0);
+            btRetry.setVisibility(View.VISIBLE);
             CarBrandBinding carBrandBinding4 = activity.binding;
             if (carBrandBinding4 != null) {
                 carBrandBinding4.tvLoading.setText("Error please try again");
@@ -81,7 +81,7 @@ public final class CarBrandStateObserver implements Observer {
             }
             View tvLoading2 = carBrandBinding5.tvLoading;
             AppHelpers.checkNotNullExpressionValue(tvLoading2, "binding.tvLoading");
-            tvLoading2.setVisibility(0);
+            tvLoading2.setVisibility(View.VISIBLE);
             CarBrandBinding carBrandBinding6 = activity.binding;
             if (carBrandBinding6 == null) {
                 AppHelpers.throwUninitializedPropertyAccessException("binding");
@@ -89,7 +89,7 @@ public final class CarBrandStateObserver implements Observer {
             }
             View btRetry2 = carBrandBinding6.btRetry;
             AppHelpers.checkNotNullExpressionValue(btRetry2, "binding.btRetry");
-            btRetry2.setVisibility(8);
+            btRetry2.setVisibility(View.GONE);
             CarBrandBinding carBrandBinding7 = activity.binding;
             if (carBrandBinding7 == null) {
                 AppHelpers.throwUninitializedPropertyAccessException("binding");
@@ -97,7 +97,7 @@ public final class CarBrandStateObserver implements Observer {
             }
             View lottieView2 = carBrandBinding7.lottieView;
             AppHelpers.checkNotNullExpressionValue(lottieView2, "binding.lottieView");
-            lottieView2.setVisibility(8);
+            lottieView2.setVisibility(View.GONE);
             CarBrandBinding carBrandBinding8 = activity.binding;
             if (carBrandBinding8 != null) {
                 carBrandBinding8.tvLoading.setText("Loading...");
@@ -115,7 +115,7 @@ public final class CarBrandStateObserver implements Observer {
             AppHelpers.checkNotNullExpressionValue(tvLoading3, "binding.tvLoading");
             Result.Success success = (Result.Success) state;
             // Visibility 0 is VISIBLE and 8 is GONE.
-            tvLoading3.setVisibility(((List) success.data).isEmpty() ? 0 : 8);
+            tvLoading3.setVisibility(((List) success.data).isEmpty() ? View.VISIBLE : View.GONE);
             CarBrandBinding carBrandBinding10 = activity.binding;
             if (carBrandBinding10 == null) {
                 AppHelpers.throwUninitializedPropertyAccessException("binding");
@@ -123,7 +123,7 @@ public final class CarBrandStateObserver implements Observer {
             }
             View lottieView3 = carBrandBinding10.lottieView;
             AppHelpers.checkNotNullExpressionValue(lottieView3, "binding.lottieView");
-            lottieView3.setVisibility(8);
+            lottieView3.setVisibility(View.GONE);
             CarBrandBinding carBrandBinding11 = activity.binding;
             if (carBrandBinding11 == null) {
                 AppHelpers.throwUninitializedPropertyAccessException("binding");
@@ -131,7 +131,7 @@ public final class CarBrandStateObserver implements Observer {
             }
             View btRetry3 = carBrandBinding11.btRetry;
             AppHelpers.checkNotNullExpressionValue(btRetry3, "binding.btRetry");
-            btRetry3.setVisibility(8);
+            btRetry3.setVisibility(View.GONE);
             CarBrandBinding carBrandBinding12 = activity.binding;
             if (carBrandBinding12 == null) {
                 AppHelpers.throwUninitializedPropertyAccessException("binding");

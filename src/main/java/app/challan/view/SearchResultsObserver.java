@@ -30,8 +30,8 @@ public final class SearchResultsObserver implements Observer {
         if (binding != null) {
             View view = binding.llNoRecentSearch;
             AppUtils.checkNotNullExpressionValue(view, "binding.llNoRecentSearch");
-            // Placeholder is VISIBLE (0) only for an empty list, GONE (8) otherwise.
-            view.setVisibility(list.isEmpty() ? 0 : 8);
+            // Placeholder is VISIBLE only for an empty list, GONE otherwise.
+            view.setVisibility(list.isEmpty() ? View.VISIBLE : View.GONE);
             listAdapter.submitList(list, null);
             return;
         }

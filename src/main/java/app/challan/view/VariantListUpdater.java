@@ -36,7 +36,7 @@ public final class VariantListUpdater extends Lambda implements Function1 {
         List<Variant> list = (List) value;
         AppUtils.checkNotNullParameter(list, "subList");
         boolean showDivider = true;
-        int i = 0;
+        int dividerVisibility = View.VISIBLE;
         // more than four variants: show a preview and the toggle
         if (list.size() > 4) {
             hasMore = true;
@@ -47,7 +47,7 @@ public final class VariantListUpdater extends Lambda implements Function1 {
         if (binding != null) {
             TextView textView = (TextView) binding.tvViewAllVariants;
             AppUtils.checkNotNullExpressionValue(textView, "binding.tvViewAllVariants");
-            textView.setVisibility(hasMore ? 0 : 8);
+            textView.setVisibility(hasMore ? View.VISIBLE : View.GONE);
             ViewCarDetailBinding binding2 = this.activity.binding;
             if (binding2 != null) {
                 View view = (View) binding2.variantsRecyclerViewDivider;
@@ -57,9 +57,9 @@ public final class VariantListUpdater extends Lambda implements Function1 {
                 }
                 // Divider follows the toggle: shown only when there are more than four variants.
                 if (!showDivider) {
-                    i = 8;
+                    dividerVisibility = View.GONE;
                 }
-                view.setVisibility(i);
+                view.setVisibility(dividerVisibility);
                 ViewCarDetailBinding binding3 = this.activity.binding;
                 if (binding3 != null) {
                     TextView textView2 = (TextView) binding3.tvViewAllVariants;

@@ -43,7 +43,7 @@ public final class VariantsToggleHandler extends Lambda implements Function1 {
         View viewAllVariants = bikeDetailBinding.tvViewAllVariants;
         Extensions.checkNotNullExpressionValue(viewAllVariants, "binding.tvViewAllVariants");
         // The toggle and its divider are hidden (GONE) for short lists.
-        viewAllVariants.setVisibility(z ? 0 : 8);
+        viewAllVariants.setVisibility(z ? View.VISIBLE : View.GONE);
         BikeDetailBinding bikeDetailBinding3 = this.activity.binding;
         if (bikeDetailBinding3 == null) {
             Extensions.throwUninitializedPropertyAccessException("binding");
@@ -51,7 +51,7 @@ public final class VariantsToggleHandler extends Lambda implements Function1 {
         }
         View divider = bikeDetailBinding3.variantsRecyclerViewDivider;
         Extensions.checkNotNullExpressionValue(divider, "binding.variantsRecyclerViewDivider");
-        divider.setVisibility(z ? 0 : 8);
+        divider.setVisibility(z ? View.VISIBLE : View.GONE);
         BikeDetailBinding bikeDetailBinding4 = this.activity.binding;
         if (bikeDetailBinding4 == null) {
             Extensions.throwUninitializedPropertyAccessException("binding");

@@ -58,6 +58,7 @@ import app.challan.view.VehicleClickListener;
 import app.challan.view.VehicleDetailFavoriteListener;
 import app.challan.view.VehicleInfoClickListener;
 import app.challan.view.ZoomPageTransformer;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * One class serves as both a LiveData observer and a Task continuation, with kind and target
@@ -101,7 +102,7 @@ public final class VehicleDetailCallback implements Continuation, androidx.lifec
                     viewCarDetailBinding.loadingView.hide();
                     View nestedScrollView = viewCarDetailBinding.llDetail;
                     Checks.checkNotNullExpressionValue(nestedScrollView, "binding.llDetail");
-                    nestedScrollView.setVisibility(8);
+                    nestedScrollView.setVisibility(View.GONE);
 
                     Checks.showToast(activity, "Please check your internet");
                     activity.finish();
@@ -114,7 +115,7 @@ public final class VehicleDetailCallback implements Continuation, androidx.lifec
                     viewCarDetailBinding.loadingView.show();
                     View nestedScrollView = viewCarDetailBinding.llDetail;
                     Checks.checkNotNullExpressionValue(nestedScrollView, "binding.llDetail");
-                    nestedScrollView.setVisibility(8);
+                    nestedScrollView.setVisibility(View.GONE);
                 } else if (result instanceof Result.Success) {
                     Object obj = ((Result.Success) result).data;
                     // Success data is expected to be a CarDetail; any other type throws
@@ -227,7 +228,7 @@ public final class VehicleDetailCallback implements Continuation, androidx.lifec
                     List keyFeatureList = it.keyFeatures;
                     TitleItemBinder titleItemBinder = TitleItemBinder.INSTANCE;
                     ListAdapter keyFeatureAdapter = new BindingAdapter<>(activity, R.layout.raw_item_key_features, titleItemBinder);
-                    LayoutHelper.applyLinearLayout(1, false, viewCarDetailBinding.rvKeyFeatures);
+                    LayoutHelper.applyLinearLayout(RecyclerView.VERTICAL, false, viewCarDetailBinding.rvKeyFeatures);
                     Drawable dividerDrawable = ContextCompat.getDrawable(activity, R.drawable.list_divider);
                     // The divider drawable must exist; a null result fails here instead of inside
                     // the decoration.
@@ -259,7 +260,7 @@ public final class VehicleDetailCallback implements Continuation, androidx.lifec
                     }
                     View colorsList = viewCarDetailBinding.colorsRecyclerView;
                     Checks.checkNotNullExpressionValue(colorsList, "binding.colorsRecyclerView");
-                    colorsList.setVisibility(hasColors ? 0 : 8);
+                    colorsList.setVisibility(hasColors ? View.VISIBLE : View.GONE);
                     viewCarDetailBinding = activity.binding;
                     if (viewCarDetailBinding == null) {
                         Checks.throwUninitializedPropertyAccessException("binding");
@@ -267,7 +268,7 @@ public final class VehicleDetailCallback implements Continuation, androidx.lifec
                     }
                     View tvColors = viewCarDetailBinding.tvColors;
                     Checks.checkNotNullExpressionValue(tvColors, "binding.tvColors");
-                    tvColors.setVisibility(hasColors ? 0 : 8);
+                    tvColors.setVisibility(hasColors ? View.VISIBLE : View.GONE);
                     // The grid adapter is created only when there are colors, so a hidden grid
                     // never gets an adapter.
                     if (hasColors) {
@@ -291,7 +292,7 @@ public final class VehicleDetailCallback implements Continuation, androidx.lifec
                     Iterable variantList = it.variants;
                     VariantInfoBinder variantBinder = VariantInfoBinder.INSTANCE;
                     BindingAdapter variantAdapter = new BindingAdapter<>(activity, R.layout.raw_item_variants, variantBinder);
-                    LayoutHelper.applyLinearLayout(1, false, viewCarDetailBinding.rvVariants);
+                    LayoutHelper.applyLinearLayout(RecyclerView.VERTICAL, false, viewCarDetailBinding.rvVariants);
                     viewCarDetailBinding = activity.binding;
                     if (viewCarDetailBinding == null) {
                         Checks.throwUninitializedPropertyAccessException("binding");
@@ -386,7 +387,7 @@ public final class VehicleDetailCallback implements Continuation, androidx.lifec
                     }
                     View nestedScrollView = viewCarDetailBinding.llDetail;
                     Checks.checkNotNullExpressionValue(nestedScrollView, "binding.llDetail");
-                    nestedScrollView.setVisibility(0);
+                    nestedScrollView.setVisibility(View.VISIBLE);
                 }
                 break;
             }

@@ -50,7 +50,7 @@ class SearchLicenceViewModel (
             val manager = ContextCompat.getSystemService(MyApplication.getInstance(), ConnectivityManager::class.java)
             // API 29 and above read the active network's transports; older versions fall back to
             // the deprecated NetworkInfo check.
-            val connected = if (Build.VERSION.SDK_INT >= 29) {
+            val connected = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 val capabilities = manager?.getNetworkCapabilities(manager.activeNetwork)
                 // Only cellular, Wi-Fi or Ethernet count as connected; a null manager or
                 // capabilities counts as offline.

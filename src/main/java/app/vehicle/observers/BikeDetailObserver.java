@@ -50,6 +50,7 @@ import util.Extensions;
 import kotlin.jvm.internal.Intrinsics;
 import app.util.Toasts;
 import kotlin.Unit;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Observes a Result for the bike detail screen and fills the detail views from it. It also serves
@@ -95,7 +96,7 @@ public final class BikeDetailObserver implements androidx.arch.core.util.Functio
             }
             errorDetail = errorDetailBinding.llDetail;
             Intrinsics.checkNotNullExpressionValue(errorDetail, "binding.llDetail");
-            errorDetail.setVisibility(8);
+            errorDetail.setVisibility(View.GONE);
             Toasts.showToast(viewLicenceActivity, "Please check your internet");
             viewLicenceActivity.finish();
             return;
@@ -116,7 +117,7 @@ public final class BikeDetailObserver implements androidx.arch.core.util.Functio
             }
             loadingDetail = loadingDetailBinding.llDetail;
             Intrinsics.checkNotNullExpressionValue(loadingDetail, "binding.llDetail");
-            loadingDetail.setVisibility(8);
+            loadingDetail.setVisibility(View.GONE);
             return;
         }
         if (result instanceof Result.Success) {
@@ -272,7 +273,7 @@ public final class BikeDetailObserver implements androidx.arch.core.util.Functio
             ArrayList<VehicleImage> colorVariants2 = bikeDetail.images.getColorVariants();
             // The colour title and list are shown only when the list is non-null and non-empty.
             // Both use the same flag, so they always appear and disappear together.
-            boolean hasColors = colorVariants2 != null && (colorVariants2.isEmpty() ^ true);
+            boolean hasColors = colorVariants2 != null && !colorVariants2.isEmpty();
             BikeDetailBinding colorsListBinding = viewLicenceActivity.binding;
             if (colorsListBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -280,7 +281,7 @@ public final class BikeDetailObserver implements androidx.arch.core.util.Functio
             }
             View colorsView = colorsListBinding.colorsRecyclerView;
             Intrinsics.checkNotNullExpressionValue(colorsView, "binding.colorsRecyclerView");
-            colorsView.setVisibility(hasColors ? 0 : 8);
+            colorsView.setVisibility(hasColors ? View.VISIBLE : View.GONE);
             BikeDetailBinding colorsTitleBinding = viewLicenceActivity.binding;
             if (colorsTitleBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -288,7 +289,7 @@ public final class BikeDetailObserver implements androidx.arch.core.util.Functio
             }
             View colorsTitle = colorsTitleBinding.tvColors;
             Intrinsics.checkNotNullExpressionValue(colorsTitle, "binding.tvColors");
-            colorsTitle.setVisibility(hasColors ? 0 : 8);
+            colorsTitle.setVisibility(hasColors ? View.VISIBLE : View.GONE);
             if (hasColors) {
                 ColorVariantBinder colorVariantBinder = new ColorVariantBinder(viewLicenceActivity, colorVariants2);
                 ListAdapter bindingAdapter3 = new BindingAdapter<>(viewLicenceActivity, R.layout.raw_item_color, colorVariantBinder);
@@ -315,7 +316,7 @@ public final class BikeDetailObserver implements androidx.arch.core.util.Functio
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            variantLayoutBinding.rvVariants.setLayoutManager(new LinearLayoutManager(viewLicenceActivity, 1, false));
+            variantLayoutBinding.rvVariants.setLayoutManager(new LinearLayoutManager(viewLicenceActivity, RecyclerView.VERTICAL, false));
             BikeDetailBinding variantAdapterBinding = viewLicenceActivity.binding;
             if (variantAdapterBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -390,7 +391,7 @@ public final class BikeDetailObserver implements androidx.arch.core.util.Functio
             Intrinsics.checkNotNullExpressionValue(successDetail, "binding.llDetail");
             // The detail layout becomes visible only after every section has been bound, so it
             // never shows half-filled.
-            successDetail.setVisibility(0);
+            successDetail.setVisibility(View.VISIBLE);
         }
     }
 }
