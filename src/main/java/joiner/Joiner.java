@@ -1,6 +1,6 @@
 package joiner;
 
-/** Guava's Joiner as the compiled code reads it: its separator and the text of each part. */
+/** The parts of Guava's Joiner that the bike rows use: its separator and the text of each part. */
 public class Joiner {
     public final String separator;
 

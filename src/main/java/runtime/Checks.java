@@ -2,7 +2,7 @@ package runtime;
 
 import util.AppUtils;
 
-/** Kotlin's runtime checks and the app's small helpers, under the name the compiled classes call: those of AppUtils. */
+/** Kotlin's runtime checks and the app's small helpers: those of AppUtils. */
 public final class Checks extends AppUtils {
     private Checks() {
     }

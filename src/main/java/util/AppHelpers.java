@@ -1,6 +1,6 @@
 package util;
 
-/** Kotlin's runtime checks and the app's small helpers, under the name the compiled classes call: those of AppUtils. */
+/** Kotlin's runtime checks and the app's small helpers: those of AppUtils. */
 public final class AppHelpers extends AppUtils {
     private AppHelpers() {
     }

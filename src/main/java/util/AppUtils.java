@@ -5,7 +5,7 @@ import app.util.Toasts;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-/** Kotlin's runtime checks and the app's small helpers, under the name the compiled classes call. */
+/** Kotlin's runtime checks and the app's small helpers. */
 public class AppUtils {
     protected AppUtils() {
     }

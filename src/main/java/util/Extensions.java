@@ -6,7 +6,7 @@ import android.view.inputmethod.InputMethodManager;
 import kotlin.jvm.functions.Function0;
 import runtime.Checks;
 
-/** Kotlin's runtime checks and the app's small helpers, under the name the compiled classes call: those of AppUtils. */
+/** Kotlin's runtime checks and the app's small helpers: those of AppUtils. */
 public final class Extensions extends AppUtils {
     private Extensions() {
     }

@@ -1,6 +1,6 @@
 package util;
 
-/** The part of Guava's CharMatcher.whitespace() that the licence row inlines (trimAndCollapseFrom). */
+/** The part of Guava's CharMatcher.whitespace() that the licence row uses for trimAndCollapseFrom. */
 public final class WhitespaceMatcher {
     public static final WhitespaceMatcher INSTANCE = new WhitespaceMatcher();
 

@@ -23,7 +23,7 @@ import org.json.JSONObject;
 /**
  * The vehicle search: the owner's name, then the detail request (method 1), falling back to method 2 and then
  * method 3; the vehicle found is stored and its row id published as UiState.Success, else NetworkStatus(2).
- * The suspend functions are written in their compiled form, resumed by the Get*Continuation classes.
+ * The suspend functions are written as state machines, resumed by the Get*Continuation classes.
  */
 public final class SearchVehicleActivityViewModel extends ViewModel {
     public final MutableLiveData<UiState> state = new MutableLiveData<>(UiState.Idle.INSTANCE);
