@@ -12,7 +12,7 @@ public final class AdItem {
     public AdItem() {
     }
 
-    public AdItem(NativeAd nativeAd, int i) {
+    public AdItem(NativeAd nativeAd, int unused) {
     }
 
     /**
@@ -32,11 +32,11 @@ public final class AdItem {
     }
 
     public int hashCode() {
-        NativeAd nativeAd2 = this.nativeAd;
-        if (nativeAd2 == null) {
+        NativeAd ad = this.nativeAd;
+        if (ad == null) {
             return 0;
         }
-        return nativeAd2.hashCode();
+        return ad.hashCode();
     }
 
     public String toString() {

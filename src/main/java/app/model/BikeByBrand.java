@@ -128,20 +128,20 @@ public final class BikeByBrand implements Parcelable {
     }
 
     public int hashCode() {
-        int i;
+        int engineHash;
         // Standard 31-multiplier chain over the six non-null fields in declaration order; it must
         // match the fields equals compares.
         int hash = (this.type.hashCode() + ((this.image.hashCode() + ((this.modelUrl.hashCode() + ((this.launchedAt.hashCode() + ((this.priceRange.hashCode() + (this.name.hashCode() * 31)) * 31)) * 31)) * 31)) * 31)) * 31;
-        String str = this.engine;
+        String engine = this.engine;
         // engine and maxPower can be null, so they hash as 0 instead of calling hashCode.
-        if (str == null) {
-            i = 0;
+        if (engine == null) {
+            engineHash = 0;
         } else {
-            i = str.hashCode();
+            engineHash = engine.hashCode();
         }
-        int i2 = (hash + i) * 31;
-        String str2 = this.maxPower;
-        return i2 + (str2 == null ? 0 : str2.hashCode());
+        int hashWithEngine = (hash + engineHash) * 31;
+        String maxPower = this.maxPower;
+        return hashWithEngine + (maxPower == null ? 0 : maxPower.hashCode());
     }
 
     public String toString() {
@@ -169,7 +169,7 @@ public final class BikeByBrand implements Parcelable {
      * Writes eight strings in the constructor's parameter order; createFromParcel reads them back
      * in the same order.
      */
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeString(this.name);
         parcel.writeString(this.priceRange);
@@ -185,19 +185,19 @@ public final class BikeByBrand implements Parcelable {
         public BikeByBrand createFromParcel(Parcel parcel) {
             Intrinsics.checkNotNullParameter(parcel, "parcel");
             // A null string read for any of the first six fields makes the constructor throw.
-            String readString = parcel.readString();
-            String readString2 = parcel.readString();
-            String readString3 = parcel.readString();
-            String readString4 = parcel.readString();
-            String readString5 = parcel.readString();
-            String readString6 = parcel.readString();
+            String name = parcel.readString();
+            String priceRange = parcel.readString();
+            String launchedAt = parcel.readString();
+            String modelUrl = parcel.readString();
+            String image = parcel.readString();
+            String type = parcel.readString();
             // The last two reads are argument expressions, evaluated left to right, so engine is
             // read before maxPower.
-            return new BikeByBrand(readString, readString2, readString3, readString4, readString5, readString6, parcel.readString(), parcel.readString());
+            return new BikeByBrand(name, priceRange, launchedAt, modelUrl, image, type, parcel.readString(), parcel.readString());
         }
 
-        public BikeByBrand[] newArray(int i) {
-            return new BikeByBrand[i];
+        public BikeByBrand[] newArray(int size) {
+            return new BikeByBrand[size];
         }
     }
 }

@@ -156,7 +156,7 @@ public final class CarByBrand implements Parcelable {
         return sb.toString();
     }
 
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeString(this.name);
         parcel.writeString(this.priceRange);
@@ -172,25 +172,23 @@ public final class CarByBrand implements Parcelable {
 
     public static final class Creator implements Parcelable.Creator<CarByBrand> {
         public CarByBrand createFromParcel(Parcel parcel) {
-            CarByBrand carByBrand;
             Intrinsics.checkNotNullParameter(parcel, "parcel");
-            String readString = parcel.readString();
-            String readString2 = parcel.readString();
+            String name = parcel.readString();
+            String priceRange = parcel.readString();
             // Read here, third, because writeToParcel writes isUpcoming third; moving either side
             // shifts every later string.
             boolean upcoming = parcel.readInt() != 0;
-            String readString3 = parcel.readString();
-            String readString4 = parcel.readString();
-            String readString5 = parcel.readString();
-            String readString6 = parcel.readString();
+            String variant = parcel.readString();
+            String capacity = parcel.readString();
+            String modelUrl = parcel.readString();
+            String type = parcel.readString();
             // A null string from the parcel makes the constructor throw.
-            String readString7 = parcel.readString();
-            carByBrand = new CarByBrand(readString, readString2, upcoming, readString3, readString4, readString5, readString6, readString7);
-            return carByBrand;
+            String image = parcel.readString();
+            return new CarByBrand(name, priceRange, upcoming, variant, capacity, modelUrl, type, image);
         }
 
-        public CarByBrand[] newArray(int i) {
-            return new CarByBrand[i];
+        public CarByBrand[] newArray(int size) {
+            return new CarByBrand[size];
         }
     }
 }

@@ -44,11 +44,11 @@ public abstract class Result<R> {
          * data may be null and then hashes as 0.
          */
         public int hashCode() {
-            T t = this.data;
-            if (t == null) {
+            T value = this.data;
+            if (value == null) {
                 return 0;
             }
-            return t.hashCode();
+            return value.hashCode();
         }
 
         public String toString() {
@@ -58,9 +58,9 @@ public abstract class Result<R> {
 
     public static final class Error extends Result {
         public final Throwable exception;
-        public Error(Throwable th) {
+        public Error(Throwable exception) {
             super();
-            this.exception = th;
+            this.exception = exception;
         }
 
         public boolean equals(Object obj) {

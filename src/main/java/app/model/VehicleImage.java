@@ -72,17 +72,17 @@ public final class VehicleImage implements Parcelable {
     }
 
     public int hashCode() {
-        int i;
+        int colorHash;
         // Example: image and title hashes a and b give (b + a*31)*31, then the color hash or 0 is
         // added.
         int hash = (this.title.hashCode() + (this.image.hashCode() * 31)) * 31;
-        String str = this.color;
-        if (str == null) {
-            i = 0;
+        String color = this.color;
+        if (color == null) {
+            colorHash = 0;
         } else {
-            i = str.hashCode();
+            colorHash = color.hashCode();
         }
-        return hash + i;
+        return hash + colorHash;
     }
 
     public String toString() {
@@ -96,7 +96,7 @@ public final class VehicleImage implements Parcelable {
         return sb.toString();
     }
 
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         Intrinsics.checkNotNullParameter(parcel, "out");
         // Order image, title, color must match the reads in createFromParcel.
         parcel.writeString(this.image);
@@ -112,8 +112,8 @@ public final class VehicleImage implements Parcelable {
             return new VehicleImage(parcel.readString(), parcel.readString(), parcel.readString());
         }
 
-        public VehicleImage[] newArray(int i) {
-            return new VehicleImage[i];
+        public VehicleImage[] newArray(int size) {
+            return new VehicleImage[size];
         }
     }
 }
