@@ -34,14 +34,12 @@ public final class BannerItemBinder extends Lambda implements Function2 {
       Intrinsics.checkNotNullParameter(holder, "holder");
       ImageBannerBinding itemBinding = ImageBannerBinding.bind(holder.itemView);
       // Glide loads the item's image into ivBanner.
-      RequestBuilder request = (RequestBuilder) Glide.with(this.activity).load(item.getImage()).centerCrop();
+      RequestBuilder request = Glide.with(this.activity).load(item.getImage()).centerCrop();
       request.into(itemBinding.ivBanner);
       ConstraintLayout root = itemBinding.rootView;
-      ViewBikeDetailActivity host = this.activity;
-      ArrayList<VehicleImage> imageList = this.images;
       // The holder itself is passed so the tapped position is read at click time. A number
       // captured during binding could be out of date after the list changes.
-      root.setOnClickListener(new VehicleImageClickListener(host, imageList, holder, item));
+      root.setOnClickListener(new VehicleImageClickListener(this.activity, this.images, holder, item));
       return Unit.INSTANCE;
    }
 }

@@ -5,7 +5,6 @@ import android.graphics.drawable.Drawable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.teldatro.info.activity.ViewBikeBrandActivity;
 
 import java.io.IOException;
@@ -28,19 +27,17 @@ public final class BikeBrandItemBinder implements CarBrandAdapter.ItemBinder {
     public final Drawable defaultImage;
 
     @Override
-    public final void bind(Object obj, RecyclerView.ViewHolder holder) {
-        ViewBikeBrandActivity viewBikeBrandActivity = this.activity;
-        Drawable drawable = this.defaultImage;
-        BikeByBrand bikeByBrand = (BikeByBrand) obj;
-        Intrinsics.checkNotNullParameter(viewBikeBrandActivity, "this$0");
+    public final void bind(Object itemObj, RecyclerView.ViewHolder holder) {
+        BikeByBrand bike = (BikeByBrand) itemObj;
+        Intrinsics.checkNotNullParameter(this.activity, "this$0");
         ItemBikeBrandBinding binding = ItemBikeBrandBinding.bind(holder.itemView);
-        binding.nameText.setText(bikeByBrand.getName());
-        binding.typeText.setText(bikeByBrand.getType());
-        binding.launchedText.setText(bikeByBrand.getLaunchedAt());
-        binding.priceText.setText(bikeByBrand.getPriceRange());
-        // Both parts pass through r before joining; a null part is left out along with its
-        // separator.
-        String[] parts = {Extensions.nullIfBlank(bikeByBrand.getEngine()), Extensions.nullIfBlank(bikeByBrand.getMaxPower())};
+        binding.nameText.setText(bike.getName());
+        binding.typeText.setText(bike.getType());
+        binding.launchedText.setText(bike.getLaunchedAt());
+        binding.priceText.setText(bike.getPriceRange());
+        // Both parts pass through nullIfBlank before joining; a null part is left out along with
+        // its separator.
+        String[] parts = {Extensions.nullIfBlank(bike.getEngine()), Extensions.nullIfBlank(bike.getMaxPower())};
         Joiner joiner = new Joiner(" \u2022 ");
         Iterator iterator = Arrays.asList(parts).iterator();
         StringBuilder builder = new StringBuilder();
@@ -62,7 +59,7 @@ public final class BikeBrandItemBinder implements CarBrandAdapter.ItemBinder {
                 while (iterator.hasNext()) {
                     Object part = iterator.next();
                     if (part != null) {
-                        ((Appendable) target).append((CharSequence) joiner.separator);
+                        ((Appendable) target).append(joiner.separator);
                         ((Appendable) target).append(joiner.stringOf(part));
                     }
                 }
@@ -75,13 +72,13 @@ public final class BikeBrandItemBinder implements CarBrandAdapter.ItemBinder {
         }
         String specs = builder.toString();
         binding.specsText.setText(specs);
-        ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(viewBikeBrandActivity)
-                .load(bikeByBrand.getImage()).placeholder(drawable)).error(drawable)).centerCrop()).into(binding.imageView);
-        binding.root.setOnClickListener(new MultiActionClickListener(viewBikeBrandActivity, bikeByBrand, 1));
+        Glide.with(this.activity)
+                .load(bike.getImage()).placeholder(this.defaultImage).error(this.defaultImage).centerCrop().into(binding.imageView);
+        binding.root.setOnClickListener(new MultiActionClickListener(this.activity, bike, 1));
     }
 
-    public BikeBrandItemBinder(ViewBikeBrandActivity viewBikeBrandActivity, Drawable drawable) {
-        this.activity = viewBikeBrandActivity;
-        this.defaultImage = drawable;
+    public BikeBrandItemBinder(ViewBikeBrandActivity activity, Drawable defaultImage) {
+        this.activity = activity;
+        this.defaultImage = defaultImage;
     }
 }

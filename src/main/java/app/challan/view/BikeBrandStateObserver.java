@@ -31,14 +31,14 @@ public final class BikeBrandStateObserver implements Observer {
      * The binding is re-read and null-checked before every view access, so a binding that is not
      * yet set throws instead of touching views.
      */
-    private static void handleState(ViewBikeBrandActivity viewBikeBrandActivity, ListAdapter adapter, Function1 loader, Result result) {
-        Intrinsics.checkNotNullParameter(viewBikeBrandActivity, "this$0");
+    private static void handleState(ViewBikeBrandActivity activity, ListAdapter adapter, Function1 loader, Result result) {
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         Intrinsics.checkNotNullParameter(adapter, "$adapter");
         Intrinsics.checkNotNullParameter(loader, "$loader");
         // Error shows the status text, retry button and animation together, then puts the error
         // message in the status text.
         if (result instanceof Result.Error) {
-            ActivityBikeBrandBinding binding = viewBikeBrandActivity.binding;
+            ActivityBikeBrandBinding binding = activity.binding;
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
@@ -46,7 +46,7 @@ public final class BikeBrandStateObserver implements Observer {
             MaterialTextView tvLoading = (MaterialTextView) binding.tvLoading;
             Intrinsics.checkNotNullExpressionValue(tvLoading, "binding.tvLoading");
             tvLoading.setVisibility(View.VISIBLE);
-            ActivityBikeBrandBinding binding2 = viewBikeBrandActivity.binding;
+            ActivityBikeBrandBinding binding2 = activity.binding;
             if (binding2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
@@ -54,7 +54,7 @@ public final class BikeBrandStateObserver implements Observer {
             MaterialButton btRetry = (MaterialButton) binding2.btRetry;
             Intrinsics.checkNotNullExpressionValue(btRetry, "binding.btRetry");
             btRetry.setVisibility(View.VISIBLE);
-            ActivityBikeBrandBinding binding3 = viewBikeBrandActivity.binding;
+            ActivityBikeBrandBinding binding3 = activity.binding;
             if (binding3 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
@@ -62,14 +62,14 @@ public final class BikeBrandStateObserver implements Observer {
             LottieAnimationView lottieView = (LottieAnimationView) binding3.lottieView;
             Intrinsics.checkNotNullExpressionValue(lottieView, "binding.lottieView");
             lottieView.setVisibility(View.VISIBLE);
-            ActivityBikeBrandBinding binding4 = viewBikeBrandActivity.binding;
+            ActivityBikeBrandBinding binding4 = activity.binding;
             if (binding4 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ((MaterialTextView) binding4.tvLoading).setText("Error please try again");
         } else if (Intrinsics.areEqual(result, Result.Loading.INSTANCE)) {
-            ActivityBikeBrandBinding binding = viewBikeBrandActivity.binding;
+            ActivityBikeBrandBinding binding = activity.binding;
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
@@ -77,7 +77,7 @@ public final class BikeBrandStateObserver implements Observer {
             MaterialButton btRetry = (MaterialButton) binding.btRetry;
             Intrinsics.checkNotNullExpressionValue(btRetry, "binding.btRetry");
             btRetry.setVisibility(View.GONE);
-            ActivityBikeBrandBinding binding2 = viewBikeBrandActivity.binding;
+            ActivityBikeBrandBinding binding2 = activity.binding;
             if (binding2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
@@ -85,7 +85,7 @@ public final class BikeBrandStateObserver implements Observer {
             LottieAnimationView lottieView = (LottieAnimationView) binding2.lottieView;
             Intrinsics.checkNotNullExpressionValue(lottieView, "binding.lottieView");
             lottieView.setVisibility(View.GONE);
-            ActivityBikeBrandBinding binding3 = viewBikeBrandActivity.binding;
+            ActivityBikeBrandBinding binding3 = activity.binding;
             if (binding3 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
@@ -93,14 +93,14 @@ public final class BikeBrandStateObserver implements Observer {
             MaterialTextView tvLoading = (MaterialTextView) binding3.tvLoading;
             Intrinsics.checkNotNullExpressionValue(tvLoading, "binding.tvLoading");
             tvLoading.setVisibility(View.VISIBLE);
-            ActivityBikeBrandBinding binding4 = viewBikeBrandActivity.binding;
+            ActivityBikeBrandBinding binding4 = activity.binding;
             if (binding4 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ((MaterialTextView) binding4.tvLoading).setText("Loading...");
         } else if (result instanceof Result.Success) {
-            ActivityBikeBrandBinding binding = viewBikeBrandActivity.binding;
+            ActivityBikeBrandBinding binding = activity.binding;
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
@@ -108,7 +108,7 @@ public final class BikeBrandStateObserver implements Observer {
             MaterialButton btRetry = (MaterialButton) binding.btRetry;
             Intrinsics.checkNotNullExpressionValue(btRetry, "binding.btRetry");
             btRetry.setVisibility(View.GONE);
-            ActivityBikeBrandBinding binding2 = viewBikeBrandActivity.binding;
+            ActivityBikeBrandBinding binding2 = activity.binding;
             if (binding2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
@@ -116,7 +116,7 @@ public final class BikeBrandStateObserver implements Observer {
             LottieAnimationView lottieView = (LottieAnimationView) binding2.lottieView;
             Intrinsics.checkNotNullExpressionValue(lottieView, "binding.lottieView");
             lottieView.setVisibility(View.GONE);
-            ActivityBikeBrandBinding binding3 = viewBikeBrandActivity.binding;
+            ActivityBikeBrandBinding binding3 = activity.binding;
             if (binding3 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
@@ -124,16 +124,15 @@ public final class BikeBrandStateObserver implements Observer {
             MaterialTextView tvLoading = (MaterialTextView) binding3.tvLoading;
             Intrinsics.checkNotNullExpressionValue(tvLoading, "binding.tvLoading");
             tvLoading.setVisibility(((List) ((Result.Success) result).data).isEmpty() ? View.VISIBLE : View.GONE);
-            ActivityBikeBrandBinding binding4 = viewBikeBrandActivity.binding;
+            ActivityBikeBrandBinding binding4 = activity.binding;
             if (binding4 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ((MaterialTextView) binding4.tvLoading).setText("No Items.");
-            ListChunker listUtils = ListChunker.INSTANCE;
-            // The list is passed through arrange with 4 before submitting; the size later reported
-            // still comes from the unarranged data.
-            List<Object> items = listUtils.chunk((List) ((Result.Success) result).data, 4);
+            // The list is passed through ListChunker.chunk with 4 before submitting; the size later
+            // reported still comes from the unchunked data.
+            List<Object> items = ListChunker.INSTANCE.chunk((List) ((Result.Success) result).data, 4);
             ListSizeReporter sizeReporter = new ListSizeReporter(loader, result);
             // the loader is told the item count once the list is committed
             adapter.submitList(items, sizeReporter);
@@ -141,14 +140,14 @@ public final class BikeBrandStateObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
-        handleState(this.activity, this.adapter, this.loader, (Result) obj);
+    public final void onChanged(Object value) {
+        handleState(this.activity, this.adapter, this.loader, (Result) value);
     }
 
     /**
      * The int argument is accepted but never stored.
      */
-    public BikeBrandStateObserver(ViewBikeBrandActivity activity, CarBrandAdapter adapter, int i, Function1 loader) {
+    public BikeBrandStateObserver(ViewBikeBrandActivity activity, CarBrandAdapter adapter, int unused, Function1 loader) {
         this.activity = activity;
         this.adapter = adapter;
         this.loader = loader;

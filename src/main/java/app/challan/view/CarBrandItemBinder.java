@@ -19,31 +19,29 @@ public final class CarBrandItemBinder implements CarBrandAdapter.ItemBinder {
     public final ViewCarBrandActivity activity;
     public final Drawable placeholder;
 
-    public CarBrandItemBinder(ViewCarBrandActivity viewCarBrandActivity, Drawable drawable) {
-        this.activity = viewCarBrandActivity;
-        this.placeholder = drawable;
+    public CarBrandItemBinder(ViewCarBrandActivity activity, Drawable placeholder) {
+        this.activity = activity;
+        this.placeholder = placeholder;
     }
 
     @Override // app.adapters.CarBrandAdapter.ItemBinder
-    public final void bind(Object obj, RecyclerView.ViewHolder holder) {
-        Drawable placeholder = this.placeholder;
-        CarByBrand item = (CarByBrand) obj;
+    public final void bind(Object itemObj, RecyclerView.ViewHolder holder) {
+        CarByBrand item = (CarByBrand) itemObj;
         AppHelpers.checkNotNullParameter(activity, "this$0");
         // The binding is made again on each bind, so every view is reset here for recycled rows.
         VehicleCardBinding binding = VehicleCardBinding.bind(holder.itemView);
-        CarByBrand carByBrand = item;
-        binding.tvModelName.setText(carByBrand.getName());
-        binding.tvVariant.setText(carByBrand.getVariant());
-        binding.tvSeatingCapacity.setText(carByBrand.getCapacity());
-        binding.tvVariantPrice.setText(carByBrand.getPriceRange());
-        binding.tvFuelType.setText(carByBrand.getType());
+        binding.tvModelName.setText(item.getName());
+        binding.tvVariant.setText(item.getVariant());
+        binding.tvSeatingCapacity.setText(item.getCapacity());
+        binding.tvVariantPrice.setText(item.getPriceRange());
+        binding.tvFuelType.setText(item.getType());
         View moreDetailsButton = binding.btMoreDetails;
         AppHelpers.checkNotNullExpressionValue(moreDetailsButton, "binding.btMoreDetails");
         // Upcoming cars hide the details button, so they never open the detail screen.
-        moreDetailsButton.setVisibility(!carByBrand.isUpcoming() ? View.VISIBLE : View.GONE);
+        moreDetailsButton.setVisibility(!item.isUpcoming() ? View.VISIBLE : View.GONE);
         // The same drawable is both placeholder and error image, so a failed load looks like one
         // still in progress.
-        Glide.with(activity).load(carByBrand.getImage()).placeholder(placeholder).error(placeholder).centerCrop().into(binding.ivImage);
+        Glide.with(activity).load(item.getImage()).placeholder(this.placeholder).error(this.placeholder).centerCrop().into(binding.ivImage);
         // A new listener per bind keeps a recycled row from opening the previous item.
         binding.btMoreDetails.setOnClickListener(new ViewCarBrandItemClickListener(activity, item, 0));
     }

@@ -3,7 +3,6 @@ package app.challan.view;
 import android.view.View;
 
 import androidx.lifecycle.Observer;
-import androidx.recyclerview.widget.ListAdapter;
 
 import app.adapters.CarBrandAdapter;
 import com.teldatro.info.activity.ViewCarBrandActivity;
@@ -24,20 +23,18 @@ public final class CarBrandStateObserver implements Observer {
     public final CarBrandAdapter adapter;
     public final Function1 loader;
 
-    public CarBrandStateObserver(ViewCarBrandActivity viewCarBrandActivity, CarBrandAdapter carBrandAdapter, int i, Function1 loaderFunction) {
-        this.activity = viewCarBrandActivity;
-        this.adapter = carBrandAdapter;
-        this.loader = loaderFunction;
+    public CarBrandStateObserver(ViewCarBrandActivity activity, CarBrandAdapter adapter, int unused, Function1 loader) {
+        this.activity = activity;
+        this.adapter = adapter;
+        this.loader = loader;
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
-        ListAdapter adapter = this.adapter;
-        Function1 loader = this.loader;
-        Result state = (Result) obj;
+    public final void onChanged(Object value) {
+        Result state = (Result) value;
         AppHelpers.checkNotNullParameter(activity, "this$0");
-        AppHelpers.checkNotNullParameter(adapter, "$adapter");
-        AppHelpers.checkNotNullParameter(loader, "$loader");
+        AppHelpers.checkNotNullParameter(this.adapter, "$adapter");
+        AppHelpers.checkNotNullParameter(this.loader, "$loader");
         // Error shows the animation, text and retry button together, so the user can try again.
         if (state instanceof Result.Error) {
             CarBrandBinding carBrandBinding = activity.binding;
@@ -79,25 +76,25 @@ public final class CarBrandStateObserver implements Observer {
                 AppHelpers.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            View tvLoading2 = carBrandBinding5.tvLoading;
-            AppHelpers.checkNotNullExpressionValue(tvLoading2, "binding.tvLoading");
-            tvLoading2.setVisibility(View.VISIBLE);
+            View tvLoading = carBrandBinding5.tvLoading;
+            AppHelpers.checkNotNullExpressionValue(tvLoading, "binding.tvLoading");
+            tvLoading.setVisibility(View.VISIBLE);
             CarBrandBinding carBrandBinding6 = activity.binding;
             if (carBrandBinding6 == null) {
                 AppHelpers.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            View btRetry2 = carBrandBinding6.btRetry;
-            AppHelpers.checkNotNullExpressionValue(btRetry2, "binding.btRetry");
-            btRetry2.setVisibility(View.GONE);
+            View btRetry = carBrandBinding6.btRetry;
+            AppHelpers.checkNotNullExpressionValue(btRetry, "binding.btRetry");
+            btRetry.setVisibility(View.GONE);
             CarBrandBinding carBrandBinding7 = activity.binding;
             if (carBrandBinding7 == null) {
                 AppHelpers.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            View lottieView2 = carBrandBinding7.lottieView;
-            AppHelpers.checkNotNullExpressionValue(lottieView2, "binding.lottieView");
-            lottieView2.setVisibility(View.GONE);
+            View lottieView = carBrandBinding7.lottieView;
+            AppHelpers.checkNotNullExpressionValue(lottieView, "binding.lottieView");
+            lottieView.setVisibility(View.GONE);
             CarBrandBinding carBrandBinding8 = activity.binding;
             if (carBrandBinding8 != null) {
                 carBrandBinding8.tvLoading.setText("Loading...");
@@ -111,27 +108,27 @@ public final class CarBrandStateObserver implements Observer {
                 AppHelpers.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            View tvLoading3 = carBrandBinding9.tvLoading;
-            AppHelpers.checkNotNullExpressionValue(tvLoading3, "binding.tvLoading");
+            View tvLoading = carBrandBinding9.tvLoading;
+            AppHelpers.checkNotNullExpressionValue(tvLoading, "binding.tvLoading");
             Result.Success success = (Result.Success) state;
             // Visibility 0 is VISIBLE and 8 is GONE.
-            tvLoading3.setVisibility(((List) success.data).isEmpty() ? View.VISIBLE : View.GONE);
+            tvLoading.setVisibility(((List) success.data).isEmpty() ? View.VISIBLE : View.GONE);
             CarBrandBinding carBrandBinding10 = activity.binding;
             if (carBrandBinding10 == null) {
                 AppHelpers.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            View lottieView3 = carBrandBinding10.lottieView;
-            AppHelpers.checkNotNullExpressionValue(lottieView3, "binding.lottieView");
-            lottieView3.setVisibility(View.GONE);
+            View lottieView = carBrandBinding10.lottieView;
+            AppHelpers.checkNotNullExpressionValue(lottieView, "binding.lottieView");
+            lottieView.setVisibility(View.GONE);
             CarBrandBinding carBrandBinding11 = activity.binding;
             if (carBrandBinding11 == null) {
                 AppHelpers.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            View btRetry3 = carBrandBinding11.btRetry;
-            AppHelpers.checkNotNullExpressionValue(btRetry3, "binding.btRetry");
-            btRetry3.setVisibility(View.GONE);
+            View btRetry = carBrandBinding11.btRetry;
+            AppHelpers.checkNotNullExpressionValue(btRetry, "binding.btRetry");
+            btRetry.setVisibility(View.GONE);
             CarBrandBinding carBrandBinding12 = activity.binding;
             if (carBrandBinding12 == null) {
                 AppHelpers.throwUninitializedPropertyAccessException("binding");
@@ -139,11 +136,11 @@ public final class CarBrandStateObserver implements Observer {
             }
             carBrandBinding12.tvLoading.setText("No Items.");
             // The list handed to the adapter is rebuilt from the data with 4, not the raw result.
-            List<Object> transform = ListChunker.INSTANCE.chunk((List) success.data, 4);
-            LoaderProgressRunnable listener = new LoaderProgressRunnable(loader, state);
+            List<Object> rows = ListChunker.INSTANCE.chunk((List) success.data, 4);
+            LoaderProgressRunnable listener = new LoaderProgressRunnable(this.loader, state);
             // The list is diffed asynchronously; the callback gets the loader and state once the
             // commit is done.
-            adapter.submitList(transform, listener);
+            this.adapter.submitList(rows, listener);
         }
     }
 }

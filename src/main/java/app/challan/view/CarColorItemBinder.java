@@ -29,30 +29,30 @@ public final class CarColorItemBinder extends kotlin.jvm.internal.Lambda impleme
     public final ArrayList<VehicleImage> images;
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        VehicleImage vehicleImage = (VehicleImage) obj;
-        RecyclerView.ViewHolder holder = (RecyclerView.ViewHolder) obj2;
-        Intrinsics.checkNotNullParameter(vehicleImage, "item");
+    public Object invoke(Object itemObj, Object holderObj) {
+        VehicleImage item = (VehicleImage) itemObj;
+        RecyclerView.ViewHolder holder = (RecyclerView.ViewHolder) holderObj;
+        Intrinsics.checkNotNullParameter(item, "item");
         Intrinsics.checkNotNullParameter(holder, "holder");
         ColorItemBinding binding = ColorItemBinding.bind(holder.itemView);
-        ((MaterialTextView) binding.tvColorName).setText(vehicleImage.getTitle());
+        ((MaterialTextView) binding.tvColorName).setText(item.getTitle());
         try {
             AppCompatImageView colorView = (AppCompatImageView) binding.ivColor;
-            String color = vehicleImage.getColor();
+            String color = item.getColor();
             // The color string is padded to 7 characters with '0' before parsing, e.g. "#FFF"
             // becomes "#FFF000".
             ImageViewCompat.setImageTintList(colorView, ColorStateList.valueOf(Color.parseColor(color != null ? StringsKt.padEnd(color, 7, '0') : null)));
         } catch (Exception e) {
-            Timber.Forest.e(e, "Unknown color %s", vehicleImage.getColor());
+            Timber.Forest.e(e, "Unknown color %s", item.getColor());
         }
         ViewGroup root = (ConstraintLayout) binding.root;
         root.setOnClickListener(new VehicleColorClickListener(this.activity, holder, this.images));
         return Unit.INSTANCE;
     }
 
-    public CarColorItemBinder(ViewCarDetailActivity viewCarDetailActivity, ArrayList<VehicleImage> arrayList) {
+    public CarColorItemBinder(ViewCarDetailActivity activity, ArrayList<VehicleImage> images) {
         super(2);
-        this.activity = viewCarDetailActivity;
-        this.images = arrayList;
+        this.activity = activity;
+        this.images = images;
     }
 }

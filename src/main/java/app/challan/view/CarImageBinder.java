@@ -5,7 +5,6 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.teldatro.info.activity.ViewCarDetailActivity;
 
 import java.util.ArrayList;
@@ -24,19 +23,17 @@ public final class CarImageBinder extends kotlin.jvm.internal.Lambda implements 
     public final ArrayList<VehicleImage> images;
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        VehicleImage vehicleImage = (VehicleImage) obj;
-        RecyclerView.ViewHolder holder = (RecyclerView.ViewHolder) obj2;
-        Intrinsics.checkNotNullParameter(vehicleImage, "item");
+    public Object invoke(Object itemObj, Object holderObj) {
+        VehicleImage item = (VehicleImage) itemObj;
+        RecyclerView.ViewHolder holder = (RecyclerView.ViewHolder) holderObj;
+        Intrinsics.checkNotNullParameter(item, "item");
         Intrinsics.checkNotNullParameter(holder, "holder");
         ImageBannerBinding binding = ImageBannerBinding.bind(holder.itemView);
-        ((RequestBuilder) Glide.with(this.activity).load(vehicleImage.getImage()).centerCrop()).into(binding.ivBanner);
+        Glide.with(this.activity).load(item.getImage()).centerCrop().into(binding.ivBanner);
         ViewGroup root = binding.rootView;
-        ViewCarDetailActivity viewCarDetailActivity = this.activity;
-        ArrayList<VehicleImage> imageList = this.images;
         // The listener gets the whole image list plus this holder, so the tapped image can be
         // located within the full list.
-        root.setOnClickListener(new CarImageClickListener(viewCarDetailActivity, imageList, holder, vehicleImage));
+        root.setOnClickListener(new CarImageClickListener(this.activity, this.images, holder, item));
         return Unit.INSTANCE;
     }
 

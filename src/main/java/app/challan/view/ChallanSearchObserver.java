@@ -22,39 +22,37 @@ public final class ChallanSearchObserver implements Observer {
     public final SearchPendingChallanActivity activity;
     public final LoaderDialog loader;
 
-    public ChallanSearchObserver(LoaderDialog progressLoader, SearchPendingChallanActivity searchPendingChallanActivity) {
-        this.loader = progressLoader;
-        this.activity = searchPendingChallanActivity;
+    public ChallanSearchObserver(LoaderDialog loader, SearchPendingChallanActivity activity) {
+        this.loader = loader;
+        this.activity = activity;
     }
 
     @Override
     public final void onChanged(Object value) {
-        LoaderDialog progressLoader = this.loader;
-        SearchPendingChallanActivity searchPendingChallanActivity = this.activity;
         UiState uiState = (UiState) value;
-        AppUtils.checkNotNullParameter(progressLoader, "$loader");
-        AppUtils.checkNotNullParameter(searchPendingChallanActivity, "this$0");
+        AppUtils.checkNotNullParameter(this.loader, "$loader");
+        AppUtils.checkNotNullParameter(this.activity, "this$0");
         if (AppUtils.areEqual(uiState, UiState.Loading.INSTANCE)) {
-            progressLoader.showLoader();
+            this.loader.showLoader();
         } else if (uiState instanceof UiState.Success) {
             // On success the result screen opens first, then the input is cleared and an
             // interstitial may show.
-            progressLoader.hideLoader();
-            Intent intent = new Intent(searchPendingChallanActivity, ViewChallanActivity.class);
+            this.loader.hideLoader();
+            Intent intent = new Intent(this.activity, ViewChallanActivity.class);
             // Opened screen reads the challan from the "id" extra.
             intent.putExtra("id", ((UiState.Success) uiState).id);
-            searchPendingChallanActivity.startActivity(intent);
-            SearchPendingChallanBinding binding = searchPendingChallanActivity.binding;
+            this.activity.startActivity(intent);
+            SearchPendingChallanBinding binding = this.activity.binding;
             if (binding != null) {
                 binding.etRcDlNumber.setText("");
-                AdManager.showInterstitialAd(searchPendingChallanActivity, new TabSwitchCallback(), false);
+                AdManager.showInterstitialAd(this.activity, new TabSwitchCallback(), false);
                 return;
             }
             AppUtils.throwUninitializedPropertyAccessException("binding");
             throw null;
         } else if (uiState instanceof UiState.NetworkStatus) {
-            progressLoader.hideLoader();
-            SearchPendingChallanBinding binding2 = searchPendingChallanActivity.binding;
+            this.loader.hideLoader();
+            SearchPendingChallanBinding binding2 = this.activity.binding;
             if (binding2 != null) {
                 // Network errors show a three-second snackbar anchored to the root view.
                 Snackbar.make(binding2.rootView, ErrorMessages.messageOf(((UiState.NetworkStatus) uiState).error), 3000).show();
@@ -64,8 +62,8 @@ public final class ChallanSearchObserver implements Observer {
             }
         } else if (uiState instanceof UiState.Failure) {
             // A search that ended with no result closes the loader and says so.
-            progressLoader.hideLoader();
-            Snackbar.make(searchPendingChallanActivity.binding.rootView, ErrorMessages.messageOf(2), 3000).show();
+            this.loader.hideLoader();
+            Snackbar.make(this.activity.binding.rootView, ErrorMessages.messageOf(2), 3000).show();
         }
     }
 }

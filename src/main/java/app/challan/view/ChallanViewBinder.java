@@ -23,63 +23,62 @@ import util.Extensions;
 public final class ChallanViewBinder implements CarBrandAdapter.Binder {
     public final ViewChallanActivity activity;
 
-    public ChallanViewBinder(ViewChallanActivity viewChallanActivity) {
-        this.activity = viewChallanActivity;
+    public ChallanViewBinder(ViewChallanActivity activity) {
+        this.activity = activity;
     }
 
     @Override
-    public final void bind(Object obj, RecyclerView.ViewHolder holder) {
-        ViewChallanActivity viewChallanActivity = this.activity;
-        Challan challan = (Challan) obj;
-        Extensions.checkNotNullParameter(viewChallanActivity, "this$0");
+    public final void bind(Object itemObj, RecyclerView.ViewHolder holder) {
+        Challan challan = (Challan) itemObj;
+        Extensions.checkNotNullParameter(this.activity, "this$0");
         View view = holder.itemView;
         // Every child view of the item layout is required; the first missing id is reported below.
-        int i2 = R.id.amountBarrier;
-        // Each lookup first records its id in i2, so a failure reports the exact view that is
-        // missing.
-        Barrier barrier = ViewBindings.findChildViewById(view, R.id.amountBarrier);
-        if (barrier != null) {
-            i2 = R.id.barrier;
-            Barrier barrier2 = ViewBindings.findChildViewById(view, R.id.barrier);
-            if (barrier2 != null) {
-                i2 = R.id.btDetails;
-                MaterialButton materialButton = ViewBindings.findChildViewById(view, R.id.btDetails);
-                if (materialButton != null) {
-                    i2 = R.id.btReceipt;
-                    MaterialButton materialButton2 = ViewBindings.findChildViewById(view, R.id.btReceipt);
-                    if (materialButton2 != null) {
-                        i2 = R.id.btShare;
-                        MaterialButton materialButton3 = ViewBindings.findChildViewById(view, R.id.btShare);
-                        if (materialButton3 != null) {
-                            i2 = R.id.llButtons;
-                            ConstraintLayout constraintLayout = ViewBindings.findChildViewById(view, R.id.llButtons);
-                            if (constraintLayout != null) {
-                                i2 = R.id.tvAmount;
-                                MaterialTextView materialTextView = ViewBindings.findChildViewById(view, R.id.tvAmount);
-                                if (materialTextView != null) {
-                                    i2 = R.id.tvAmountText;
+        int missingId = R.id.amountBarrier;
+        // Each lookup first records its id in missingId, so a failure reports the exact view that
+        // is missing.
+        Barrier amountBarrier = ViewBindings.findChildViewById(view, R.id.amountBarrier);
+        if (amountBarrier != null) {
+            missingId = R.id.barrier;
+            Barrier barrier = ViewBindings.findChildViewById(view, R.id.barrier);
+            if (barrier != null) {
+                missingId = R.id.btDetails;
+                MaterialButton btDetails = ViewBindings.findChildViewById(view, R.id.btDetails);
+                if (btDetails != null) {
+                    missingId = R.id.btReceipt;
+                    MaterialButton btReceipt = ViewBindings.findChildViewById(view, R.id.btReceipt);
+                    if (btReceipt != null) {
+                        missingId = R.id.btShare;
+                        MaterialButton btShare = ViewBindings.findChildViewById(view, R.id.btShare);
+                        if (btShare != null) {
+                            missingId = R.id.llButtons;
+                            ConstraintLayout llButtons = ViewBindings.findChildViewById(view, R.id.llButtons);
+                            if (llButtons != null) {
+                                missingId = R.id.tvAmount;
+                                MaterialTextView tvAmount = ViewBindings.findChildViewById(view, R.id.tvAmount);
+                                if (tvAmount != null) {
+                                    missingId = R.id.tvAmountText;
                                     // Label views are looked up only to prove they exist; their
                                     // text is not changed.
                                     if (ViewBindings.findChildViewById(view, R.id.tvAmountText) != null) {
-                                        i2 = R.id.tvChallanDate;
-                                        MaterialTextView materialTextView2 = ViewBindings.findChildViewById(view, R.id.tvChallanDate);
-                                        if (materialTextView2 != null) {
-                                            i2 = R.id.tvChallanDateText;
+                                        missingId = R.id.tvChallanDate;
+                                        MaterialTextView tvChallanDate = ViewBindings.findChildViewById(view, R.id.tvChallanDate);
+                                        if (tvChallanDate != null) {
+                                            missingId = R.id.tvChallanDateText;
                                             if (ViewBindings.findChildViewById(view, R.id.tvChallanDateText) != null) {
-                                                i2 = R.id.tvChallanNo;
-                                                MaterialTextView materialTextView3 = ViewBindings.findChildViewById(view, R.id.tvChallanNo);
-                                                if (materialTextView3 != null) {
-                                                    i2 = R.id.tvChallanNoText;
+                                                missingId = R.id.tvChallanNo;
+                                                MaterialTextView tvChallanNo = ViewBindings.findChildViewById(view, R.id.tvChallanNo);
+                                                if (tvChallanNo != null) {
+                                                    missingId = R.id.tvChallanNoText;
                                                     if (ViewBindings.findChildViewById(view, R.id.tvChallanNoText) != null) {
-                                                        i2 = R.id.tvClearance;
-                                                        MaterialTextView materialTextView4 = ViewBindings.findChildViewById(view, R.id.tvClearance);
-                                                        if (materialTextView4 != null) {
-                                                            i2 = R.id.tvClearanceText;
+                                                        missingId = R.id.tvClearance;
+                                                        MaterialTextView tvClearance = ViewBindings.findChildViewById(view, R.id.tvClearance);
+                                                        if (tvClearance != null) {
+                                                            missingId = R.id.tvClearanceText;
                                                             if (ViewBindings.findChildViewById(view, R.id.tvClearanceText) != null) {
-                                                                i2 = R.id.tvViolatorName;
-                                                                MaterialTextView materialTextView5 = ViewBindings.findChildViewById(view, R.id.tvViolatorName);
-                                                                if (materialTextView5 != null) {
-                                                                    i2 = R.id.tvViolatorNameText;
+                                                                missingId = R.id.tvViolatorName;
+                                                                MaterialTextView tvViolatorName = ViewBindings.findChildViewById(view, R.id.tvViolatorName);
+                                                                if (tvViolatorName != null) {
+                                                                    missingId = R.id.tvViolatorNameText;
                                                                     if (ViewBindings.findChildViewById(view, R.id.tvViolatorNameText) != null) {
                                                                         // The root is cast to LinearLayout, so the item
                                                                         // layout's top element must be one.
@@ -96,19 +95,19 @@ public final class ChallanViewBinder implements CarBrandAdapter.Binder {
                                                                         }
                                                                         // Null fields show as "-" so no card row is left
                                                                         // blank.
-                                                                        materialTextView5.setText(Extensions.defaultIfNull(challan.getAccusedName(), "-"));
-                                                                        materialTextView3.setText(Extensions.defaultIfNull(challan.getChallanNo(), "-"));
-                                                                        materialTextView2.setText(Extensions.defaultIfNull(challan.getDateTime(), "-"));
-                                                                        materialTextView4.setText(Extensions.defaultIfNull(challan.getPaymentDate(), "-"));
+                                                                        tvViolatorName.setText(Extensions.defaultIfNull(challan.getAccusedName(), "-"));
+                                                                        tvChallanNo.setText(Extensions.defaultIfNull(challan.getChallanNo(), "-"));
+                                                                        tvChallanDate.setText(Extensions.defaultIfNull(challan.getDateTime(), "-"));
+                                                                        tvClearance.setText(Extensions.defaultIfNull(challan.getPaymentDate(), "-"));
                                                                         // The amount gets a rupee prefix, so 500 shows as "₹
                                                                         // 500"; a null amount shows "-".
-                                                                        materialTextView.setText(challan.getAmount() != null ? new StringBuilder("₹ ").append(challan.getAmount()).toString() : "-");
-                                                                        materialButton.setOnClickListener(new ChallanPdfClickListener(challan, viewChallanActivity));
-                                                                        materialButton3.setOnClickListener(new ChallanItemClickListener(viewChallanActivity, challan));
+                                                                        tvAmount.setText(challan.getAmount() != null ? new StringBuilder("₹ ").append(challan.getAmount()).toString() : "-");
+                                                                        btDetails.setOnClickListener(new ChallanPdfClickListener(challan, this.activity));
+                                                                        btShare.setOnClickListener(new ChallanItemClickListener(this.activity, challan));
                                                                         // The receipt button receives the pending flag, so
                                                                         // its action can differ between pending and paid
                                                                         // challans.
-                                                                        materialButton2.setOnClickListener(new ChallanActionClickListener(viewChallanActivity, pending, challan));
+                                                                        btReceipt.setOnClickListener(new ChallanActionClickListener(this.activity, pending, challan));
                                                                         return;
                                                                     }
                                                                 }
@@ -126,8 +125,8 @@ public final class ChallanViewBinder implements CarBrandAdapter.Binder {
                 }
             }
         }
-        // Only reached when a lookup above returned null; i2 holds that view's id.
-        String resourceName = view.getResources().getResourceName(i2);
+        // Only reached when a lookup above returned null; missingId holds that view's id.
+        String resourceName = view.getResources().getResourceName(missingId);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 }

@@ -31,28 +31,28 @@ public final class ColorVariantBinder extends Lambda implements Function2 {
     public final ArrayList<VehicleImage> list;
 
     @Override
-    public Object invoke(Object item, Object holder) {
-        VehicleImage vehicleImage = (VehicleImage) item;
-        RecyclerView.ViewHolder viewHolder = (RecyclerView.ViewHolder) holder;
-        AppUtils.checkNotNullParameter(vehicleImage, "item");
-        AppUtils.checkNotNullParameter(viewHolder, "holder");
-        ColorItemBinding b = ColorItemBinding.bind(viewHolder.itemView);
-        ((MaterialTextView) b.tvColorName).setText(vehicleImage.getTitle());
+    public Object invoke(Object itemObj, Object holderObj) {
+        VehicleImage item = (VehicleImage) itemObj;
+        RecyclerView.ViewHolder holder = (RecyclerView.ViewHolder) holderObj;
+        AppUtils.checkNotNullParameter(item, "item");
+        AppUtils.checkNotNullParameter(holder, "holder");
+        ColorItemBinding binding = ColorItemBinding.bind(holder.itemView);
+        ((MaterialTextView) binding.tvColorName).setText(item.getTitle());
         try {
-            AppCompatImageView appCompatImageView = (AppCompatImageView) b.ivColor;
-            String color = vehicleImage.getColor();
+            AppCompatImageView colorView = (AppCompatImageView) binding.ivColor;
+            String color = item.getColor();
             // short hex codes are padded with zeros up to "#RRGGBB"
-            ImageViewCompat.setImageTintList(appCompatImageView, ColorStateList.valueOf(Color.parseColor(color != null ? StringsKt.padEnd(color, 7, '0') : null)));
+            ImageViewCompat.setImageTintList(colorView, ColorStateList.valueOf(Color.parseColor(color != null ? StringsKt.padEnd(color, 7, '0') : null)));
         } catch (Exception e) {
-            Timber.Forest.e(e, "Unknown color %s", vehicleImage.getColor());
+            Timber.Forest.e(e, "Unknown color %s", item.getColor());
         }
-        ((ConstraintLayout) b.root).setOnClickListener(new ColorVariantClickListener(this.activity, viewHolder, this.list));
+        ((ConstraintLayout) binding.root).setOnClickListener(new ColorVariantClickListener(this.activity, holder, this.list));
         return Unit.INSTANCE;
     }
 
-    public ColorVariantBinder(ViewBikeDetailActivity viewBikeDetailActivity, ArrayList<VehicleImage> arrayList) {
+    public ColorVariantBinder(ViewBikeDetailActivity activity, ArrayList<VehicleImage> list) {
         super(2);
-        this.activity = viewBikeDetailActivity;
-        this.list = arrayList;
+        this.activity = activity;
+        this.list = list;
     }
 }

@@ -72,7 +72,7 @@ public final class LicenceItemBinder extends Lambda implements Function2 {
                   index++;
                }
             }
-            collapsed = name.toString();
+            collapsed = name;
          } else {
             // Example " A ": start 1 and end 1, so the range [1, 2) with capacity 1 is passed on.
             int endExclusive = end + 1;
@@ -82,11 +82,9 @@ public final class LicenceItemBinder extends Lambda implements Function2 {
       nameView.setText(collapsed);
       itemBinding.tvNumber.setText(licence.licenceNo);
       FrameLayout root = itemBinding.rootView;
-      SearchLicenceActivity host = this.activity;
-      root.setOnClickListener(new OpenLicenceClickListener(host, licence));
+      root.setOnClickListener(new OpenLicenceClickListener(this.activity, licence));
       ImageView deleteButton = itemBinding.ivDelete;
-      SearchLicenceActivity owner = this.activity;
-      deleteButton.setOnClickListener(new LicenceItemClickListener(owner, licence));
+      deleteButton.setOnClickListener(new LicenceItemClickListener(this.activity, licence));
       return Unit.INSTANCE;
    }
 }

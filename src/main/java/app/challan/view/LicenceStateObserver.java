@@ -23,19 +23,19 @@ public final class LicenceStateObserver implements Observer {
     public final LoaderDialog loader;
     public final SearchLicenceActivity activity;
 
-    private static void handleState(LoaderDialog loader, SearchLicenceActivity searchLicenceActivity, UiState uiState) {
+    private static void handleState(LoaderDialog loader, SearchLicenceActivity activity, UiState uiState) {
         Intrinsics.checkNotNullParameter(loader, "$loader");
-        Intrinsics.checkNotNullParameter(searchLicenceActivity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         if (Intrinsics.areEqual(uiState, UiState.Loading.INSTANCE)) {
             loader.showLoader();
         } else if (uiState instanceof UiState.Success) {
             // The dialog is dismissed before navigating so it does not remain over the next
             // screen.
             loader.hideLoader();
-            Intent intent = new Intent(searchLicenceActivity, ViewLicenceActivity.class);
+            Intent intent = new Intent(activity, ViewLicenceActivity.class);
             intent.putExtra("id", ((UiState.Success) uiState).id);
-            searchLicenceActivity.startActivity(intent);
-            ActivitySearchLicenceBinding binding = searchLicenceActivity.binding;
+            activity.startActivity(intent);
+            ActivitySearchLicenceBinding binding = activity.binding;
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
@@ -43,16 +43,16 @@ public final class LicenceStateObserver implements Observer {
             // Both inputs are cleared after a successful result so returning to this screen starts
             // with an empty form.
             binding.etNumber.setText("");
-            ActivitySearchLicenceBinding binding2 = searchLicenceActivity.binding;
+            ActivitySearchLicenceBinding binding2 = activity.binding;
             if (binding2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding2.etDateOfBirth.setText("");
-            AdManager.showInterstitialAd(searchLicenceActivity, new TabSwitchCallback(), false);
+            AdManager.showInterstitialAd(activity, new TabSwitchCallback(), false);
         } else if (uiState instanceof UiState.NetworkStatus) {
             loader.hideLoader();
-            ActivitySearchLicenceBinding binding = searchLicenceActivity.binding;
+            ActivitySearchLicenceBinding binding = activity.binding;
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
@@ -62,13 +62,13 @@ public final class LicenceStateObserver implements Observer {
         } else if (uiState instanceof UiState.Failure) {
             // A search that ended with no result closes the loading dialog and says so.
             loader.hideLoader();
-            Snackbar.make(searchLicenceActivity.binding.root, ErrorMessages.messageOf(2), 3000).show();
+            Snackbar.make(activity.binding.root, ErrorMessages.messageOf(2), 3000).show();
         }
     }
 
     @Override
-    public final void onChanged(Object obj) {
-        handleState(this.loader, this.activity, (UiState) obj);
+    public final void onChanged(Object value) {
+        handleState(this.loader, this.activity, (UiState) value);
     }
 
     public LicenceStateObserver(LoaderDialog loader, SearchLicenceActivity activity) {

@@ -21,16 +21,14 @@ public final class NewsItemBinder implements CarBrandAdapter.NewsItemBinder {
     public final NewsActivity activity;
     public final Drawable placeholder;
 
-    public NewsItemBinder(NewsActivity newsActivity, Drawable drawable) {
-        this.activity = newsActivity;
-        this.placeholder = drawable;
+    public NewsItemBinder(NewsActivity activity, Drawable placeholder) {
+        this.activity = activity;
+        this.placeholder = placeholder;
     }
 
     @Override
-    public final void bind(Object obj, RecyclerView.ViewHolder viewHolder) {
-        NewsActivity activity = this.activity;
-        Drawable placeholder = this.placeholder;
-        NewsItem item = (NewsItem) obj;
+    public final void bind(Object itemObj, RecyclerView.ViewHolder viewHolder) {
+        NewsItem item = (NewsItem) itemObj;
         View itemView = viewHolder.itemView;
         // missingId records which lookup failed, so the exception can name that view. ivImage is
         // checked first, then tvTitle.
@@ -43,10 +41,10 @@ public final class NewsItemBinder implements CarBrandAdapter.NewsItemBinder {
                 // The item's root view must be a LinearLayout, otherwise this cast throws.
                 LinearLayout layout = (LinearLayout) itemView;
                 titleView.setText(item.getTitle());
-                com.bumptech.glide.Glide.with(activity)
-                        .load(item.getImage()).placeholder(placeholder).error(placeholder).centerCrop().into(imageView);
+                com.bumptech.glide.Glide.with(this.activity)
+                        .load(item.getImage()).placeholder(this.placeholder).error(this.placeholder).centerCrop().into(imageView);
                 // Kind 0 makes a tap open the item's URL in WebViewActivity.
-                layout.setOnClickListener(new ImageClickListener(activity, item, 0));
+                layout.setOnClickListener(new ImageClickListener(this.activity, item, 0));
                 return;
             }
         }

@@ -21,39 +21,36 @@ public final class NewsStateObserver implements Observer {
     public final kotlin.jvm.functions.Function1 loader;
 
     @Override
-    public final void onChanged(Object obj) {
-        NewsActivity activity = this.activity;
-        CarBrandAdapter adapter = this.adapter;
-        kotlin.jvm.functions.Function1 loader = this.loader;
-        Result state = (Result) obj;
+    public final void onChanged(Object value) {
+        Result state = (Result) value;
         if (state instanceof Result.Error) {
-            activity.binding.tvLoading.setVisibility(View.GONE);
-            activity.binding.btRetry.setVisibility(View.VISIBLE);
+            this.activity.binding.tvLoading.setVisibility(View.GONE);
+            this.activity.binding.btRetry.setVisibility(View.VISIBLE);
             // The label goes back to "Loading..." while it is hidden. A later Loading state can
             // then show it without setting its text.
-            activity.binding.tvLoading.setText("Loading...");
+            this.activity.binding.tvLoading.setText("Loading...");
         } else if (Result.Loading.INSTANCE.equals(state)) {
-            activity.binding.btRetry.setVisibility(View.GONE);
-            activity.binding.tvLoading.setVisibility(View.VISIBLE);
+            this.activity.binding.btRetry.setVisibility(View.GONE);
+            this.activity.binding.tvLoading.setVisibility(View.VISIBLE);
         } else if (state instanceof Result.Success) {
-            activity.binding.btRetry.setVisibility(View.GONE);
+            this.activity.binding.btRetry.setVisibility(View.GONE);
             Result.Success success = (Result.Success) state;
             // The same label doubles as the empty message. It is visible only when the data list
             // is empty.
-            activity.binding.tvLoading.setVisibility(((List) success.data).isEmpty() ? View.VISIBLE : View.GONE);
-            activity.binding.tvLoading.setText("No Items.");
+            this.activity.binding.tvLoading.setVisibility(((List) success.data).isEmpty() ? View.VISIBLE : View.GONE);
+            this.activity.binding.tvLoading.setText("No Items.");
             // The adapter receives the list chunked with size 6.
             List<Object> list = ListChunker.INSTANCE.chunk((List) success.data, 6);
             // Once submitList has committed, this callback reports the original, unchunked item
             // count to the loader.
-            LoaderProgressRunnable callback = new LoaderProgressRunnable(loader, state);
-            adapter.submitList(list, callback);
+            LoaderProgressRunnable callback = new LoaderProgressRunnable(this.loader, state);
+            this.adapter.submitList(list, callback);
         }
     }
 
-    public NewsStateObserver(NewsActivity newsActivity, CarBrandAdapter carBrandAdapter, int i, kotlin.jvm.functions.Function1 progressLoader) {
-        this.activity = newsActivity;
-        this.adapter = carBrandAdapter;
-        this.loader = progressLoader;
+    public NewsStateObserver(NewsActivity activity, CarBrandAdapter adapter, int unused, kotlin.jvm.functions.Function1 loader) {
+        this.activity = activity;
+        this.adapter = adapter;
+        this.loader = loader;
     }
 }

@@ -17,32 +17,32 @@ import util.Extensions;
 public final class PendingItemBinder extends Lambda implements Function2 {
     public final SearchPendingChallanActivity activity;
 
-    public PendingItemBinder(SearchPendingChallanActivity searchPendingChallanActivity) {
+    public PendingItemBinder(SearchPendingChallanActivity activity) {
         super(2);
-        this.activity = searchPendingChallanActivity;
+        this.activity = activity;
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        EChallan eChallan = (EChallan) obj;
-        RecyclerView.ViewHolder holder = (RecyclerView.ViewHolder) obj2;
-        Extensions.checkNotNullParameter(eChallan, "item");
+    public Object invoke(Object itemObj, Object holderObj) {
+        EChallan item = (EChallan) itemObj;
+        RecyclerView.ViewHolder holder = (RecyclerView.ViewHolder) holderObj;
+        Extensions.checkNotNullParameter(item, "item");
         Extensions.checkNotNullParameter(holder, "holder");
-        PendingChallanItemBinding bind = PendingChallanItemBinding.bind(holder.itemView);
-        bind.tvOwnerName.setText(eChallan.ownerName);
-        TextView textView = bind.tvVehicleNo;
-        String str = eChallan.vehicleNo;
+        PendingChallanItemBinding binding = PendingChallanItemBinding.bind(holder.itemView);
+        binding.tvOwnerName.setText(item.ownerName);
+        TextView vehicleNoView = binding.tvVehicleNo;
+        String number = item.vehicleNo;
         // Entries searched by driving licence have no vehicle number, so the licence number is
         // shown instead.
-        if (str == null) {
-            str = eChallan.licenceNo;
+        if (number == null) {
+            number = item.licenceNo;
         }
-        textView.setText(str);
+        vehicleNoView.setText(number);
         // The shown index is 1-based, so the first row reads "1".
-        bind.tvIndex.setText(String.valueOf(holder.getAdapterPosition() + 1));
-        bind.root.setOnClickListener(new ChallanOpenClickListener(this.activity, eChallan));
+        binding.tvIndex.setText(String.valueOf(holder.getAdapterPosition() + 1));
+        binding.root.setOnClickListener(new ChallanOpenClickListener(this.activity, item));
         // Action code 0 on the shared listener is the delete path for this row.
-        bind.btnDelete.setOnClickListener(new MultiActionClickListener(this.activity, eChallan, 0));
+        binding.btnDelete.setOnClickListener(new MultiActionClickListener(this.activity, item, 0));
         return Unit.INSTANCE;
     }
 }
