@@ -19,24 +19,24 @@ public final class ActionClickListener implements View.OnClickListener {
     public final int type;
     public final Object target;
 
-    public ActionClickListener(Object obj, int i) {
-        this.type = i;
-        this.target = obj;
+    public ActionClickListener(Object target, int type) {
+        this.type = type;
+        this.target = target;
     }
 
     @Override
     public final void onClick(View view) {
         switch (this.type) {
             case 0:
-                ViewVehicleImagesActivity viewVehicleImagesActivity = (ViewVehicleImagesActivity) this.target;
-                Intrinsics.checkNotNullParameter(viewVehicleImagesActivity, "this$0");
+                ViewVehicleImagesActivity activity = (ViewVehicleImagesActivity) this.target;
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Both branches show an ad first; the callback carries out the actual action.
-                AdManager.showInterstitialAd(viewVehicleImagesActivity, new TabSwitchCallback(), false);
+                AdManager.showInterstitialAd(activity, new TabSwitchCallback(), false);
                 break;
             default:
-                BikeBrandFragment homeFragment = (BikeBrandFragment) this.target;
-                Intrinsics.checkNotNullParameter(homeFragment, "this$0");
-                AdManager.showInterstitialAd(homeFragment.requireActivity(), new DarkModeAction(homeFragment), false);
+                BikeBrandFragment fragment = (BikeBrandFragment) this.target;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                AdManager.showInterstitialAd(fragment.requireActivity(), new DarkModeAction(fragment), false);
                 break;
         }
     }

@@ -13,12 +13,11 @@ public final class BackClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        SearchLicenceActivity receiverSearchLicenceActivity = this.activity;
-        Intrinsics.checkNotNullParameter(receiverSearchLicenceActivity, "this$0");
-        receiverSearchLicenceActivity.onBackPressed();
+        Intrinsics.checkNotNullParameter(this.activity, "this$0");
+        this.activity.onBackPressed();
     }
 
-    public BackClickListener(SearchLicenceActivity searchLicenceActivity) {
-        this.activity = searchLicenceActivity;
+    public BackClickListener(SearchLicenceActivity activity) {
+        this.activity = activity;
     }
 }

@@ -13,13 +13,12 @@ public final class BackPressClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        SearchPendingChallanActivity searchPendingChallanActivity = this.activity;
-        AppUtils.checkNotNullParameter(searchPendingChallanActivity, "this$0");
+        AppUtils.checkNotNullParameter(this.activity, "this$0");
         // Delegates to normal back handling, so any activity override still applies.
-        searchPendingChallanActivity.onBackPressed();
+        this.activity.onBackPressed();
     }
 
-    public BackPressClickListener(SearchPendingChallanActivity searchPendingChallanActivity) {
-        this.activity = searchPendingChallanActivity;
+    public BackPressClickListener(SearchPendingChallanActivity activity) {
+        this.activity = activity;
     }
 }

@@ -11,11 +11,11 @@ public final class BrandSelectedCallback implements ResultCallback {
     public final ViewCarBrandActivity activity;
 
     @Override
-    public void onResult(boolean z) {
+    public void onResult(boolean shown) {
         this.activity.getViewModel().loadCarsByBrand();
     }
 
-    public BrandSelectedCallback(ViewCarBrandActivity viewCarBrandActivity) {
-        this.activity = viewCarBrandActivity;
+    public BrandSelectedCallback(ViewCarBrandActivity activity) {
+        this.activity = activity;
     }
 }

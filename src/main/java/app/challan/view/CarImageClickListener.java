@@ -34,15 +34,14 @@ public final class CarImageClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ViewCarDetailActivity activity = this.activity;
-        Intent intent = new Intent(activity, ViewVehicleImagesActivity.class);
+        Intent intent = new Intent(this.activity, ViewVehicleImagesActivity.class);
         intent.putParcelableArrayListExtra("images", images);
         // This can be RecyclerView.NO_POSITION (-1) if the holder is not bound. The viewer only
         // scrolls for positions above 0, so it then stays on the first page.
         intent.putExtra("position", holder.getAdapterPosition());
         intent.putExtra("title", item.getTitle());
-        activity.startActivity(intent);
-        AdManager.showInterstitialAd(activity, new NoOpAction(), false);
+        this.activity.startActivity(intent);
+        AdManager.showInterstitialAd(this.activity, new NoOpAction(), false);
     }
 
 }

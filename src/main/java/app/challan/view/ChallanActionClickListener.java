@@ -17,17 +17,14 @@ public final class ChallanActionClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ViewChallanActivity viewChallanActivity = this.activity;
-        boolean flag = this.flag;
-        Challan challan = this.item;
-        AppUtils.checkNotNullParameter(viewChallanActivity, "this$0");
-        AppUtils.checkNotNullParameter(challan, "$item");
-        AdManager.showInterstitialAd(viewChallanActivity, new ChallanReceiptCallback(flag, viewChallanActivity, challan), false);
+        AppUtils.checkNotNullParameter(this.activity, "this$0");
+        AppUtils.checkNotNullParameter(this.item, "$item");
+        AdManager.showInterstitialAd(this.activity, new ChallanReceiptCallback(this.flag, this.activity, this.item), false);
     }
 
-    public ChallanActionClickListener(ViewChallanActivity viewChallanActivity, boolean flag, Challan challan) {
-        this.activity = viewChallanActivity;
+    public ChallanActionClickListener(ViewChallanActivity activity, boolean flag, Challan item) {
+        this.activity = activity;
         this.flag = flag;
-        this.item = challan;
+        this.item = item;
     }
 }

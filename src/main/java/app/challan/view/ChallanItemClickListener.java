@@ -16,16 +16,14 @@ public final class ChallanItemClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ViewChallanActivity viewChallanActivity = this.activity;
-        Challan challan = this.item;
-        AppUtils.checkNotNullParameter(viewChallanActivity, "this$0");
-        AppUtils.checkNotNullParameter(challan, "$item");
+        AppUtils.checkNotNullParameter(this.activity, "this$0");
+        AppUtils.checkNotNullParameter(this.item, "$item");
         // ShareClickListener serves as the ad callback, so sharing waits for the interstitial.
-        AdManager.showInterstitialAd(viewChallanActivity, new ShareClickListener(challan, viewChallanActivity), false);
+        AdManager.showInterstitialAd(this.activity, new ShareClickListener(this.item, this.activity), false);
     }
 
-    public ChallanItemClickListener(ViewChallanActivity viewChallanActivity, Challan challan) {
-        this.activity = viewChallanActivity;
-        this.item = challan;
+    public ChallanItemClickListener(ViewChallanActivity activity, Challan item) {
+        this.activity = activity;
+        this.item = item;
     }
 }

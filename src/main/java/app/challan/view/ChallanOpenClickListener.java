@@ -19,19 +19,17 @@ public final class ChallanOpenClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        SearchPendingChallanActivity searchPendingChallanActivity = this.activity;
-        EChallan eChallan = this.item;
-        AppUtils.checkNotNullParameter(searchPendingChallanActivity, "this$0");
-        AppUtils.checkNotNullParameter(eChallan, "$item");
-        Intent intent = new Intent(searchPendingChallanActivity, ViewChallanActivity.class);
+        AppUtils.checkNotNullParameter(this.activity, "this$0");
+        AppUtils.checkNotNullParameter(this.item, "$item");
+        Intent intent = new Intent(this.activity, ViewChallanActivity.class);
         // Same "id" extra the search success path uses, so both open the same screen.
-        intent.putExtra("id", eChallan.id);
-        searchPendingChallanActivity.startActivity(intent);
-        AdManager.showInterstitialAd(searchPendingChallanActivity, new NativeAdHelper(), false);
+        intent.putExtra("id", this.item.id);
+        this.activity.startActivity(intent);
+        AdManager.showInterstitialAd(this.activity, new NativeAdHelper(), false);
     }
 
-    public ChallanOpenClickListener(SearchPendingChallanActivity searchPendingChallanActivity, EChallan eChallan) {
-        this.activity = searchPendingChallanActivity;
-        this.item = eChallan;
+    public ChallanOpenClickListener(SearchPendingChallanActivity activity, EChallan item) {
+        this.activity = activity;
+        this.item = item;
     }
 }

@@ -1,6 +1,5 @@
 package app.challan.view;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -25,23 +24,21 @@ public final class ChallanPdfClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        Challan challan = this.challan;
-        Activity activity = this.activity;
-        Extensions.checkNotNullParameter(challan, "$item");
-        Extensions.checkNotNullParameter(activity, "this$0");
-        String pdfUrl = challan.getPdfUrl();
+        Extensions.checkNotNullParameter(this.challan, "$item");
+        Extensions.checkNotNullParameter(this.activity, "this$0");
+        String pdfUrl = this.challan.getPdfUrl();
         // A null URL and a whitespace-only URL both count as "no PDF", so the web view never gets
         // an empty address.
         if (pdfUrl == null || StringsKt.isBlank(pdfUrl)) {
-            Extensions.showToast(activity, "No Pdf available");
+            Extensions.showToast(this.activity, "No Pdf available");
         } else {
-            Intent intent = new Intent(activity, WebViewActivity.class);
-            intent.putExtra("url", challan.getPdfUrl());
+            Intent intent = new Intent(this.activity, WebViewActivity.class);
+            intent.putExtra("url", this.challan.getPdfUrl());
             intent.putExtra("title", "Challan Detail");
-            activity.startActivity(intent);
+            this.activity.startActivity(intent);
         }
         // The interstitial runs on both branches, after the web view has been started or the toast
         // shown.
-        AdManager.showInterstitialAd(activity, new TabSwitchCallback(), false);
+        AdManager.showInterstitialAd(this.activity, new TabSwitchCallback(), false);
     }
 }

@@ -1,6 +1,5 @@
 package app.challan.view;
 
-import android.app.Activity;
 import android.content.Intent;
 
 import ads.ResultCallback;
@@ -26,24 +25,22 @@ public final class ChallanReceiptCallback implements ResultCallback {
     }
 
     @Override // ads.ResultCallback
-    public void onResult(boolean z) {
+    public void onResult(boolean shown) {
         Unit marker;
         // Accused challans always open the fixed page and never look at the receipt.
         if (this.isAccused) {
-            Activity activity = this.activity;
-            AppHelpers.checkNotNullParameter(activity, "activity");
+            AppHelpers.checkNotNullParameter(this.activity, "activity");
             try {
-                activity.startActivity(new Intent(activity, WebViewActivity.class).putExtra("url", "https://echallan.parivahan.gov.in/index/accused-challan"));
+                this.activity.startActivity(new Intent(this.activity, WebViewActivity.class).putExtra("url", "https://echallan.parivahan.gov.in/index/accused-challan"));
                 return;
             } catch (Exception unused) {
-                AppHelpers.showToast(activity, "No apps handle action");
+                AppHelpers.showToast(this.activity, "No apps handle action");
                 return;
             }
         }
         String receiptUrl = this.challan.getReceiptUrl();
         if (receiptUrl != null) {
-            Activity activity2 = this.activity;
-            activity2.startActivity(new Intent(activity2, WebViewActivity.class).putExtra("url", receiptUrl).putExtra("title", "Receipt Detail"));
+            this.activity.startActivity(new Intent(this.activity, WebViewActivity.class).putExtra("url", receiptUrl).putExtra("title", "Receipt Detail"));
             marker = Unit.INSTANCE;
         } else {
             marker = null;

@@ -17,25 +17,24 @@ public final class ColorAndBrandClickHandler implements View.OnClickListener {
     public final int type;
     public final Object target;
 
-    public ColorAndBrandClickHandler(AppCompatActivity activity, int i) {
-        this.type = i;
+    public ColorAndBrandClickHandler(AppCompatActivity activity, int type) {
+        this.type = type;
         this.target = activity;
     }
 
     @Override
     public final void onClick(View view) {
-        Object target = this.target;
         switch (this.type) {
             // Type 0 expects a VehicleByColorActivity and acts as its back button.
             case 0:
-                VehicleByColorActivity vehicleByColorActivity = (VehicleByColorActivity) target;
+                VehicleByColorActivity vehicleByColorActivity = (VehicleByColorActivity) this.target;
                 AppUtils.checkNotNullParameter(vehicleByColorActivity, "this$0");
                 vehicleByColorActivity.onBackPressed();
                 return;
             // Any other type expects a ViewCarBrandActivity; the brand action runs inside the
             // interstitial callback.
             default:
-                ViewCarBrandActivity viewCarBrandActivity = (ViewCarBrandActivity) target;
+                ViewCarBrandActivity viewCarBrandActivity = (ViewCarBrandActivity) this.target;
                 AppUtils.checkNotNullParameter(viewCarBrandActivity, "this$0");
                 AdManager.showInterstitialAd(viewCarBrandActivity, new BrandSelectedCallback(viewCarBrandActivity), false);
                 return;

@@ -1,6 +1,5 @@
 package app.challan.view;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -31,16 +30,13 @@ public final class ColorVariantClickListener implements View.OnClickListener {
 
    @Override
    public final void onClick(View view) {
-      Activity host = this.activity;
-      RecyclerView.ViewHolder viewHolder = this.holder;
-      ArrayList imageList = this.images;
-      Intrinsics.checkNotNullParameter(host, "this$0");
-      Intrinsics.checkNotNullParameter(viewHolder, "$holder");
-      Intent intent = new Intent(host, VehicleByColorActivity.class);
-      // holder.e() is read on click, not when the listener was made.
-      intent.putExtra("position", viewHolder.getAdapterPosition());
-      intent.putParcelableArrayListExtra("images", imageList);
-      host.startActivity(intent);
-      AdManager.showInterstitialAd(host, new TabSwitchCallback(), false);
+      Intrinsics.checkNotNullParameter(this.activity, "this$0");
+      Intrinsics.checkNotNullParameter(this.holder, "$holder");
+      Intent intent = new Intent(this.activity, VehicleByColorActivity.class);
+      // holder.getAdapterPosition() is read on click, not when the listener was made.
+      intent.putExtra("position", this.holder.getAdapterPosition());
+      intent.putParcelableArrayListExtra("images", this.images);
+      this.activity.startActivity(intent);
+      AdManager.showInterstitialAd(this.activity, new TabSwitchCallback(), false);
    }
 }

@@ -29,20 +29,18 @@ public final class CopyAndColorClickListener implements View.OnClickListener {
     public final Object target;
     public final Object payload;
 
-    public CopyAndColorClickListener(AppCompatActivity activity, Object payload, int i) {
-        this.type = i;
+    public CopyAndColorClickListener(AppCompatActivity activity, Object payload, int type) {
+        this.type = type;
         this.target = activity;
         this.payload = payload;
     }
 
     @Override
     public final void onClick(View view) {
-        Object target = this.target;
-        Object payload = this.payload;
         switch (this.type) {
             case 0:
-                VehicleDetailActivity vehicleDetailActivity = (VehicleDetailActivity) target;
-                VehicleInfo vehicleInfo = (VehicleInfo) payload;
+                VehicleDetailActivity vehicleDetailActivity = (VehicleDetailActivity) this.target;
+                VehicleInfo vehicleInfo = (VehicleInfo) this.payload;
                 AppUtils.checkNotNullParameter(vehicleDetailActivity, "this$0");
                 AppUtils.checkNotNullParameter(vehicleInfo, "$info");
                 String vin = vehicleInfo.getVin();
@@ -70,13 +68,13 @@ public final class CopyAndColorClickListener implements View.OnClickListener {
                 }
                 return;
             default:
-                ViewCarDetailActivity viewCarDetailActivity = (ViewCarDetailActivity) target;
-                ArrayList arrayList = (ArrayList) payload;
+                ViewCarDetailActivity viewCarDetailActivity = (ViewCarDetailActivity) this.target;
+                ArrayList colors = (ArrayList) this.payload;
                 AppUtils.checkNotNullParameter(viewCarDetailActivity, "this$0");
-                AppUtils.checkNotNullParameter(arrayList, "$colors");
+                AppUtils.checkNotNullParameter(colors, "$colors");
                 Intent intent = new Intent(viewCarDetailActivity, VehicleByColorActivity.class);
                 // Gallery reads "images"; the list elements must be Parcelable.
-                intent.putParcelableArrayListExtra("images", arrayList);
+                intent.putParcelableArrayListExtra("images", colors);
                 viewCarDetailActivity.startActivity(intent);
                 AdManager.showInterstitialAd(viewCarDetailActivity, new NoOpAction(), false);
                 return;

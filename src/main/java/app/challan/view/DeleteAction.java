@@ -18,10 +18,10 @@ public final class DeleteAction extends Lambda implements Function0 {
     public final SearchPendingChallanActivity activity;
     public final EChallan item;
 
-    public DeleteAction(SearchPendingChallanActivity searchPendingChallanActivity, EChallan eChallan) {
+    public DeleteAction(SearchPendingChallanActivity activity, EChallan item) {
         super(0);
-        this.activity = searchPendingChallanActivity;
-        this.item = eChallan;
+        this.activity = activity;
+        this.item = item;
     }
 
     @Override

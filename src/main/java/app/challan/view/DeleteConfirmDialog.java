@@ -15,17 +15,16 @@ public final class DeleteConfirmDialog implements ResultCallback {
     public final SearchPendingChallanActivity activity;
     public final EChallan item;
 
-    public DeleteConfirmDialog(SearchPendingChallanActivity searchPendingChallanActivity, EChallan eChallan) {
-        this.activity = searchPendingChallanActivity;
-        this.item = eChallan;
+    public DeleteConfirmDialog(SearchPendingChallanActivity activity, EChallan item) {
+        this.activity = activity;
+        this.item = item;
     }
 
     @Override // ads.ResultCallback
-    public void onResult(boolean z) {
-        SearchPendingChallanActivity searchPendingChallanActivity = this.activity;
-        DeleteAction deleteAction = new DeleteAction(searchPendingChallanActivity, this.item);
-        Extensions.checkNotNullParameter(searchPendingChallanActivity, "activity");
-        MaterialAlertDialogBuilder dialogBuilder = new MaterialAlertDialogBuilder(searchPendingChallanActivity);
+    public void onResult(boolean shown) {
+        DeleteAction deleteAction = new DeleteAction(this.activity, this.item);
+        Extensions.checkNotNullParameter(this.activity, "activity");
+        MaterialAlertDialogBuilder dialogBuilder = new MaterialAlertDialogBuilder(this.activity);
         dialogBuilder.setTitle("Delete");
         dialogBuilder.setMessage("Are you sure to delete selected item?");
         // The dialog cannot be dismissed by tapping outside or pressing back; only Delete or
@@ -33,8 +32,8 @@ public final class DeleteConfirmDialog implements ResultCallback {
         dialogBuilder.setCancelable(false);
         // The delete runs only from the positive button; Cancel has no listener and just closes
         // the dialog.
-        ActivityCallbackClickListener activityCallbackClickListener = new ActivityCallbackClickListener(searchPendingChallanActivity, deleteAction);
-        dialogBuilder.setPositiveButton("Delete", activityCallbackClickListener);
+        ActivityCallbackClickListener deleteListener = new ActivityCallbackClickListener(this.activity, deleteAction);
+        dialogBuilder.setPositiveButton("Delete", deleteListener);
         dialogBuilder.setNegativeButton(R.string.cancel, null);
         dialogBuilder.show();
     }

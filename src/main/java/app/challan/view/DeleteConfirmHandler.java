@@ -18,23 +18,22 @@ public final class DeleteConfirmHandler implements ResultCallback {
     public final SearchVehicleActivity activity;
     public final VehicleInfo vehicleInfo;
 
-    public DeleteConfirmHandler(SearchVehicleActivity searchVehicleActivity, VehicleInfo vehicleInfo) {
-        this.activity = searchVehicleActivity;
+    public DeleteConfirmHandler(SearchVehicleActivity activity, VehicleInfo vehicleInfo) {
+        this.activity = activity;
         this.vehicleInfo = vehicleInfo;
     }
 
     @Override
-    public void onResult(boolean z) {
-        SearchVehicleActivity searchVehicleActivity = this.activity;
-        DeleteSuccessAction deleteAction = new DeleteSuccessAction(searchVehicleActivity, this.vehicleInfo);
-        Intrinsics.checkNotNullParameter(searchVehicleActivity, "activity");
-        MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(searchVehicleActivity);
+    public void onResult(boolean shown) {
+        DeleteSuccessAction deleteAction = new DeleteSuccessAction(this.activity, this.vehicleInfo);
+        Intrinsics.checkNotNullParameter(this.activity, "activity");
+        MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(this.activity);
         builder.setTitle("Delete");
         builder.setMessage("Are you sure to delete selected item?");
         // The dialog cannot be dismissed by tapping outside it, so the user must pick Delete or
         // cancel.
         builder.setCancelable(false);
-        ActivityCallbackClickListener deleteClickListener = new ActivityCallbackClickListener(searchVehicleActivity, deleteAction);
+        ActivityCallbackClickListener deleteClickListener = new ActivityCallbackClickListener(this.activity, deleteAction);
         builder.setPositiveButton("Delete", deleteClickListener);
         builder.setNegativeButton(R.string.cancel, null);
         builder.show();

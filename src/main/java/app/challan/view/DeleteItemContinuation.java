@@ -16,9 +16,9 @@ import kotlin.jvm.functions.Function2;
 public final class DeleteItemContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EChallan item;
 
-    public DeleteItemContinuation(EChallan eChallan, Continuation<? super DeleteItemContinuation> continuation) {
+    public DeleteItemContinuation(EChallan item, Continuation<? super DeleteItemContinuation> continuation) {
         super(2, (Continuation) continuation);
-        this.item = eChallan;
+        this.item = item;
     }
 
     @Override
@@ -30,11 +30,10 @@ public final class DeleteItemContinuation extends SuspendLambda implements Funct
     // returns the marker.
     @Override
     public Object invoke(Object coroutineScope, Object continuation) {
-        EChallan eChallan = this.item;
-        new DeleteItemContinuation(eChallan, (Continuation) continuation);
+        new DeleteItemContinuation(this.item, (Continuation) continuation);
         Unit marker = Unit.INSTANCE;
         ResultKt.throwOnFailure(marker);
-        VehicleDatabase.Companion.getInstance().delete(eChallan);
+        VehicleDatabase.Companion.getInstance().delete(this.item);
         return marker;
     }
 

@@ -24,16 +24,15 @@ public final class DeleteLicenceAction implements ResultCallback {
 
    @Override
    public void onResult(boolean success) {
-      SearchLicenceActivity host = this.activity;
       // The delete callback is built up front, but it runs only through the positive button's
       // listener.
-      DeleteLicenceCallback onConfirm = new DeleteLicenceCallback(host, this.licence);
-      Intrinsics.checkNotNullParameter(host, "activity");
-      MaterialAlertDialogBuilder dialogBuilder = new MaterialAlertDialogBuilder(host);
+      DeleteLicenceCallback onConfirm = new DeleteLicenceCallback(this.activity, this.licence);
+      Intrinsics.checkNotNullParameter(this.activity, "activity");
+      MaterialAlertDialogBuilder dialogBuilder = new MaterialAlertDialogBuilder(this.activity);
       dialogBuilder.setTitle("Delete");
       dialogBuilder.setMessage("Are you sure to delete selected item?");
       dialogBuilder.setCancelable(false);
-      ActivityCallbackClickListener positiveListener = new ActivityCallbackClickListener(host, onConfirm);
+      ActivityCallbackClickListener positiveListener = new ActivityCallbackClickListener(this.activity, onConfirm);
       dialogBuilder.setPositiveButton("Delete", positiveListener);
       // Cancel gets no listener, so choosing it deletes nothing.
       dialogBuilder.setNegativeButton(R.string.cancel, null);

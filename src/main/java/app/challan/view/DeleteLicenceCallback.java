@@ -24,8 +24,7 @@ public final class DeleteLicenceCallback extends Lambda implements Function0 {
 
    @Override
    public Object invoke() {
-      DrivingLicence item = this.licence;
-      DeleteLicenceCoroutine task = new DeleteLicenceCoroutine(item, null);
+      DeleteLicenceCoroutine task = new DeleteLicenceCoroutine(this.licence, null);
       // Hands the delete task off with the activity. This method shows "Success" without waiting
       // on or checking the delete.
       BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.activity), Dispatchers.getIO(), CoroutineStart.DEFAULT, task);

@@ -25,9 +25,9 @@ public final class DeleteSuccessAction extends kotlin.jvm.internal.Lambda implem
         return Unit.INSTANCE;
     }
 
-    public DeleteSuccessAction(SearchVehicleActivity searchVehicleActivity, VehicleInfo vehicleInfo) {
+    public DeleteSuccessAction(SearchVehicleActivity activity, VehicleInfo vehicleInfo) {
         super(0);
-        this.activity = searchVehicleActivity;
+        this.activity = activity;
         this.vehicleInfo = vehicleInfo;
     }
 }

@@ -10,8 +10,8 @@ import com.teldatro.info.activity.VehicleImageByCategoryActivity;
 public final class ImagesByCategoryBackListener implements View.OnClickListener {
     public final VehicleImageByCategoryActivity activity;
 
-    public ImagesByCategoryBackListener(VehicleImageByCategoryActivity vehicleImageByCategoryActivity) {
-        this.activity = vehicleImageByCategoryActivity;
+    public ImagesByCategoryBackListener(VehicleImageByCategoryActivity activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -21,27 +21,25 @@ public final class InfoAndContextClickListener implements View.OnClickListener {
     /**
      * target is Object because one branch gets a fragment, not an activity.
      */
-    public InfoAndContextClickListener(Object target, Object payload, int i) {
-        this.type = i;
+    public InfoAndContextClickListener(Object target, Object payload, int type) {
+        this.type = type;
         this.target = target;
         this.payload = payload;
     }
 
     @Override
     public final void onClick(View view) {
-        Object target = this.target;
-        Object payload = this.payload;
         switch (this.type) {
             case 0:
-                VehicleDetailActivity vehicleDetailActivity = (VehicleDetailActivity) target;
-                VehicleInfo vehicleInfo = (VehicleInfo) payload;
+                VehicleDetailActivity vehicleDetailActivity = (VehicleDetailActivity) this.target;
+                VehicleInfo vehicleInfo = (VehicleInfo) this.payload;
                 AppUtils.checkNotNullParameter(vehicleDetailActivity, "this$0");
                 AppUtils.checkNotNullParameter(vehicleInfo, "$info");
                 AdManager.showInterstitialAd(vehicleDetailActivity, new VehicleShareCallback(vehicleDetailActivity, vehicleInfo), false);
                 return;
             default:
-                HomeFragment homeFragment = (HomeFragment) target;
-                Context context = (Context) payload;
+                HomeFragment homeFragment = (HomeFragment) this.target;
+                Context context = (Context) this.payload;
                 AppUtils.checkNotNullParameter(homeFragment, "this$0");
                 AppUtils.checkNotNullParameter(context, "$context");
                 // The fragment's activity hosts the ad; requireActivity throws if the fragment is

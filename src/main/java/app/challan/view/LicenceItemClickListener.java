@@ -16,17 +16,15 @@ public final class LicenceItemClickListener implements View.OnClickListener {
     public final SearchLicenceActivity activity;
     public final DrivingLicence licence;
 
-    public LicenceItemClickListener(SearchLicenceActivity searchLicenceActivity, DrivingLicence drivingLicence) {
-        this.activity = searchLicenceActivity;
-        this.licence = drivingLicence;
+    public LicenceItemClickListener(SearchLicenceActivity activity, DrivingLicence licence) {
+        this.activity = activity;
+        this.licence = licence;
     }
 
     @Override
     public final void onClick(View view) {
-        SearchLicenceActivity receiverSearchLicenceActivity = this.activity;
-        DrivingLicence drivingLicence = this.licence;
-        Intrinsics.checkNotNullParameter(receiverSearchLicenceActivity, "this$0");
-        Intrinsics.checkNotNullParameter(drivingLicence, "$item");
-        AdManager.showInterstitialAd(receiverSearchLicenceActivity, new DeleteLicenceAction(receiverSearchLicenceActivity, drivingLicence), false);
+        Intrinsics.checkNotNullParameter(this.activity, "this$0");
+        Intrinsics.checkNotNullParameter(this.licence, "$item");
+        AdManager.showInterstitialAd(this.activity, new DeleteLicenceAction(this.activity, this.licence), false);
     }
 }

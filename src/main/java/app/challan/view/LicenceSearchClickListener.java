@@ -13,14 +13,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LicenceSearchClickListener implements View.OnClickListener {
     public final SearchLicenceActivity activity;
 
-    public LicenceSearchClickListener(SearchLicenceActivity searchLicenceActivity) {
-        this.activity = searchLicenceActivity;
+    public LicenceSearchClickListener(SearchLicenceActivity activity) {
+        this.activity = activity;
     }
 
     @Override
     public final void onClick(View view) {
-        SearchLicenceActivity receiverSearchLicenceActivity = this.activity;
-        Intrinsics.checkNotNullParameter(receiverSearchLicenceActivity, "this$0");
-        AdManager.showInterstitialAd(receiverSearchLicenceActivity, new SearchLicenceClickListener(receiverSearchLicenceActivity), false);
+        Intrinsics.checkNotNullParameter(this.activity, "this$0");
+        AdManager.showInterstitialAd(this.activity, new SearchLicenceClickListener(this.activity), false);
     }
 }

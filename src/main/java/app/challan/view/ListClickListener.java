@@ -25,10 +25,10 @@ public final class ListClickListener implements View.OnClickListener {
     public final Object target;
     public final Object payload;
 
-    public ListClickListener(androidx.appcompat.app.AppCompatActivity activity, Object obj, int kind) {
+    public ListClickListener(androidx.appcompat.app.AppCompatActivity activity, Object payload, int kind) {
         this.kind = kind;
         this.target = activity;
-        this.payload = obj;
+        this.payload = payload;
     }
 
     @Override // android.view.View.OnClickListener
@@ -38,12 +38,12 @@ public final class ListClickListener implements View.OnClickListener {
             // list is sent under "images".
             case 0:
                 Activity bikeActivity = (ViewBikeDetailActivity) target;
-                ArrayList arrayList = (ArrayList) payload;
+                ArrayList colors = (ArrayList) payload;
                 int bikeMarker = ViewBikeDetailActivity.initMarker;
                 Intrinsics.checkNotNullParameter(bikeActivity, "this$0");
-                Intrinsics.checkNotNullParameter(arrayList, "$colors");
+                Intrinsics.checkNotNullParameter(colors, "$colors");
                 Intent intent = new Intent(bikeActivity, VehicleByColorActivity.class);
-                intent.putParcelableArrayListExtra("images", arrayList);
+                intent.putParcelableArrayListExtra("images", colors);
                 bikeActivity.startActivity(intent);
                 AdManager.showInterstitialAd(bikeActivity, new TabSwitchCallback(), false);
                 return;
@@ -55,9 +55,9 @@ public final class ListClickListener implements View.OnClickListener {
                 int licenceMarker = ViewLicenceActivity.initMarker;
                 Intrinsics.checkNotNullParameter(licenceActivity, "this$0");
                 Intrinsics.checkNotNullParameter(drivingLicence, "$licence");
-                Intent intent2 = new Intent(licenceActivity, SearchPendingChallanActivity.class);
-                intent2.putExtra("licenceNo", drivingLicence.licenceNo);
-                licenceActivity.startActivity(intent2);
+                Intent challanIntent = new Intent(licenceActivity, SearchPendingChallanActivity.class);
+                challanIntent.putExtra("licenceNo", drivingLicence.licenceNo);
+                licenceActivity.startActivity(challanIntent);
                 AdManager.showInterstitialAd(licenceActivity, new TabSwitchCallback(), false);
                 return;
         }

@@ -14,16 +14,14 @@ public final class ListSizeReporter implements Runnable {
     public final Function1 loader;
     public final Result item;
 
-    public ListSizeReporter(Function1 loaderCallback, Result result) {
-        this.loader = loaderCallback;
-        this.item = result;
+    public ListSizeReporter(Function1 loader, Result item) {
+        this.loader = loader;
+        this.item = item;
     }
 
     @Override
     public final void run() {
-        Function1 loaderCallback = this.loader;
-        Result item = this.item;
-        Intrinsics.checkNotNullParameter(loaderCallback, "$loader");
-        loaderCallback.invoke(((List) ((Result.Success) item).data).size());
+        Intrinsics.checkNotNullParameter(this.loader, "$loader");
+        this.loader.invoke(((List) ((Result.Success) this.item).data).size());
     }
 }

@@ -10,15 +10,13 @@ public final class LoaderProgressRunnable implements Runnable {
 
     @Override
     public final void run() {
-        kotlin.jvm.functions.Function1 loader = this.loader;
-        Result state = this.state;
         // Valid only for Result.Success; any other state throws ClassCastException. Reports the
         // size of the unchunked list.
-        loader.invoke(((List) ((Result.Success) state).data).size());
+        this.loader.invoke(((List) ((Result.Success) this.state).data).size());
     }
 
-    public LoaderProgressRunnable(kotlin.jvm.functions.Function1 progressLoader, Result result) {
-        this.loader = progressLoader;
-        this.state = result;
+    public LoaderProgressRunnable(kotlin.jvm.functions.Function1 loader, Result state) {
+        this.loader = loader;
+        this.state = state;
     }
 }

@@ -9,7 +9,7 @@ import nav.NavigationHelper;
 public final class MainNavCallback implements NavigationHelper.Callback {
     public final MainActivity activity;
 
-    public MainNavCallback(MainActivity mainActivity) {
-        this.activity = mainActivity;
+    public MainNavCallback(MainActivity activity) {
+        this.activity = activity;
     }
 }

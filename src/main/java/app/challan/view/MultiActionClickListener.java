@@ -21,28 +21,26 @@ public final class MultiActionClickListener implements View.OnClickListener {
     public final Object target;
     public final Object item;
 
-    public MultiActionClickListener(AppCompatActivity activity, Object item, int i) {
-        this.type = i;
+    public MultiActionClickListener(AppCompatActivity activity, Object item, int type) {
+        this.type = type;
         this.target = activity;
         this.item = item;
     }
 
     @Override
     public final void onClick(View view) {
-        Object target = this.target;
-        Object payload = this.item;
         switch (this.type) {
             case 0:
-                SearchPendingChallanActivity searchPendingChallanActivity = (SearchPendingChallanActivity) target;
-                EChallan eChallan = (EChallan) payload;
+                SearchPendingChallanActivity searchPendingChallanActivity = (SearchPendingChallanActivity) this.target;
+                EChallan eChallan = (EChallan) this.item;
                 AppUtils.checkNotNullParameter(searchPendingChallanActivity, "this$0");
                 AppUtils.checkNotNullParameter(eChallan, "$item");
                 // The delete confirmation opens from the ad callback, after the interstitial.
                 AdManager.showInterstitialAd(searchPendingChallanActivity, new DeleteConfirmDialog(searchPendingChallanActivity, eChallan), false);
                 return;
             default:
-                ViewBikeBrandActivity viewBikeBrandActivity = (ViewBikeBrandActivity) target;
-                BikeByBrand bikeByBrand = (BikeByBrand) payload;
+                ViewBikeBrandActivity viewBikeBrandActivity = (ViewBikeBrandActivity) this.target;
+                BikeByBrand bikeByBrand = (BikeByBrand) this.item;
                 AppUtils.checkNotNullParameter(viewBikeBrandActivity, "this$0");
                 AppUtils.checkNotNullParameter(bikeByBrand, "$item");
                 Intent intent = new Intent(viewBikeBrandActivity, ViewBikeDetailActivity.class);

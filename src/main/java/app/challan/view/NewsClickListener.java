@@ -31,9 +31,9 @@ public final class NewsClickListener implements View.OnClickListener {
                 activity.getOnBackPressedDispatcher().onBackPressed();
                 return;
             default:
-                CarBrandsFragment tmp0 = (CarBrandsFragment) this.target;
-                AppHelpers.checkNotNullParameter(tmp0, "this$0");
-                AdManager.showInterstitialAd(tmp0.requireActivity(), new ViewRefresher(tmp0), false);
+                CarBrandsFragment fragment = (CarBrandsFragment) this.target;
+                AppHelpers.checkNotNullParameter(fragment, "this$0");
+                AdManager.showInterstitialAd(fragment.requireActivity(), new ViewRefresher(fragment), false);
                 return;
         }
     }

@@ -24,14 +24,12 @@ public final class OpenLicenceClickListener implements View.OnClickListener {
 
    @Override
    public final void onClick(View view) {
-      SearchLicenceActivity host = this.activity;
-      DrivingLicence item = this.licence;
-      Intrinsics.checkNotNullParameter(host, "this$0");
-      Intrinsics.checkNotNullParameter(item, "$item");
-      Intent intent = new Intent(host, ViewLicenceActivity.class);
+      Intrinsics.checkNotNullParameter(this.activity, "this$0");
+      Intrinsics.checkNotNullParameter(this.licence, "$item");
+      Intent intent = new Intent(this.activity, ViewLicenceActivity.class);
       // Only the id goes in the intent, under "id"; no other licence fields are sent.
-      intent.putExtra("id", item.id);
-      host.startActivity(intent);
-      AdManager.showInterstitialAd(host, new TabSwitchCallback(), false);
+      intent.putExtra("id", this.licence.id);
+      this.activity.startActivity(intent);
+      AdManager.showInterstitialAd(this.activity, new TabSwitchCallback(), false);
    }
 }

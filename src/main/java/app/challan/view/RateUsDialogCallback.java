@@ -15,23 +15,22 @@ import util.AppHelpers;
 public final class RateUsDialogCallback implements ResultCallback {
     public final FragmentActivity activity;
 
-    public RateUsDialogCallback(FragmentActivity viewLicenceActivity) {
-        this.activity = viewLicenceActivity;
+    public RateUsDialogCallback(FragmentActivity activity) {
+        this.activity = activity;
     }
 
     @Override // ads.ResultCallback
-    public void onResult(boolean z) {
-        FragmentActivity activity = this.activity;
-        AppHelpers.checkNotNullParameter(activity, "activity");
-        MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(activity);
+    public void onResult(boolean shown) {
+        AppHelpers.checkNotNullParameter(this.activity, "activity");
+        MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(this.activity);
         builder.setTitle(R.string.rate_us);
         builder.setMessage(R.string.rate_message);
-        ActivityDialogClickListener okListener = new ActivityDialogClickListener(activity);
+        ActivityDialogClickListener okListener = new ActivityDialogClickListener(this.activity);
         builder.setPositiveButton(R.string.ok, okListener);
         // Cancel has no listener, so it only closes the dialog.
         builder.setNegativeButton(R.string.cancel, null);
         // The dialog is tied to the activity so it is dismissed on destroy and does not outlive
         // it.
-        LifecycleUtils.dismissOnDestroy(builder.create(), activity);
+        LifecycleUtils.dismissOnDestroy(builder.create(), this.activity);
     }
 }
