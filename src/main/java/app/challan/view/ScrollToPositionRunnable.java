@@ -6,19 +6,17 @@ public final class ScrollToPositionRunnable implements Runnable {
     public final int position;
     public final ViewVehicleImagesActivity activity;
 
-    public ScrollToPositionRunnable(int i, ViewVehicleImagesActivity viewVehicleImagesActivity) {
-        this.position = i;
-        this.activity = viewVehicleImagesActivity;
+    public ScrollToPositionRunnable(int position, ViewVehicleImagesActivity activity) {
+        this.position = position;
+        this.activity = activity;
     }
 
     @Override
     public final void run() {
-        int position = this.position;
-        ViewVehicleImagesActivity activity = this.activity;
         // Position 0 is already the pager's starting page, and negatives such as NO_POSITION are
         // skipped. Passing false jumps without a smooth-scroll animation.
-        if (position > 0) {
-            activity.binding.viewPager.setCurrentItem(position, false);
+        if (this.position > 0) {
+            this.activity.binding.viewPager.setCurrentItem(this.position, false);
         }
     }
 }

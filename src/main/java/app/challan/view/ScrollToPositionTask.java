@@ -13,15 +13,14 @@ public final class ScrollToPositionTask implements Runnable {
 
     @Override
     public final void run() {
-        int i = this.position;
-        VehicleByColorActivity vehicleByColorActivity = this.activity;
-        AppUtils.checkNotNullParameter(vehicleByColorActivity, "this$0");
+        VehicleByColorActivity activity = this.activity;
+        AppUtils.checkNotNullParameter(activity, "this$0");
         // Position 0 is skipped since the pager already starts there; negative values are ignored
         // too.
-        if (i > 0) {
-            VehicleByColorBinding binding = vehicleByColorActivity.binding;
+        if (this.position > 0) {
+            VehicleByColorBinding binding = activity.binding;
             if (binding != null) {
-                binding.viewPager.setCurrentItem(i, false);
+                binding.viewPager.setCurrentItem(this.position, false);
             } else {
                 AppUtils.throwUninitializedPropertyAccessException("binding");
                 throw null;
@@ -29,8 +28,8 @@ public final class ScrollToPositionTask implements Runnable {
         }
     }
 
-    public ScrollToPositionTask(int i, VehicleByColorActivity vehicleByColorActivity) {
-        this.position = i;
-        this.activity = vehicleByColorActivity;
+    public ScrollToPositionTask(int position, VehicleByColorActivity activity) {
+        this.position = position;
+        this.activity = activity;
     }
 }

@@ -15,14 +15,13 @@ import util.Extensions;
 public final class SearchClickListener implements ResultCallback {
     public final SearchPendingChallanActivity activity;
 
-    public SearchClickListener(SearchPendingChallanActivity searchPendingChallanActivity) {
-        this.activity = searchPendingChallanActivity;
+    public SearchClickListener(SearchPendingChallanActivity activity) {
+        this.activity = activity;
     }
 
     @Override // ads.ResultCallback
-    public void onResult(boolean z) {
-        SearchPendingChallanActivity searchPendingChallanActivity = this.activity;
-        SearchPendingChallanBinding binding = searchPendingChallanActivity.binding;
+    public void onResult(boolean shown) {
+        SearchPendingChallanBinding binding = this.activity.binding;
         if (binding == null) {
             Extensions.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -30,7 +29,7 @@ public final class SearchClickListener implements ResultCallback {
         // Focus is cleared and the keyboard hidden before validation, so they are gone on both
         // outcomes.
         binding.etRcDlNumber.clearFocus();
-        SearchPendingChallanBinding binding2 = searchPendingChallanActivity.binding;
+        SearchPendingChallanBinding binding2 = this.activity.binding;
         if (binding2 == null) {
             Extensions.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -38,7 +37,7 @@ public final class SearchClickListener implements ResultCallback {
         TextInputEditText etRcDlNumber = binding2.etRcDlNumber;
         Extensions.checkNotNullExpressionValue(etRcDlNumber, "binding.etRcDlNumber");
         Extensions.hideKeyboard(etRcDlNumber);
-        SearchPendingChallanBinding binding3 = searchPendingChallanActivity.binding;
+        SearchPendingChallanBinding binding3 = this.activity.binding;
         if (binding3 == null) {
             Extensions.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -55,11 +54,11 @@ public final class SearchClickListener implements ResultCallback {
         // Input made only of whitespace becomes empty here and triggers the toast instead of a
         // search.
         if (Extensions.isEmpty(trimmed)) {
-            Extensions.showToast(searchPendingChallanActivity, "RC/DL number cannot be empty");
+            Extensions.showToast(this.activity, "RC/DL number cannot be empty");
         } else {
             // Only the third search argument is filled; the RC/DL number goes there and the first
             // two stay null.
-            searchPendingChallanActivity.viewModel().search(null, null, trimmed);
+            this.activity.viewModel().search(null, null, trimmed);
         }
     }
 }

@@ -11,17 +11,15 @@ public final class SearchItemClickListener implements View.OnClickListener {
     public final VehicleInfo item;
     public final SearchVehicleActivity activity;
 
-    public SearchItemClickListener(SearchVehicleActivity searchVehicleActivity, VehicleInfo vehicleInfo) {
-        this.activity = searchVehicleActivity;
-        this.item = vehicleInfo;
+    public SearchItemClickListener(SearchVehicleActivity activity, VehicleInfo item) {
+        this.activity = activity;
+        this.item = item;
     }
 
     @Override
     public final void onClick(View view) {
-        SearchVehicleActivity activity = this.activity;
-        VehicleInfo item = this.item;
         // The click itself only requests an ad. A DeleteConfirmHandler for this item is passed to
         // showInterstitialAd, so what follows depends on AdManager.
-        AdManager.showInterstitialAd(activity, new DeleteConfirmHandler(activity, item), false);
+        AdManager.showInterstitialAd(this.activity, new DeleteConfirmHandler(this.activity, this.item), false);
     }
 }

@@ -25,7 +25,7 @@ import app.util.Toasts;
 
 /**
  * Checks the number and birth date fields, then starts a licence search unless one is already
- * loading. The success flag is not read.
+ * loading. The ad result flag is not read.
  */
 public final class SearchLicenceClickListener implements ResultCallback {
    public final SearchLicenceActivity activity;
@@ -35,11 +35,11 @@ public final class SearchLicenceClickListener implements ResultCallback {
    }
 
    @Override
-   public void onResult(boolean success) {
+   public void onResult(boolean shown) {
       SearchLicenceActivity host = this.activity;
       ActivitySearchLicenceBinding binding = host.binding;
       // A null binding never reaches the fields: throw null ends the call with
-      // NullPointerException if K returns.
+      // NullPointerException if throwUninitializedPropertyAccessException returns.
       if (binding == null) {
          Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;
@@ -97,7 +97,7 @@ public final class SearchLicenceClickListener implements ResultCallback {
             MaskedEditText dateField = dateKeyboardBinding.etDateOfBirth;
             Intrinsics.checkNotNullExpressionValue(dateField, "binding.etDateOfBirth");
             Extensions.hideKeyboard(dateField);
-            ResultViewModel viewModel = (ResultViewModel) host.viewModel.getValue();
+            ResultViewModel viewModel = host.viewModel.getValue();
             Objects.requireNonNull(viewModel);
             // A tap while the current state is Loading starts no second search.
             if (viewModel.result.getValue() == UiState.Loading.INSTANCE) {

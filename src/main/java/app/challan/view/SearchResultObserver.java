@@ -23,32 +23,30 @@ public final class SearchResultObserver implements Observer {
     public final SearchVehicleActivity activity;
 
     @Override
-    public final void onChanged(Object obj) {
-        LoaderDialog loader = this.loader;
-        SearchVehicleActivity activity = this.activity;
-        UiState state = (UiState) obj;
+    public final void onChanged(Object value) {
+        UiState state = (UiState) value;
         if (UiState.Loading.INSTANCE.equals(state)) {
-            loader.showLoader();
+            this.loader.showLoader();
         } else if (state instanceof UiState.Success) {
-            loader.hideLoader();
-            Intent intent = new Intent(activity, VehicleDetailActivity.class);
+            this.loader.hideLoader();
+            Intent intent = new Intent(this.activity, VehicleDetailActivity.class);
             intent.putExtra("id", ((UiState.Success) state).id);
-            activity.startActivity(intent);
+            this.activity.startActivity(intent);
             // The search box is cleared after navigating, so the screen shows it empty when the
             // user returns.
-            activity.binding.etSearch.setText("");
-            AdManager.showInterstitialAd(activity, new NoOpAction(), false);
+            this.activity.binding.etSearch.setText("");
+            AdManager.showInterstitialAd(this.activity, new NoOpAction(), false);
         } else if (state instanceof UiState.NetworkStatus) {
-            loader.hideLoader();
+            this.loader.hideLoader();
             // 3000 is a custom snackbar duration in milliseconds, not one of the LENGTH constants.
-            Snackbar.make(activity.binding.root, ErrorMessages.messageOf(((UiState.NetworkStatus) state).error), 3000).show();
+            Snackbar.make(this.activity.binding.root, ErrorMessages.messageOf(((UiState.NetworkStatus) state).error), 3000).show();
         } else if (state instanceof UiState.Idle) {
             // nothing to update while idle
         }
     }
 
-    public SearchResultObserver(LoaderDialog loaderDialog, SearchVehicleActivity searchVehicleActivity) {
-        this.loader = loaderDialog;
-        this.activity = searchVehicleActivity;
+    public SearchResultObserver(LoaderDialog loader, SearchVehicleActivity activity) {
+        this.loader = loader;
+        this.activity = activity;
     }
 }

@@ -21,18 +21,18 @@ public final class SearchResultsObserver implements Observer {
 
     @Override
     public final void onChanged(Object value) {
-        SearchPendingChallanActivity searchPendingChallanActivity = this.activity;
-        ListAdapter listAdapter = this.adapter;
+        SearchPendingChallanActivity activity = this.activity;
+        ListAdapter adapter = this.adapter;
         List list = (List) value;
-        AppUtils.checkNotNullParameter(searchPendingChallanActivity, "this$0");
-        AppUtils.checkNotNullParameter(listAdapter, "$adapter");
-        SearchPendingChallanBinding binding = searchPendingChallanActivity.binding;
+        AppUtils.checkNotNullParameter(activity, "this$0");
+        AppUtils.checkNotNullParameter(adapter, "$adapter");
+        SearchPendingChallanBinding binding = activity.binding;
         if (binding != null) {
-            View view = binding.llNoRecentSearch;
-            AppUtils.checkNotNullExpressionValue(view, "binding.llNoRecentSearch");
+            View noRecentSearch = binding.llNoRecentSearch;
+            AppUtils.checkNotNullExpressionValue(noRecentSearch, "binding.llNoRecentSearch");
             // Placeholder is VISIBLE only for an empty list, GONE otherwise.
-            view.setVisibility(list.isEmpty() ? View.VISIBLE : View.GONE);
-            listAdapter.submitList(list, null);
+            noRecentSearch.setVisibility(list.isEmpty() ? View.VISIBLE : View.GONE);
+            adapter.submitList(list, null);
             return;
         }
         // Reached only if binding was never set; the helper throws, so the throw null never runs.
@@ -40,8 +40,8 @@ public final class SearchResultsObserver implements Observer {
         throw null;
     }
 
-    public SearchResultsObserver(SearchPendingChallanActivity searchPendingChallanActivity, BindingAdapter bindingAdapter) {
-        this.activity = searchPendingChallanActivity;
-        this.adapter = bindingAdapter;
+    public SearchResultsObserver(SearchPendingChallanActivity activity, BindingAdapter adapter) {
+        this.activity = activity;
+        this.adapter = adapter;
     }
 }

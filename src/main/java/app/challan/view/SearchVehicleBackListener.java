@@ -11,8 +11,8 @@ import util.AppHelpers;
 public final class SearchVehicleBackListener implements View.OnClickListener {
     public final SearchVehicleActivity activity;
 
-    public SearchVehicleBackListener(SearchVehicleActivity searchVehicleActivity) {
-        activity = searchVehicleActivity;
+    public SearchVehicleBackListener(SearchVehicleActivity activity) {
+        this.activity = activity;
     }
 
     @Override // android.view.View.OnClickListener

@@ -2,8 +2,6 @@ package app.challan.view;
 
 import android.view.View;
 
-import androidx.appcompat.widget.AppCompatImageView;
-
 import ads.AdManager;
 import com.teldatro.info.activity.SearchVehicleActivity;
 import holders.FuelPriceItemBinding;

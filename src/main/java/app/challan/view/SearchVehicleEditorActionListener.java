@@ -1,6 +1,7 @@
 package app.challan.view;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import com.teldatro.info.activity.SearchVehicleActivity;
@@ -12,20 +13,20 @@ import util.AppHelpers;
 public final class SearchVehicleEditorActionListener implements TextView.OnEditorActionListener {
     public final SearchVehicleActivity activity;
 
-    public SearchVehicleEditorActionListener(SearchVehicleActivity searchVehicleActivity) {
-        activity = searchVehicleActivity;
+    public SearchVehicleEditorActionListener(SearchVehicleActivity activity) {
+        this.activity = activity;
     }
 
     @Override // android.widget.TextView.OnEditorActionListener
-    public final boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
+    public final boolean onEditorAction(TextView view, int actionId, KeyEvent event) {
         AppHelpers.checkNotNullParameter(activity, "this$0");
-        // 3 is the IME search action
-        boolean z = i == 3;
-        if (z) {
+        // Only the keyboard's search action starts a search.
+        boolean isSearch = actionId == EditorInfo.IME_ACTION_SEARCH;
+        if (isSearch) {
             activity.search();
         }
         // Returning true only for that action lets the system handle all other editor actions as
         // usual.
-        return z;
+        return isSearch;
     }
 }

@@ -1,8 +1,5 @@
 package app.challan.view;
 
-import android.widget.FrameLayout;
-import android.widget.ImageView;
-
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.teldatro.info.activity.SearchVehicleActivity;
@@ -19,9 +16,9 @@ public final class SearchVehicleItemBinder extends kotlin.jvm.internal.Lambda im
     public final SearchVehicleActivity activity;
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        VehicleInfo vehicleInfo = (VehicleInfo) obj;
-        RecyclerView.ViewHolder holder = (RecyclerView.ViewHolder) obj2;
+    public Object invoke(Object item, Object holderObj) {
+        VehicleInfo vehicleInfo = (VehicleInfo) item;
+        RecyclerView.ViewHolder holder = (RecyclerView.ViewHolder) holderObj;
         Intrinsics.checkNotNullParameter(vehicleInfo, "item");
         Intrinsics.checkNotNullParameter(holder, "holder");
         DeleteItemBinding binding = DeleteItemBinding.bind(holder.itemView);
@@ -29,11 +26,9 @@ public final class SearchVehicleItemBinder extends kotlin.jvm.internal.Lambda im
         binding.tvNumber.setText(vehicleInfo.getVehRegNo());
         // Holder positions are 0-based, so the first row shows "1".
         binding.tvDescription.setText(String.valueOf(holder.getAdapterPosition() + 1));
-        FrameLayout root = binding.rootView;
-        root.setOnClickListener(new VehicleOrServiceClickListener(this.activity, vehicleInfo, 0));
-        ImageView photoView = binding.ivDelete;
+        binding.rootView.setOnClickListener(new VehicleOrServiceClickListener(this.activity, vehicleInfo, 0));
         // The delete icon asks to delete the row, while tapping anywhere else on the row opens the item.
-        photoView.setOnClickListener(new SearchItemClickListener(this.activity, vehicleInfo));
+        binding.ivDelete.setOnClickListener(new SearchItemClickListener(this.activity, vehicleInfo));
         return Unit.INSTANCE;
     }
 

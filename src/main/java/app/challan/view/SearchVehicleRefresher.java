@@ -11,12 +11,11 @@ public final class SearchVehicleRefresher implements ResultCallback {
     public final SearchVehicleActivity activity;
 
     @Override
-    public final void onResult(boolean z) {
-        SearchVehicleActivity receiverSearchVehicleActivity = this.activity;
-        receiverSearchVehicleActivity.refresh();
+    public final void onResult(boolean shown) {
+        this.activity.refresh();
     }
 
-    public SearchVehicleRefresher(SearchVehicleActivity searchVehicleActivity) {
-        this.activity = searchVehicleActivity;
+    public SearchVehicleRefresher(SearchVehicleActivity activity) {
+        this.activity = activity;
     }
 }

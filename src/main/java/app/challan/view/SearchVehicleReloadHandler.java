@@ -10,13 +10,12 @@ import ads.ResultCallback;
 public final class SearchVehicleReloadHandler implements ResultCallback {
     public final SearchVehicleActivity activity;
 
-    public SearchVehicleReloadHandler(SearchVehicleActivity searchVehicleActivity) {
-        this.activity = searchVehicleActivity;
+    public SearchVehicleReloadHandler(SearchVehicleActivity activity) {
+        this.activity = activity;
     }
 
     @Override
-    public final void onResult(boolean z) {
-        SearchVehicleActivity receiverSearchVehicleActivity = this.activity;
-        receiverSearchVehicleActivity.refresh();
+    public final void onResult(boolean shown) {
+        this.activity.refresh();
     }
 }
