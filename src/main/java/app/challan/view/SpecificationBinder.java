@@ -27,9 +27,7 @@ public final class SpecificationBinder extends kotlin.jvm.internal.Lambda implem
         Intrinsics.checkNotNullParameter(holder, "holder");
         SpecItemBinding itemBinding = SpecItemBinding.bind(holder.itemView);
         // Its two views get the item's icon name and icon value as plain text.
-        MaterialTextView materialTextView = (MaterialTextView) itemBinding.tvIconName;
-        String iconName = listItem.getIconName();
-        materialTextView.setText(iconName);
+        ((MaterialTextView) itemBinding.tvIconName).setText(listItem.getIconName());
         ((MaterialTextView) itemBinding.tvIconValue).setText(listItem.getIconValue());
         return Unit.INSTANCE;
     }

@@ -5,7 +5,6 @@ import android.view.View;
 import app.adapters.CarBrandAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.textview.MaterialTextView;
-import com.teldatro.info.activity.ViewChallanActivity;
 import java.util.Locale;
 import java.util.Objects;
 import kotlin.text.StringsKt;
@@ -18,27 +17,25 @@ public final class StatusTextBinder implements CarBrandAdapter.Binder {
     public final int pendingColor;
     public final int paidColor;
 
-    public StatusTextBinder(int i, int i2) {
-        this.pendingColor = i;
-        this.paidColor = i2;
+    public StatusTextBinder(int pendingColor, int paidColor) {
+        this.pendingColor = pendingColor;
+        this.paidColor = paidColor;
     }
 
     @Override
-    public final void bind(Object obj, RecyclerView.ViewHolder holder) {
-        int i = this.pendingColor;
-        int i2 = this.paidColor;
-        String str = (String) obj;
+    public final void bind(Object item, RecyclerView.ViewHolder holder) {
+        String status = (String) item;
         View itemView = holder.itemView;
         // The item root view must itself be the text view, because it is cast to one below.
         Objects.requireNonNull(itemView, "rootView");
-        MaterialTextView materialTextView = (MaterialTextView) itemView;
+        MaterialTextView statusView = (MaterialTextView) itemView;
         // Locale.ROOT keeps the lowercasing independent of the device language.
-        String lowerCase = str.toLowerCase(Locale.ROOT);
+        String lowerCase = status.toLowerCase(Locale.ROOT);
         Extensions.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
         // Any status that contains "pending" counts as pending; every other status, including an
         // empty one, shows as Paid.
-        boolean contains = StringsKt.contains(lowerCase, "pending", false);
-        materialTextView.setText(contains ? "Pending" : "Paid");
-        materialTextView.setTextColor(contains ? i : i2);
+        boolean isPending = StringsKt.contains(lowerCase, "pending", false);
+        statusView.setText(isPending ? "Pending" : "Paid");
+        statusView.setTextColor(isPending ? this.pendingColor : this.paidColor);
     }
 }

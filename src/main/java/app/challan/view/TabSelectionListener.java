@@ -35,10 +35,8 @@ public final class TabSelectionListener implements TabLayout.OnTabSelectedListen
         List<Variant> list = this.itemsByTab.get(String.valueOf(tab != null ? tab.getText() : null));
         AppUtils.checkNotNullExpressionValue(list, "map[tab?.text.toString()]");
         this.callback.invoke(list);
-        ViewBikeDetailActivity viewBikeDetailActivity = this.activity;
-        TabSwitchCallback tabSwitchCallback = new TabSwitchCallback();
         // An interstitial may show on every tab switch; its result is ignored.
-        AdManager.showInterstitialAd(viewBikeDetailActivity, tabSwitchCallback, false);
+        AdManager.showInterstitialAd(this.activity, new TabSwitchCallback(), false);
     }
 
     public TabSelectionListener(Function1<? super List<Variant>, Unit> callback, ListMultimap<String, Variant> itemsByTab, ViewBikeDetailActivity activity) {

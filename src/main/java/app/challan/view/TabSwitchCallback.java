@@ -7,6 +7,6 @@ import ads.ResultCallback;
  */
 public final class TabSwitchCallback implements ResultCallback {
     @Override
-    public void onResult(boolean flag) {
+    public void onResult(boolean shown) {
     }
 }

@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.textview.MaterialTextView;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -19,10 +18,10 @@ public final class TitleItemBinder extends kotlin.jvm.internal.Lambda implements
     public static final TitleItemBinder INSTANCE = new TitleItemBinder();
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        String str = (String) obj;
-        RecyclerView.ViewHolder holder = (RecyclerView.ViewHolder) obj2;
-        Intrinsics.checkNotNullParameter(str, "item");
+    public Object invoke(Object item, Object holderObj) {
+        String title = (String) item;
+        RecyclerView.ViewHolder holder = (RecyclerView.ViewHolder) holderObj;
+        Intrinsics.checkNotNullParameter(title, "item");
         Intrinsics.checkNotNullParameter(holder, "holder");
         View itemView = holder.itemView;
         // The title view is looked up by id; a layout without it fails quickly, naming the missing
@@ -33,7 +32,7 @@ public final class TitleItemBinder extends kotlin.jvm.internal.Lambda implements
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
         LinearLayout layout = (LinearLayout) itemView;
-        titleView.setText(str);
+        titleView.setText(title);
         return Unit.INSTANCE;
     }
 

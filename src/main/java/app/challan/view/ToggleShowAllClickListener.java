@@ -39,15 +39,15 @@ public final class ToggleShowAllClickListener implements View.OnClickListener {
       Ref.BooleanRef showAll = this.isShowAll;
       ViewCarDetailActivity host = this.activity;
       Ref.ObjectRef visibleList = this.tempList;
-      List firstItems = this.subList;
+      List allVariants = this.subList;
       androidx.recyclerview.widget.ListAdapter listAdapter = this.adapter;
       Intrinsics.checkNotNullParameter(showAll, "$isShowAll");
       Intrinsics.checkNotNullParameter(host, "this$0");
       Intrinsics.checkNotNullParameter(visibleList, "$tempList");
-      Intrinsics.checkNotNullParameter(firstItems, "$subList");
+      Intrinsics.checkNotNullParameter(allVariants, "$subList");
       Intrinsics.checkNotNullParameter(listAdapter, "$adapter");
       // Flip first, so the label and the list below both read the new state.
-      boolean expanded = showAll.element ^= true;
+      boolean expanded = showAll.element = !showAll.element;
       ViewCarDetailBinding binding = host.binding;
       if (binding == null) {
          Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -57,11 +57,11 @@ public final class ToggleShowAllClickListener implements View.OnClickListener {
       String text = (String) AppUtils.valueIf(expanded, ShowLessLabel.INSTANCE);
       // A null label falls back to the collapsed text, which matches ViewAllLabelProvider.
       label.setText(text == null ? "View All Variants" : text);
-      List list = (List) AppUtils.valueIf(showAll.element, new VariantListSupplier(firstItems));
+      List list = (List) AppUtils.valueIf(showAll.element, new VariantListSupplier(allVariants));
       if (list == null) {
          // Null means collapsed: show items 0 to 3. subList throws IndexOutOfBoundsException when
          // fewer than four items exist.
-         list = firstItems.subList(0, 4);
+         list = allVariants.subList(0, 4);
       }
       visibleList.element = list;
       listAdapter.submitList(list);

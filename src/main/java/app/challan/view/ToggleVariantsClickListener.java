@@ -28,48 +28,48 @@ public final class ToggleVariantsClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Ref.BooleanRef showAll = this.isShowAll;
-        ViewBikeDetailActivity viewBikeDetailActivity = this.activity;
+        ViewBikeDetailActivity activity = this.activity;
         Ref.ObjectRef tempList = this.tempList;
-        List list = this.subList;
+        List allVariants = this.subList;
         ListAdapter listAdapter = this.adapter;
         AppUtils.checkNotNullParameter(showAll, "$isShowAll");
-        AppUtils.checkNotNullParameter(viewBikeDetailActivity, "this$0");
+        AppUtils.checkNotNullParameter(activity, "this$0");
         AppUtils.checkNotNullParameter(tempList, "$tempList");
-        AppUtils.checkNotNullParameter(list, "$subList");
+        AppUtils.checkNotNullParameter(allVariants, "$subList");
         AppUtils.checkNotNullParameter(listAdapter, "$adapter");
         // State flips before anything is read, so caption and list reflect the new state.
         showAll.element = !showAll.element;
-        BikeDetailBinding bikeDetailBinding = viewBikeDetailActivity.binding;
-        if (bikeDetailBinding != null) {
-            TextView textView = bikeDetailBinding.tvViewAllVariants;
-            String str = (String) AppUtils.valueIf(showAll.element, ShowLessCaption.INSTANCE);
-            if (str == null) {
+        BikeDetailBinding binding = activity.binding;
+        if (binding != null) {
+            TextView label = binding.tvViewAllVariants;
+            String caption = (String) AppUtils.valueIf(showAll.element, ShowLessCaption.INSTANCE);
+            if (caption == null) {
                 // Collapsed caption invites expanding; expanded shows the "Show Less" caption.
-                str = "View All Variants";
+                caption = "View All Variants";
             }
-            textView.setText(str);
-            Object variants = AppUtils.valueIf(showAll.element, new ChallanListSupplier(list));
+            label.setText(caption);
+            Object variants = AppUtils.valueIf(showAll.element, new ChallanListSupplier(allVariants));
             // collapsed state shows the first four variants
             if (variants == null) {
                 // Needs at least four items; the toggle should only be offered for longer lists.
-                variants = list.subList(0, 4);
+                variants = allVariants.subList(0, 4);
             }
             // Stored back so other holders of the same ref see the list currently shown.
             tempList.element = (List) variants;
             ((BindingAdapter) listAdapter).submitList((List) tempList.element);
             // Each toggle may trigger an interstitial.
-            AdManager.showInterstitialAd(viewBikeDetailActivity, new TabSwitchCallback(), false);
+            AdManager.showInterstitialAd(activity, new TabSwitchCallback(), false);
             return;
         }
         AppUtils.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
-    public ToggleVariantsClickListener(Ref.BooleanRef booleanRef, ViewBikeDetailActivity viewBikeDetailActivity, Ref.ObjectRef objectRef, List list, BindingAdapter bindingAdapter) {
-        this.isShowAll = booleanRef;
-        this.activity = viewBikeDetailActivity;
-        this.tempList = objectRef;
-        this.subList = list;
-        this.adapter = bindingAdapter;
+    public ToggleVariantsClickListener(Ref.BooleanRef isShowAll, ViewBikeDetailActivity activity, Ref.ObjectRef tempList, List subList, BindingAdapter adapter) {
+        this.isShowAll = isShowAll;
+        this.activity = activity;
+        this.tempList = tempList;
+        this.subList = subList;
+        this.adapter = adapter;
     }
 }

@@ -27,9 +27,7 @@ public final class VariantBinder extends kotlin.jvm.internal.Lambda implements k
       Intrinsics.checkNotNullParameter(variant, "item");
       Intrinsics.checkNotNullParameter(holder, "holder");
       VariantItemBinding itemBinding = VariantItemBinding.bind(holder.itemView);
-      MaterialTextView titleView = (MaterialTextView) itemBinding.tvTitle;
-      String title = variant.getTitle();
-      titleView.setText(title);
+      ((MaterialTextView) itemBinding.tvTitle).setText(variant.getTitle());
       ((MaterialTextView) itemBinding.tvSubText).setText(variant.getSubText());
       ((MaterialTextView) itemBinding.tvPrice).setText(variant.getPrice());
       return Unit.INSTANCE;

@@ -17,8 +17,8 @@ public final class VariantListSupplier extends Lambda implements Function0 {
         return this.variants;
     }
 
-    public VariantListSupplier(List<Variant> list) {
+    public VariantListSupplier(List<Variant> variants) {
         super(0);
-        this.variants = list;
+        this.variants = variants;
     }
 }

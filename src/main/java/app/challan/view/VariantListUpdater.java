@@ -24,10 +24,10 @@ public final class VariantListUpdater extends Lambda implements Function1 {
     public final ViewCarDetailActivity activity;
     public final BindingAdapter<Variant> adapter;
 
-    public VariantListUpdater(ViewCarDetailActivity viewCarDetailActivity, BindingAdapter<Variant> bindingAdapter) {
+    public VariantListUpdater(ViewCarDetailActivity activity, BindingAdapter<Variant> adapter) {
         super(1);
-        this.activity = viewCarDetailActivity;
-        this.adapter = bindingAdapter;
+        this.activity = activity;
+        this.adapter = adapter;
     }
 
     @Override
@@ -45,13 +45,13 @@ public final class VariantListUpdater extends Lambda implements Function1 {
         }
         ViewCarDetailBinding binding = this.activity.binding;
         if (binding != null) {
-            TextView textView = (TextView) binding.tvViewAllVariants;
-            AppUtils.checkNotNullExpressionValue(textView, "binding.tvViewAllVariants");
-            textView.setVisibility(hasMore ? View.VISIBLE : View.GONE);
+            TextView viewAllVariants = binding.tvViewAllVariants;
+            AppUtils.checkNotNullExpressionValue(viewAllVariants, "binding.tvViewAllVariants");
+            viewAllVariants.setVisibility(hasMore ? View.VISIBLE : View.GONE);
             ViewCarDetailBinding binding2 = this.activity.binding;
             if (binding2 != null) {
-                View view = (View) binding2.variantsRecyclerViewDivider;
-                AppUtils.checkNotNullExpressionValue(view, "binding.variantsRecyclerViewDivider");
+                View divider = binding2.variantsRecyclerViewDivider;
+                AppUtils.checkNotNullExpressionValue(divider, "binding.variantsRecyclerViewDivider");
                 if (!hasMore) {
                     showDivider = false;
                 }
@@ -59,17 +59,17 @@ public final class VariantListUpdater extends Lambda implements Function1 {
                 if (!showDivider) {
                     dividerVisibility = View.GONE;
                 }
-                view.setVisibility(dividerVisibility);
+                divider.setVisibility(dividerVisibility);
                 ViewCarDetailBinding binding3 = this.activity.binding;
                 if (binding3 != null) {
-                    TextView textView2 = (TextView) binding3.tvViewAllVariants;
+                    TextView label = binding3.tvViewAllVariants;
                     // Caption falls back to "Show Less" when hasMore is false, but the button is
                     // hidden then anyway.
-                    String str = (String) AppUtils.valueIf(hasMore, ViewAllLabel.INSTANCE);
-                    if (str == null) {
-                        str = "Show Less";
+                    String caption = (String) AppUtils.valueIf(hasMore, ViewAllLabel.INSTANCE);
+                    if (caption == null) {
+                        caption = "Show Less";
                     }
-                    textView2.setText(str);
+                    label.setText(caption);
                     // tempList and isShowAll are shared with the click listener so the toggle
                     // state survives between clicks.
                     Ref.ObjectRef tempList = new Ref.ObjectRef();
@@ -84,10 +84,9 @@ public final class VariantListUpdater extends Lambda implements Function1 {
                     this.adapter.submitList(shownList);
                     // Starts false, i.e. collapsed, matching the preview just submitted.
                     Ref.BooleanRef isShowAll = new Ref.BooleanRef();
-                    ViewCarDetailActivity viewCarDetailActivity = this.activity;
-                    ViewCarDetailBinding binding4 = viewCarDetailActivity.binding;
+                    ViewCarDetailBinding binding4 = this.activity.binding;
                     if (binding4 != null) {
-                        ((TextView) binding4.tvViewAllVariants).setOnClickListener(new ToggleShowAllClickListener(isShowAll, viewCarDetailActivity, tempList, list, this.adapter));
+                        binding4.tvViewAllVariants.setOnClickListener(new ToggleShowAllClickListener(isShowAll, this.activity, tempList, list, this.adapter));
                         return Unit.INSTANCE;
                     }
                     AppUtils.throwUninitializedPropertyAccessException("binding");

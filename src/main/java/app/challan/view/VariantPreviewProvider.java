@@ -17,8 +17,8 @@ public final class VariantPreviewProvider extends Lambda implements Function0 {
         return this.variants.subList(0, 4);
     }
 
-    public VariantPreviewProvider(List<Variant> list) {
+    public VariantPreviewProvider(List<Variant> variants) {
         super(0);
-        this.variants = list;
+        this.variants = variants;
     }
 }

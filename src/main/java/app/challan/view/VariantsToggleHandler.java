@@ -21,19 +21,19 @@ public final class VariantsToggleHandler extends Lambda implements Function1 {
     public final ViewBikeDetailActivity activity;
     public final BindingAdapter<Variant> adapter;
 
-    public VariantsToggleHandler(ViewBikeDetailActivity viewBikeDetailActivity, BindingAdapter<Variant> bindingAdapter) {
+    public VariantsToggleHandler(ViewBikeDetailActivity activity, BindingAdapter<Variant> adapter) {
         super(1);
-        this.activity = viewBikeDetailActivity;
-        this.adapter = bindingAdapter;
+        this.activity = activity;
+        this.adapter = adapter;
     }
 
     @Override
-    public Object invoke(Object obj) {
-        List list = (List) obj;
+    public Object invoke(Object value) {
+        List list = (List) value;
         Extensions.checkNotNullParameter(list, "subList");
         // Lists of 4 or fewer show in full with no toggle; larger lists start collapsed to their
         // first 4.
-        boolean z = list.size() > 4;
+        boolean hasMore = list.size() > 4;
         BikeDetailBinding bikeDetailBinding = this.activity.binding;
         BikeDetailBinding bikeDetailBinding2 = null;
         if (bikeDetailBinding == null) {
@@ -43,7 +43,7 @@ public final class VariantsToggleHandler extends Lambda implements Function1 {
         View viewAllVariants = bikeDetailBinding.tvViewAllVariants;
         Extensions.checkNotNullExpressionValue(viewAllVariants, "binding.tvViewAllVariants");
         // The toggle and its divider are hidden (GONE) for short lists.
-        viewAllVariants.setVisibility(z ? View.VISIBLE : View.GONE);
+        viewAllVariants.setVisibility(hasMore ? View.VISIBLE : View.GONE);
         BikeDetailBinding bikeDetailBinding3 = this.activity.binding;
         if (bikeDetailBinding3 == null) {
             Extensions.throwUninitializedPropertyAccessException("binding");
@@ -51,31 +51,31 @@ public final class VariantsToggleHandler extends Lambda implements Function1 {
         }
         View divider = bikeDetailBinding3.variantsRecyclerViewDivider;
         Extensions.checkNotNullExpressionValue(divider, "binding.variantsRecyclerViewDivider");
-        divider.setVisibility(z ? View.VISIBLE : View.GONE);
+        divider.setVisibility(hasMore ? View.VISIBLE : View.GONE);
         BikeDetailBinding bikeDetailBinding4 = this.activity.binding;
         if (bikeDetailBinding4 == null) {
             Extensions.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        TextView textView = bikeDetailBinding4.tvViewAllVariants;
+        TextView label = bikeDetailBinding4.tvViewAllVariants;
         // The label is "Show Less" for short lists, but there the toggle is hidden anyway.
-        String str = (String) Extensions.invokeIf(z, ViewAllLabel.INSTANCE);
-        if (str == null) {
-            str = "Show Less";
+        String caption = (String) Extensions.invokeIf(hasMore, ViewAllLabel.INSTANCE);
+        if (caption == null) {
+            caption = "Show Less";
         }
-        textView.setText(str);
+        label.setText(caption);
         // The holder records the list currently shown so the toggle listener can switch between
         // full and collapsed.
-        Ref.ObjectRef objectHolder = new Ref.ObjectRef();
-        List<Variant> invokeIf = (List) Extensions.invokeIf(z, new FirstFourSupplier(list));
+        Ref.ObjectRef tempList = new Ref.ObjectRef();
+        List<Variant> shownList = (List) Extensions.invokeIf(hasMore, new FirstFourSupplier(list));
         // A short list is used as it is, so the subList(0, 4) call never runs on it.
-        if (invokeIf == null) {
-            invokeIf = list;
+        if (shownList == null) {
+            shownList = list;
         }
-        objectHolder.element = invokeIf;
-        this.adapter.setItems(invokeIf);
+        tempList.element = shownList;
+        this.adapter.setItems(shownList);
         // A new flag is made for each loaded list, so every load starts in the collapsed state.
-        Ref.BooleanRef booleanHolder = new Ref.BooleanRef();
+        Ref.BooleanRef isShowAll = new Ref.BooleanRef();
         BikeDetailBinding bikeDetailBinding5 = this.activity.binding;
         if (bikeDetailBinding5 != null) {
             bikeDetailBinding2 = bikeDetailBinding5;
@@ -83,7 +83,7 @@ public final class VariantsToggleHandler extends Lambda implements Function1 {
             Extensions.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        bikeDetailBinding2.tvViewAllVariants.setOnClickListener(new ToggleVariantsClickListener(booleanHolder, this.activity, objectHolder, list, this.adapter));
+        bikeDetailBinding2.tvViewAllVariants.setOnClickListener(new ToggleVariantsClickListener(isShowAll, this.activity, tempList, list, this.adapter));
         return Unit.INSTANCE;
     }
 }
