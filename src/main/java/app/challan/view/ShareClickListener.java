@@ -14,21 +14,21 @@ public final class ShareClickListener implements ResultCallback {
     public final Challan challan;
     public final ViewChallanActivity activity;
 
-    public ShareClickListener(Challan challan, ViewChallanActivity viewChallanActivity) {
+    public ShareClickListener(Challan challan, ViewChallanActivity activity) {
         this.challan = challan;
-        this.activity = viewChallanActivity;
+        this.activity = activity;
     }
 
     @Override // ads.ResultCallback
-    public void onResult(boolean z) {
+    public void onResult(boolean shown) {
         String pdfUrl = this.challan.getPdfUrl();
-        Unit marker = null;
+        Unit shared = null;
         // Only a null link counts as missing here; a blank link is still shared.
         if (pdfUrl != null) {
             ShareUtil.shareText(this.activity, "Share Challan", pdfUrl);
-            marker = Unit.INSTANCE;
+            shared = Unit.INSTANCE;
         }
-        if (marker == null) {
+        if (shared == null) {
             Extensions.showToast(this.activity, "No Pdf available");
         }
     }

@@ -16,7 +16,6 @@ public final class SplashRetryRunnable implements Runnable {
    @Override
    public final void run() {
       SplashMainActivity host = this.activity;
-      int marker = SplashMainActivity.initMarker;
       Intrinsics.checkNotNullParameter(host, "this$0");
       host.openNextScreen();
    }

@@ -15,12 +15,12 @@ public final class VehicleByColorClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        VehicleByColorActivity vehicleByColorActivity = this.activity;
-        AppUtils.checkNotNullParameter(vehicleByColorActivity, "this$0");
-        AdManager.showInterstitialAd(vehicleByColorActivity, new TabSwitchCallback(), false);
+        VehicleByColorActivity activity = this.activity;
+        AppUtils.checkNotNullParameter(activity, "this$0");
+        AdManager.showInterstitialAd(activity, new TabSwitchCallback(), false);
     }
 
-    public VehicleByColorClickListener(VehicleByColorActivity vehicleByColorActivity) {
-        this.activity = vehicleByColorActivity;
+    public VehicleByColorClickListener(VehicleByColorActivity activity) {
+        this.activity = activity;
     }
 }

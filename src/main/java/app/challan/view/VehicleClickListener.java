@@ -22,10 +22,10 @@ public final class VehicleClickListener implements View.OnClickListener {
     public final Object owner;
     public final Object item;
 
-    public VehicleClickListener(Object obj, Object obj2, int i) {
-        this.classId = i;
-        this.owner = obj;
-        this.item = obj2;
+    public VehicleClickListener(Object owner, Object item, int classId) {
+        this.classId = classId;
+        this.owner = owner;
+        this.item = item;
     }
 
     @Override // android.view.View.OnClickListener
@@ -49,11 +49,11 @@ public final class VehicleClickListener implements View.OnClickListener {
             // Every other classId: owner is the fuel city sheet and item is a FuelCity, and the fuel
             // preference is saved from the ad callback.
             default:
-                FuelLocationSheet homeFragment = (FuelLocationSheet) this.owner;
-                FuelCity fuelData = (FuelCity) this.item;
-                Extensions.checkNotNullParameter(homeFragment, "this$0");
-                Extensions.checkNotNullParameter(fuelData, "$item");
-                AdManager.showInterstitialAd(homeFragment.requireActivity(), new FuelPrefsSaver(fuelData, homeFragment), false);
+                FuelLocationSheet sheet = (FuelLocationSheet) this.owner;
+                FuelCity city = (FuelCity) this.item;
+                Extensions.checkNotNullParameter(sheet, "this$0");
+                Extensions.checkNotNullParameter(city, "$item");
+                AdManager.showInterstitialAd(sheet.requireActivity(), new FuelPrefsSaver(city, sheet), false);
                 return;
         }
     }

@@ -22,17 +22,17 @@ public final class VehicleColorClickListener implements View.OnClickListener {
     public final RecyclerView.ViewHolder holder;
     public final ArrayList images;
 
-    private static void openColorImages(ViewCarDetailActivity viewCarDetailActivity, RecyclerView.ViewHolder holder, ArrayList images, View view) {
-        Intrinsics.checkNotNullParameter(viewCarDetailActivity, "this$0");
+    private static void openColorImages(ViewCarDetailActivity activity, RecyclerView.ViewHolder holder, ArrayList images, View view) {
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         Intrinsics.checkNotNullParameter(holder, "$holder");
-        Intent intent = new Intent(viewCarDetailActivity, (Class<?>) VehicleByColorActivity.class);
+        Intent intent = new Intent(activity, VehicleByColorActivity.class);
         // The position is read at click time, not bind time, so it reflects the holder's current
         // position.
         intent.putExtra("position", holder.getAdapterPosition());
         intent.putParcelableArrayListExtra("images", images);
-        viewCarDetailActivity.startActivity(intent);
+        activity.startActivity(intent);
         // The ad is requested after the new activity is started, not before.
-        AdManager.showInterstitialAd(viewCarDetailActivity, new NoOpAction(), false);
+        AdManager.showInterstitialAd(activity, new NoOpAction(), false);
     }
 
     @Override

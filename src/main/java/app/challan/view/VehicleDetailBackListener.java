@@ -11,15 +11,15 @@ import util.Extensions;
 public final class VehicleDetailBackListener implements View.OnClickListener {
     public final VehicleDetailActivity activity;
 
-    public VehicleDetailBackListener(VehicleDetailActivity vehicleDetailActivity) {
-        this.activity = vehicleDetailActivity;
+    public VehicleDetailBackListener(VehicleDetailActivity activity) {
+        this.activity = activity;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        VehicleDetailActivity vehicleDetailActivity = this.activity;
-        Extensions.checkNotNullParameter(vehicleDetailActivity, "this$0");
+        VehicleDetailActivity activity = this.activity;
+        Extensions.checkNotNullParameter(activity, "this$0");
         // Routing through onBackPressed keeps any back behaviour the activity overrides.
-        vehicleDetailActivity.onBackPressed();
+        activity.onBackPressed();
     }
 }

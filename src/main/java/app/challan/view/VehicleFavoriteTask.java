@@ -23,14 +23,14 @@ public final class VehicleFavoriteTask extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         // Each new continuation gets a fresh task bound to the same vehicle.
         return (Continuation<Unit>) (Continuation) new VehicleFavoriteTask(info, (Continuation) continuation);
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        Continuation continuation = (Continuation) obj2;
+    public Object invoke(Object scope, Object completion) {
+        Continuation continuation = (Continuation) completion;
         VehicleFavoriteTask task = new VehicleFavoriteTask(info, continuation);
         Unit marker = Unit.INSTANCE;
         // The body does not suspend, so running it inline finishes the write before the call
@@ -40,13 +40,12 @@ public final class VehicleFavoriteTask extends SuspendLambda implements Function
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         RecordDao dao = VehicleDatabase.Companion.getInstance();
-        VehicleInfo vehicleInfo = info;
         // The new value is the inverse of the flag captured in info; a second tap with the same
         // stale info writes the same value again.
-        dao.setInGarage(vehicleInfo.id, !vehicleInfo.isInGarage);
+        dao.setInGarage(this.info.id, !this.info.isInGarage);
         return Unit.INSTANCE;
     }
 }

@@ -44,8 +44,8 @@ public final class VehicleImageClickListener implements View.OnClickListener {
       Intent intent = new Intent(host, ViewVehicleImagesActivity.class);
       // The whole list is sent, not only the tapped image.
       intent.putParcelableArrayListExtra("images", imageList);
-      // The holder is kept rather than a number, so e() is read when the click happens, not when
-      // the listener was made.
+      // The holder is kept rather than a number, so getAdapterPosition() is read when the click
+      // happens, not when the listener was made.
       intent.putExtra("position", viewHolder.getAdapterPosition());
       intent.putExtra("title", image.getTitle());
       host.startActivity(intent);

@@ -14,19 +14,19 @@ public final class VehicleInfoClickListener implements View.OnClickListener {
     public final VehicleDetailActivity activity;
     public final VehicleInfo info;
 
-    public VehicleInfoClickListener(VehicleDetailActivity vehicleDetailActivity, VehicleInfo vehicleInfo) {
-        this.activity = vehicleDetailActivity;
-        this.info = vehicleInfo;
+    public VehicleInfoClickListener(VehicleDetailActivity activity, VehicleInfo info) {
+        this.activity = activity;
+        this.info = info;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        VehicleDetailActivity vehicleDetailActivity = this.activity;
-        VehicleInfo vehicleInfo = this.info;
-        Extensions.checkNotNullParameter(vehicleDetailActivity, "this$0");
-        Extensions.checkNotNullParameter(vehicleInfo, "$info");
+        VehicleDetailActivity activity = this.activity;
+        VehicleInfo info = this.info;
+        Extensions.checkNotNullParameter(activity, "this$0");
+        Extensions.checkNotNullParameter(info, "$info");
         // The share dialog opens from the ad callback, so it appears only after the ad step has
         // finished.
-        AdManager.showInterstitialAd(vehicleDetailActivity, new VehicleShareDialogCallback(vehicleDetailActivity, vehicleInfo), false);
+        AdManager.showInterstitialAd(activity, new VehicleShareDialogCallback(activity, info), false);
     }
 }

@@ -15,25 +15,25 @@ public final class VehicleInsertCoroutine extends kotlin.coroutines.jvm.internal
     public final VehicleInfo item;
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        return ((VehicleInsertCoroutine) (Continuation) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public Object invoke(Object scope, Object completion) {
+        return ((VehicleInsertCoroutine) (Continuation) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
-    public VehicleInsertCoroutine(VehicleInfo vehicleInfo, Continuation<? super VehicleInsertCoroutine> continuation) {
+    public VehicleInsertCoroutine(VehicleInfo item, Continuation<? super VehicleInsertCoroutine> continuation) {
         super(2, (Continuation) continuation);
-        this.item = vehicleInfo;
+        this.item = item;
     }
 
     // Each call builds a fresh instance bound to the same item, so the captured vehicle is never
     // swapped.
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         return (Continuation<Unit>) (Continuation) new VehicleInsertCoroutine(this.item, (Continuation) continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // Uses the shared VehicleDatabase instance. It is the saved list's delete job (it was
         // written as an insert, which put the row back instead of removing it).
         VehicleDatabase.Companion.getInstance().deleteVehicle(this.item);

@@ -16,22 +16,21 @@ public final class VehicleRateUsDialogCallback implements ResultCallback {
     public final FragmentActivity activity;
 
     @Override
-    public void onResult(boolean z) {
-        FragmentActivity activity = this.activity;
+    public void onResult(boolean shown) {
         // builds the rate-us dialog: title, message, OK and cancel buttons
-        MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(activity);
+        MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(this.activity);
         builder.setTitle(R.string.rate_us);
         builder.setMessage(R.string.rate_message);
-        ActivityDialogClickListener listener = new ActivityDialogClickListener(activity);
+        ActivityDialogClickListener listener = new ActivityDialogClickListener(this.activity);
 
         // The listener is attached to the OK button. Cancel gets no listener, so it only closes
         // the dialog.
         builder.setPositiveButton(R.string.ok, listener);
         builder.setNegativeButton(R.string.cancel, null);
-        LifecycleUtils.showDialog(builder.create(), activity);
+        LifecycleUtils.showDialog(builder.create(), this.activity);
     }
 
-    public VehicleRateUsDialogCallback(FragmentActivity vehicleDetailActivity) {
-        this.activity = vehicleDetailActivity;
+    public VehicleRateUsDialogCallback(FragmentActivity activity) {
+        this.activity = activity;
     }
 }

@@ -14,17 +14,16 @@ public final class VehicleShareCallback implements ResultCallback {
     public final VehicleDetailActivity activity;
     public final VehicleInfo info;
 
-    public VehicleShareCallback(VehicleDetailActivity vehicleDetailActivity, VehicleInfo vehicleInfo) {
-        this.activity = vehicleDetailActivity;
-        this.info = vehicleInfo;
+    public VehicleShareCallback(VehicleDetailActivity activity, VehicleInfo info) {
+        this.activity = activity;
+        this.info = info;
     }
 
     @Override // ads.ResultCallback
-    public void onResult(boolean z) {
-        VehicleDetailActivity vehicleDetailActivity = this.activity;
-        String string = vehicleDetailActivity.getString(R.string.share);
-        AppHelpers.checkNotNullExpressionValue(string, "getString(R.string.share)");
+    public void onResult(boolean shown) {
+        String title = this.activity.getString(R.string.share);
+        AppHelpers.checkNotNullExpressionValue(title, "getString(R.string.share)");
         // The share title comes from a resource and the body is built from the vehicle info.
-        ShareUtil.shareText(vehicleDetailActivity, string, VehicleDetailActivity.buildShareText(this.activity, this.info));
+        ShareUtil.shareText(this.activity, title, VehicleDetailActivity.buildShareText(this.activity, this.info));
     }
 }

@@ -15,18 +15,17 @@ public final class VehicleShareDialogCallback implements ResultCallback {
     public final VehicleDetailActivity activity;
     public final VehicleInfo info;
 
-    public VehicleShareDialogCallback(VehicleDetailActivity vehicleDetailActivity, VehicleInfo vehicleInfo) {
-        this.activity = vehicleDetailActivity;
-        this.info = vehicleInfo;
+    public VehicleShareDialogCallback(VehicleDetailActivity activity, VehicleInfo info) {
+        this.activity = activity;
+        this.info = info;
     }
 
     @Override // ads.ResultCallback
-    public void onResult(boolean z) {
-        VehicleDetailActivity vehicleDetailActivity = this.activity;
-        String string = vehicleDetailActivity.getString(R.string.share);
-        AppHelpers.checkNotNullExpressionValue(string, "getString(R.string.share)");
+    public void onResult(boolean shown) {
+        String title = this.activity.getString(R.string.share);
+        AppHelpers.checkNotNullExpressionValue(title, "getString(R.string.share)");
         // The share body comes from the activity's builder, so both share paths produce the same
         // text.
-        ShareUtil.shareText(vehicleDetailActivity, string, VehicleDetailActivity.buildShareText(this.activity, this.info));
+        ShareUtil.shareText(this.activity, title, VehicleDetailActivity.buildShareText(this.activity, this.info));
     }
 }

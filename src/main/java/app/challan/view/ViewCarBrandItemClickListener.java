@@ -45,12 +45,12 @@ public final class ViewCarBrandItemClickListener implements View.OnClickListener
                 return;
             default:
                 SettingsFragment settingsFragment = (SettingsFragment) this.target;
-                FragmentActivity it = (FragmentActivity) this.data;
+                FragmentActivity activity = (FragmentActivity) this.data;
                 AppHelpers.checkNotNullParameter(settingsFragment, "this$0");
-                AppHelpers.checkNotNullParameter(it, "$activity");
+                AppHelpers.checkNotNullParameter(activity, "$activity");
                 // The ad uses the fragment's current activity, while the action uses the captured
                 // activity; requireActivity throws if the fragment is detached.
-                AdManager.showInterstitialAd(settingsFragment.requireActivity(), new PrivacyPolicyAction(it), false);
+                AdManager.showInterstitialAd(settingsFragment.requireActivity(), new PrivacyPolicyAction(activity), false);
                 return;
         }
     }

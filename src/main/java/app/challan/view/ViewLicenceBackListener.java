@@ -11,8 +11,8 @@ import util.AppHelpers;
 public final class ViewLicenceBackListener implements View.OnClickListener {
     public final ViewLicenceActivity activity;
 
-    public ViewLicenceBackListener(ViewLicenceActivity viewLicenceActivity) {
-        activity = viewLicenceActivity;
+    public ViewLicenceBackListener(ViewLicenceActivity activity) {
+        this.activity = activity;
     }
 
     @Override // android.view.View.OnClickListener
