@@ -16,7 +16,7 @@ public final class ActivityDismissAction implements ResultCallback {
     }
 
     @Override
-    public void onResult(boolean z) {
+    public void onResult(boolean shown) {
         ShareUtil.finishActivity(activity);
     }
 }

@@ -21,14 +21,13 @@ public final class BottomSheetShowListener implements DialogInterface.OnShowList
 
     @Override
     public final void onShow(DialogInterface dialogInterface) {
-        Dialog dialog = this.dialog;
         Intrinsics.checkNotNullParameter(dialog, "$dialog");
         // The sheet view exists only after showing, which is why this runs in onShow.
         View bottomSheet = dialog.findViewById(R.id.design_bottom_sheet);
         Intrinsics.checkNotNull(bottomSheet);
         BottomSheetBehavior behavior = BottomSheetBehavior.from((FrameLayout) bottomSheet);
         Intrinsics.checkNotNullExpressionValue(behavior, "from(bottomSheet)");
-        // State 3 is the expanded state of BottomSheetBehavior.
-        behavior.setState(3);
+        // Fully expanded, not the half-height collapsed state.
+        behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
     }
 }

@@ -20,10 +20,10 @@ public final class BrandClickListener implements View.OnClickListener {
 
     public final CarBrandsFragment fragment;
 
-    public BrandClickListener(Context context, CarBrand item, CarBrandsFragment fragment0) {
+    public BrandClickListener(Context context, CarBrand item, CarBrandsFragment fragment) {
         this.context = context;
         this.item = item;
-        this.fragment = fragment0;
+        this.fragment = fragment;
     }
 
     @Override

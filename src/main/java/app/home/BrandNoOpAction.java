@@ -8,6 +8,6 @@ import ads.ResultCallback;
 public final class BrandNoOpAction implements ResultCallback {
 
     @Override
-    public void onResult(boolean z) {
+    public void onResult(boolean shown) {
     }
 }

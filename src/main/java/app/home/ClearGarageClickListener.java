@@ -2,7 +2,6 @@ package app.home;
 
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import ads.AdManager;
@@ -21,8 +20,6 @@ public final class ClearGarageClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Fragment fragment = this.fragment;
-        FragmentActivity activity = this.activity;
         // requireActivity throws if the fragment is detached at click time.
         AdManager.showInterstitialAd(fragment.requireActivity(), new ThemeChooser(activity), false);
     }

@@ -2,14 +2,13 @@ package app.home;
 
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import ads.AdManager;
 import app.challan.view.RateUsDialogCallback;
 
 /**
- * Shows an interstitial, then hands the ad result to ClearHistoryDialog with the captured
+ * Shows an interstitial, then hands the ad result to RateUsDialogCallback with the captured
  * activity.
  */
 public final class ClearHistoryClickListener implements View.OnClickListener {
@@ -23,8 +22,6 @@ public final class ClearHistoryClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Fragment fragment = this.fragment;
-        FragmentActivity activity = this.activity;
         // requireActivity throws if the fragment is detached at click time.
         AdManager.showInterstitialAd(fragment.requireActivity(), new RateUsDialogCallback(activity), false);
     }

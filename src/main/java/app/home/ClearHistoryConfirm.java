@@ -23,11 +23,9 @@ public final class ClearHistoryConfirm implements ResultCallback {
     }
 
     @Override
-    public void onResult(boolean z) {
-        Context context = this.context;
-        HistoryFragment historyFragment = this.fragment;
-        ClearHistoryAction clearHistoryAction = new ClearHistoryAction(historyFragment, context);
-        AlertDialog.Builder builder = new AlertDialog.Builder(context);
+    public void onResult(boolean shown) {
+        ClearHistoryAction clearHistoryAction = new ClearHistoryAction(this.fragment, this.context);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this.context);
         builder.setTitle("Delete");
         builder.setMessage("Are you sure you want clear all search history?");
         // Back presses and outside taps do not close the dialog, so the user must pick Delete or

@@ -13,9 +13,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 public final class ClearHistoryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         // Returns a fresh instance, so each run gets its own continuation.
-        return (Continuation<Unit>) (Continuation) new ClearHistoryCoroutine((Continuation) continuation);
+        return (Continuation<Unit>) (Continuation) new ClearHistoryCoroutine((Continuation) completion);
     }
 
     @Override
@@ -31,8 +31,8 @@ public final class ClearHistoryCoroutine extends SuspendLambda implements Functi
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
+    public Object invoke(Object value, Object completion) {
         // Entry point: builds a new instance and runs its body with Unit.INSTANCE as the result.
-        return ((ClearHistoryCoroutine) (Continuation) create(obj, (Continuation<?>) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ClearHistoryCoroutine) (Continuation) create(value, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -2,7 +2,6 @@ package app.home;
 
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import ads.AdManager;
@@ -22,8 +21,6 @@ public final class ClearRecentClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Fragment fragment = this.fragment;
-        FragmentActivity activity = this.activity;
         // requireActivity throws if the fragment is detached at click time.
         AdManager.showInterstitialAd(fragment.requireActivity(), new ClearRecentConfirm(activity), false);
     }

@@ -23,10 +23,6 @@ public final class DeleteItemClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        HistoryFragment fragment = this.fragment;
-        Context context = this.context;
-        VehicleInfo item = this.item;
-
         // DeleteItemConfirm ignores the result flag, so the dialog opens whether or not the ad was
         // shown.
         AdManager.showInterstitialAd(fragment.requireActivity(), new DeleteItemConfirm(fragment, context, item), false);

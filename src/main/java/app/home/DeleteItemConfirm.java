@@ -27,7 +27,7 @@ public final class DeleteItemConfirm implements ResultCallback {
     }
 
     @Override
-    public void onResult(boolean z) {
+    public void onResult(boolean shown) {
         // Throws if the fragment detached while the ad was showing. The dialog and its listener
         // both use this activity.
         FragmentActivity activity = this.fragment.requireActivity();

@@ -15,10 +15,10 @@ public final class DeleteVehicleCoroutine extends SuspendLambda implements Funct
     public final VehicleInfo item;
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         // The new instance carries the same item, so each run deletes the vehicle captured at
         // construction.
-        return (Continuation<Unit>) (Continuation) new DeleteVehicleCoroutine(this.item, (Continuation) continuation);
+        return (Continuation<Unit>) (Continuation) new DeleteVehicleCoroutine(this.item, (Continuation) completion);
     }
 
     @Override
@@ -29,14 +29,14 @@ public final class DeleteVehicleCoroutine extends SuspendLambda implements Funct
         return Unit.INSTANCE;
     }
 
-    public DeleteVehicleCoroutine(VehicleInfo vehicleInfo, Continuation<? super DeleteVehicleCoroutine> continuation) {
+    public DeleteVehicleCoroutine(VehicleInfo item, Continuation<? super DeleteVehicleCoroutine> continuation) {
         super(2, (Continuation) continuation);
-        this.item = vehicleInfo;
+        this.item = item;
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
+    public Object invoke(Object value, Object completion) {
         // Entry point: builds a new instance and runs its body with Unit.INSTANCE as the result.
-        return ((DeleteVehicleCoroutine) (Continuation) create(obj, (Continuation<?>) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((DeleteVehicleCoroutine) (Continuation) create(value, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

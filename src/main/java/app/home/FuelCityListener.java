@@ -10,8 +10,8 @@ public final class FuelCityListener extends kotlin.jvm.internal.Lambda implement
      * Only a change of the "fuelCity" key runs the callback and reloads; other keys are ignored.
      */
     @Override
-    public Object invoke(Object o) {
-        String key = (String) o;
+    public Object invoke(Object changedKey) {
+        String key = (String) changedKey;
         if ("fuelCity".equals(key)) {
             callback.invoke();
             fragment.getViewModel().loadFuelInfo();

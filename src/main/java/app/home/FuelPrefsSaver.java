@@ -22,16 +22,16 @@ public final class FuelPrefsSaver implements ResultCallback {
     }
 
     @Override
-    public final void onResult(boolean z) {
-        SharedPreferences.Editor putStrings = PrefsHolder.instance.getPrefs().edit();
-        Map mapOf = kotlin.collections.MapsKt.mapOf(new kotlin.Pair[]{new kotlin.Pair("fuelCity", this.fuelData.city), new kotlin.Pair("fuelDistrict", this.fuelData.state)});
-        Iterator it = mapOf.entrySet().iterator();
-        while (it.hasNext()) {
-            Map.Entry entry = (Map.Entry) it.next();
-            putStrings.putString((String) entry.getKey(), (String) entry.getValue());
+    public final void onResult(boolean shown) {
+        SharedPreferences.Editor editor = PrefsHolder.instance.getPrefs().edit();
+        Map values = kotlin.collections.MapsKt.mapOf(new kotlin.Pair[]{new kotlin.Pair("fuelCity", this.fuelData.city), new kotlin.Pair("fuelDistrict", this.fuelData.state)});
+        Iterator entries = values.entrySet().iterator();
+        while (entries.hasNext()) {
+            Map.Entry entry = (Map.Entry) entries.next();
+            editor.putString((String) entry.getKey(), (String) entry.getValue());
         }
         // apply writes asynchronously; dismiss runs without waiting for the disk write.
-        putStrings.apply();
+        editor.apply();
         this.fragment.dismiss();
     }
 }

@@ -12,15 +12,13 @@ public final class GarageCountRunnable implements Runnable {
     public final ProgressLoader listener;
     public final List garage;
 
-    public GarageCountRunnable(ProgressLoader progressLoader, List list) {
-        this.listener = progressLoader;
-        this.garage = list;
+    public GarageCountRunnable(ProgressLoader listener, List garage) {
+        this.listener = listener;
+        this.garage = garage;
     }
 
     @Override
     public final void run() {
-        ProgressLoader progressLoader = this.listener;
-        List list = this.garage;
-        progressLoader.setCount(list.size());
+        listener.setCount(garage.size());
     }
 }

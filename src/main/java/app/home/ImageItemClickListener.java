@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import ads.AdManager;
@@ -33,12 +32,6 @@ public final class ImageItemClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Context context = this.context;
-        ArrayList images = this.images;
-        RecyclerView.ViewHolder holder = this.holder;
-        String title = this.title;
-        Fragment fragment = this.fragment;
-
         Intent intent = new Intent(context, ViewVehicleImagesActivity.class);
         intent.putParcelableArrayListExtra("images", images);
         // Read at click time, not bind time, so it matches the row's current place. An unbound

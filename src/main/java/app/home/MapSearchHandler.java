@@ -21,7 +21,7 @@ public final class MapSearchHandler implements ResultCallback {
 
 
     @Override
-    public void onResult(boolean z) {
+    public void onResult(boolean shown) {
         Activity activity = fragment.requireActivity();
         String search = query.getFirst();
         Intrinsics.checkNotNullParameter(search, "search");

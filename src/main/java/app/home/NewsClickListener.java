@@ -20,10 +20,10 @@ public final class NewsClickListener implements View.OnClickListener {
 
     public final HomeFragment fragment;
 
-    public NewsClickListener(Context context, kotlin.Pair item, HomeFragment fragment0) {
+    public NewsClickListener(Context context, kotlin.Pair item, HomeFragment fragment) {
         this.context = context;
         this.item = item;
-        this.fragment = fragment0;
+        this.fragment = fragment;
     }
 
     @Override

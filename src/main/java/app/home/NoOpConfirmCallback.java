@@ -7,6 +7,6 @@ import ads.ResultCallback;
  */
 public final class NoOpConfirmCallback implements ResultCallback {
     @Override
-    public void onResult(boolean z) {
+    public void onResult(boolean shown) {
     }
 }

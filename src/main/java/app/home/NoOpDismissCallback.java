@@ -7,6 +7,6 @@ import ads.ResultCallback;
  */
 public final class NoOpDismissCallback implements ResultCallback {
     @Override
-    public void onResult(boolean z) {
+    public void onResult(boolean shown) {
     }
 }

@@ -40,7 +40,7 @@ public final class ServiceClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Class cls;
+        Class screen;
         Intrinsics.checkNotNullParameter(this.holder, "$holder");
         Intrinsics.checkNotNullParameter(this.fragment, "this$0");
         Intrinsics.checkNotNullParameter(this.context, "$context");
@@ -48,27 +48,27 @@ public final class ServiceClickListener implements View.OnClickListener {
         int position = this.holder.getAdapterPosition();
         if (position != 0) {
             if (position == 1) {
-                cls = SearchLicenceActivity.class;
+                screen = SearchLicenceActivity.class;
             } else if (position != 2) {
                 // Void.class marks "no native screen" and sends the click to the url branch.
-                cls = Void.class;
+                screen = Void.class;
             } else {
-                cls = SearchPendingChallanActivity.class;
+                screen = SearchPendingChallanActivity.class;
             }
         } else {
-            cls = SearchVehicleActivity.class;
+            screen = SearchVehicleActivity.class;
         }
-        if (Intrinsics.areEqual(cls, Void.class)) {
+        if (Intrinsics.areEqual(screen, Void.class)) {
             String url = (String) this.item.getThird();
             kotlin.Unit marker = null;
             if (url != null) {
-                Activity context = this.fragment.requireActivity();
+                Activity activity = this.fragment.requireActivity();
                 try {
-                    Intent intent = new Intent(context, WebViewActivity.class);
+                    Intent intent = new Intent(activity, WebViewActivity.class);
                     intent.putExtra("url", url);
-                    context.startActivity(intent);
+                    activity.startActivity(intent);
                 } catch (Exception e) {
-                    Toasts.showToast(context, "No apps handle action");
+                    Toasts.showToast(activity, "No apps handle action");
                 }
                 marker = Unit.INSTANCE;
             }
@@ -80,7 +80,7 @@ public final class ServiceClickListener implements View.OnClickListener {
             ActivityResultLauncher<Intent> launcher = this.fragment.intentLauncher;
             if (launcher != null) {
                 // Native screens go through the fragment's launcher so a result can come back.
-                launcher.launch(new Intent(this.context, (Class<?>) cls), null);
+                launcher.launch(new Intent(this.context, screen), null);
             } else {
                 // A missing launcher is reported as an uninitialized property and throws.
                 Intrinsics.throwUninitializedPropertyAccessException("adsHelper");

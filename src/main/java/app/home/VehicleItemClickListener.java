@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
 
 import com.teldatro.info.activity.VehicleDetailActivity;
 
@@ -28,10 +27,6 @@ public final class VehicleItemClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Context context = this.context;
-        VehicleInfo item = this.item;
-        Fragment fragment = this.fragment;
-
         // Only the vehicle id passes to the detail screen, under the "id" extra.
         Intent intent = new Intent(context, VehicleDetailActivity.class).putExtra("id", item.id);
         fragment.startActivity(intent);

@@ -14,7 +14,7 @@ public final class ViewRefresher implements ResultCallback {
     }
 
     @Override
-    public void onResult(boolean z) {
+    public void onResult(boolean shown) {
         fragment.getViewModel().loadCarsBrands();
     }
 }
