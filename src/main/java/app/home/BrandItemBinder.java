@@ -26,9 +26,9 @@ public final class BrandItemBinder extends kotlin.jvm.internal.Lambda implements
     public final HomeFragment fragment;
 
     @Override
-    public Object invoke(Object o, Object o1) {
-        kotlin.Triple item = (kotlin.Triple) o;
-        RecyclerView.ViewHolder holder = (RecyclerView.ViewHolder) o1;
+    public Object invoke(Object rawItem, Object rawHolder) {
+        kotlin.Triple item = (kotlin.Triple) rawItem;
+        RecyclerView.ViewHolder holder = (RecyclerView.ViewHolder) rawHolder;
         View itemView = holder.itemView;
         // Views are checked in order and missingId tracks the current one, so the exception names
         // the first missing view.

@@ -27,9 +27,9 @@ public final class CategoryBinder extends kotlin.jvm.internal.Lambda implements 
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        kotlin.Pair item = (kotlin.Pair) obj;
-        RecyclerView.ViewHolder holder = (RecyclerView.ViewHolder) obj2;
+    public final Object invoke(Object rawItem, Object rawHolder) {
+        kotlin.Pair item = (kotlin.Pair) rawItem;
+        RecyclerView.ViewHolder holder = (RecyclerView.ViewHolder) rawHolder;
         Intrinsics.checkNotNullParameter(item, "item");
         Intrinsics.checkNotNullParameter(holder, "holder");
         // Missing child views throw with the resource name so a layout mismatch fails at bind

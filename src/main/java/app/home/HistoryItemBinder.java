@@ -33,17 +33,17 @@ public final class HistoryItemBinder extends Lambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        Triple webSiteItem = (Triple) obj;
-        RecyclerView.ViewHolder holder = (RecyclerView.ViewHolder) obj2;
+    public Object invoke(Object rawItem, Object rawHolder) {
+        Triple webSiteItem = (Triple) rawItem;
+        RecyclerView.ViewHolder holder = (RecyclerView.ViewHolder) rawHolder;
         View itemView = holder.itemView;
         // Tracks the view being looked up so a missing one can be reported by name
-        int id = R.id.ivImage;
+        int missingId = R.id.ivImage;
         AppCompatImageView imageView = ViewBindings.findChildViewById(itemView, R.id.ivImage);
         if (imageView != null) {
             // Moved to the next view before its lookup, so a missing tvTitle is reported under its
             // own name.
-            id = R.id.tvTitle;
+            missingId = R.id.tvTitle;
             TextView titleView = ViewBindings.findChildViewById(itemView, R.id.tvTitle);
             if (titleView != null) {
                 LinearLayout layout = (LinearLayout) itemView;
@@ -54,8 +54,8 @@ public final class HistoryItemBinder extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
         }
-        // Reached only when a lookup returned null; id then names the first missing view.
-        String resourceName = itemView.getResources().getResourceName(id);
+        // Reached only when a lookup returned null; missingId then names the first missing view.
+        String resourceName = itemView.getResources().getResourceName(missingId);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 }

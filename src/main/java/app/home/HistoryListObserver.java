@@ -32,7 +32,7 @@ public final class HistoryListObserver implements Observer {
     public HistoryListObserver(
             HistoryFragment fragment,
             CarBrandAdapter garageAdapter,
-            int i,
+            int unused,
             CarBrandAdapter recentAdapter,
             ProgressLoader garageCountListener,
             ProgressLoader recentCountListener) {
@@ -44,13 +44,8 @@ public final class HistoryListObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
-        HistoryFragment fragment = this.fragment;
-        CarBrandAdapter garageAdapter = this.garageAdapter;
-        CarBrandAdapter recentAdapter = this.recentAdapter;
-        ProgressLoader garageCountListener = this.garageCountListener;
-        ProgressLoader recentCountListener = this.recentCountListener;
-        List list = (List) obj;
+    public final void onChanged(Object value) {
+        List vehicles = (List) value;
 
         FragmentHistoryBinding binding = fragment.binding;
         if (binding == null) {
@@ -60,7 +55,7 @@ public final class HistoryListObserver implements Observer {
         TextView loadingText = binding.tvLoading;
         // For a non-empty list this text is set but hidden just below, so only "No History." is
         // ever seen.
-        loadingText.setText(list.isEmpty() ? "No History." : "Loading...");
+        loadingText.setText(vehicles.isEmpty() ? "No History." : "Loading...");
 
         FragmentHistoryBinding fragmentHistoryBinding = fragment.binding;
         if (fragmentHistoryBinding == null) {
@@ -70,31 +65,31 @@ public final class HistoryListObserver implements Observer {
         View loadingView = fragmentHistoryBinding.tvLoading;
         // 0 is View.VISIBLE and 8 is View.GONE. The text and animation show only for an empty
         // list.
-        loadingView.setVisibility(list.isEmpty() ? View.VISIBLE : View.GONE);
+        loadingView.setVisibility(vehicles.isEmpty() ? View.VISIBLE : View.GONE);
         FragmentHistoryBinding fragmentHistoryBinding2 = fragment.binding;
         if (fragmentHistoryBinding2 == null) {
             AppUtils.throwUninitialized("binding");
             throw null;
         }
         View lottieView = fragmentHistoryBinding2.lottieView;
-        lottieView.setVisibility(list.isEmpty() ? View.VISIBLE : View.GONE);
+        lottieView.setVisibility(vehicles.isEmpty() ? View.VISIBLE : View.GONE);
 
         // Split the history into garage vehicles and recent searches
-        ArrayList arrayList = new ArrayList();
-        ArrayList arrayList2 = new ArrayList();
+        ArrayList garage = new ArrayList();
+        ArrayList recent = new ArrayList();
 
         // Each vehicle goes to exactly one group by isInGarage, and each group keeps the input
         // order.
-        for (Object next : list) {
-            if (((VehicleInfo) next).isInGarage) {
-                arrayList.add(next);
+        for (Object vehicle : vehicles) {
+            if (((VehicleInfo) vehicle).isInGarage) {
+                garage.add(vehicle);
             } else {
-                arrayList2.add(next);
+                recent.add(vehicle);
             }
         }
 
         // An empty list fills the ad container; any other list hides it.
-        if (list.isEmpty()) {
+        if (vehicles.isEmpty()) {
             FragmentActivity activity = fragment.requireActivity();
             FragmentHistoryBinding fragmentHistoryBinding3 = fragment.binding;
             if (fragmentHistoryBinding3 == null) {
@@ -117,23 +112,23 @@ public final class HistoryListObserver implements Observer {
             throw null;
         }
         // Each section header is hidden when its group is empty.
-        fragmentHistoryBinding5.tvMyVehicle.setVisibility(arrayList.isEmpty() ? View.GONE : View.VISIBLE);
+        fragmentHistoryBinding5.tvMyVehicle.setVisibility(garage.isEmpty() ? View.GONE : View.VISIBLE);
         FragmentHistoryBinding fragmentHistoryBinding6 = fragment.binding;
         if (fragmentHistoryBinding6 == null) {
             AppUtils.throwUninitialized("binding");
             throw null;
         }
-        fragmentHistoryBinding6.tvRecent.setVisibility(arrayList2.isEmpty() ? View.GONE : View.VISIBLE);
+        fragmentHistoryBinding6.tvRecent.setVisibility(recent.isEmpty() ? View.GONE : View.VISIBLE);
 
         ListChunker listChunker = ListChunker.INSTANCE;
         // Adapters get chunked lists, but the count runnables hold the unchunked groups. So the
         // reported count is vehicles, not chunks: 7 garage vehicles report 7.
-        List chunkedList = listChunker.chunk(arrayList, 3);
-        GarageCountRunnable garageRunnable = new GarageCountRunnable(garageCountListener, arrayList);
-        garageAdapter.submitList(chunkedList, garageRunnable);
-        List chunkedList2 = listChunker.chunk(arrayList2, 3);
+        List garageRows = listChunker.chunk(garage, 3);
+        GarageCountRunnable garageRunnable = new GarageCountRunnable(garageCountListener, garage);
+        garageAdapter.submitList(garageRows, garageRunnable);
+        List recentRows = listChunker.chunk(recent, 3);
         // Same pass for recent searches, with the non-garage group.
-        GarageCountRunnable recentRunnable = new GarageCountRunnable(recentCountListener, arrayList2);
-        recentAdapter.submitList(chunkedList2, recentRunnable);
+        GarageCountRunnable recentRunnable = new GarageCountRunnable(recentCountListener, recent);
+        recentAdapter.submitList(recentRows, recentRunnable);
     }
 }

@@ -46,7 +46,6 @@ import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.collections.MapsKt;
 import com.faltenreich.skeletonlayout.SkeletonConfig;
-import com.faltenreich.skeletonlayout.SkeletonLayout;
 import com.faltenreich.skeletonlayout.mask.SkeletonShimmerDirection;
 import com.faltenreich.skeletonlayout.recyclerview.SkeletonRecyclerView;
 import app.challan.view.BrandClickListener;
@@ -191,11 +190,11 @@ public final class HomeFragment extends Fragment {
          if (prefs.getString("mainshow1", "yes").contains("yes")) {
             // Entries are label, icon resource and optional link; a null link marks an entry the
             // binder handles inside the app, and "Pending Challans" reuses the licence icon.
-            topServices = CommonUtils.arrayListOf((Triple[])(new Triple[]{new Triple<>("Search Owner", R.drawable.ic_search_owner, (String)null), new Triple<>("Search Licence", R.drawable.ic_search_licence, (String)null), new Triple<>("Pending Challans", R.drawable.ic_search_licence, (String)null), new Triple<>("Car Insurance", R.drawable.ic_car_insurance, "https://www.acko.com/car"), new Triple<>("Bike Insurance", R.drawable.ic_bike_insurance, "https://www.acko.com/bike"), new Triple<>("Calculate Car Value", R.drawable.ic_car_value, "https://www.cars24.com/mkt/v1/?utm_source=affiliate&utm_medium=cpv&utm_campaign=carinfo&utm_content=sms&utm_term=TOP_SERVICES"), new Triple<>("Calculate Bike Value", R.drawable.ic_bike_value, "https://orangebookvalue.com/used-bikes"), new Triple<>("Top accessories", R.drawable.ic_accessories, "https://www.amazon.in/s?k=car+%26+bike+accessories")}));
+            topServices = CommonUtils.arrayListOf(new Triple[]{new Triple<>("Search Owner", R.drawable.ic_search_owner, (String)null), new Triple<>("Search Licence", R.drawable.ic_search_licence, (String)null), new Triple<>("Pending Challans", R.drawable.ic_search_licence, (String)null), new Triple<>("Car Insurance", R.drawable.ic_car_insurance, "https://www.acko.com/car"), new Triple<>("Bike Insurance", R.drawable.ic_bike_insurance, "https://www.acko.com/bike"), new Triple<>("Calculate Car Value", R.drawable.ic_car_value, "https://www.cars24.com/mkt/v1/?utm_source=affiliate&utm_medium=cpv&utm_campaign=carinfo&utm_content=sms&utm_term=TOP_SERVICES"), new Triple<>("Calculate Bike Value", R.drawable.ic_bike_value, "https://orangebookvalue.com/used-bikes"), new Triple<>("Top accessories", R.drawable.ic_accessories, "https://www.amazon.in/s?k=car+%26+bike+accessories")});
          } else {
             // With the flag off only the three in-app entries stay, in the same order, so their
             // positions match the full list.
-            topServices = CommonUtils.arrayListOf((Triple[])(new Triple[]{new Triple<>("Search Owner", R.drawable.ic_search_owner, (String)null), new Triple<>("Search Licence", R.drawable.ic_search_licence, (String)null), new Triple<>("Pending Challans", R.drawable.ic_search_licence, (String)null)}));
+            topServices = CommonUtils.arrayListOf(new Triple[]{new Triple<>("Search Owner", R.drawable.ic_search_owner, (String)null), new Triple<>("Search Licence", R.drawable.ic_search_licence, (String)null), new Triple<>("Pending Challans", R.drawable.ic_search_licence, (String)null)});
          }
 
          HistoryItemBinder topServiceBinder = new HistoryItemBinder(this, context);
@@ -207,7 +206,7 @@ public final class HomeFragment extends Fragment {
          // The list is handed to the adapter once here; nothing in this method updates it later.
          topServiceAdapter.submitList(topServices, null);
          Context onDemandContext = this.requireContext();
-         ArrayList onDemandServices = CommonUtils.arrayListOf((Triple[])(new Triple[]{new Triple<>("Book Driver", R.drawable.ic_book_driver, "https://www.driveu.in/"), new Triple<>("Rent Car", R.drawable.ic_rent_car, "https://www.zoomcar.com/"), new Triple<>("Book Bike Taxi", R.drawable.ic_bike_taxi, "https://play.google.com/store/apps/details?id=com.rapido.passenger"), new Triple<>("Buy FASTag", R.drawable.ic_book_driver, "https://fastag.onlinesbi.com/"), new Triple<>("Check FASTag", R.drawable.ic_book_driver, "https://www.npci.org.in/what-we-do/netc-fastag/check-your-netc-fastag-status")}));
+         ArrayList onDemandServices = CommonUtils.arrayListOf(new Triple[]{new Triple<>("Book Driver", R.drawable.ic_book_driver, "https://www.driveu.in/"), new Triple<>("Rent Car", R.drawable.ic_rent_car, "https://www.zoomcar.com/"), new Triple<>("Book Bike Taxi", R.drawable.ic_bike_taxi, "https://play.google.com/store/apps/details?id=com.rapido.passenger"), new Triple<>("Buy FASTag", R.drawable.ic_book_driver, "https://fastag.onlinesbi.com/"), new Triple<>("Check FASTag", R.drawable.ic_book_driver, "https://www.npci.org.in/what-we-do/netc-fastag/check-your-netc-fastag-status")});
          ServiceItemBinder onDemandBinder = new ServiceItemBinder(this);
          androidx.recyclerview.widget.ListAdapter onDemandAdapter = new BindingAdapter<>(onDemandContext, R.layout.raw_item_on_demand, onDemandBinder);
          LayoutHelper.applyLinearLayout(RecyclerView.HORIZONTAL, false, this.binding.recyclerViewOnDemand);
@@ -246,8 +245,6 @@ public final class HomeFragment extends Fragment {
          Objects.requireNonNull(configDefaults);
          int maskColor = ContextCompat.getColor(fuelPriceContext, R.color.fuelPriceTextBg);
          int shimmerColor = Color.parseColor("#d5d5d5");
-         SkeletonLayout.Companion layoutDefaults = SkeletonLayout.Companion;
-         SkeletonLayout.Companion layoutDefaultsCopy = SkeletonLayout.Companion;
          SkeletonShimmerDirection shimmerDirection = SkeletonShimmerDirection.LEFT_TO_RIGHT;
          // Mask colour, 8.0F, true, shimmer colour, a 2000 ms cycle and left-to-right direction;
          // the trailing 0 is later replaced by 45.
@@ -288,7 +285,7 @@ public final class HomeFragment extends Fragment {
             nearByPlaces[index] = item;
          }
 
-         ArrayList nearByPlaceList = CommonUtils.arrayListOf((Object[])nearByPlaces);
+         ArrayList nearByPlaceList = CommonUtils.arrayListOf(nearByPlaces);
          ItemBinder nearByPlaceBinder = new ItemBinder(this);
          androidx.recyclerview.widget.ListAdapter nearByPlaceAdapter = new BindingAdapter<>(nearByContext, R.layout.raw_item_near_by_place, nearByPlaceBinder);
          LayoutHelper.applyLinearLayout(RecyclerView.HORIZONTAL, false, this.binding.recyclerViewNearByPlace);
@@ -302,28 +299,28 @@ public final class HomeFragment extends Fragment {
          for(index = 0; index < 6; ++index) {
             switch (index) {
                case 0:
-                  item = new Pair<>("Trending", (Integer)R.drawable.ic_trending);
+                  item = new Pair<>("Trending", R.drawable.ic_trending);
                   break;
                case 1:
-                  item = new Pair<>("Science", (Integer)R.drawable.ic_science);
+                  item = new Pair<>("Science", R.drawable.ic_science);
                   break;
                case 2:
-                  item = new Pair<>("Auto", (Integer)R.drawable.ic_auto);
+                  item = new Pair<>("Auto", R.drawable.ic_auto);
                   break;
                case 3:
-                  item = new Pair<>("Entertainment", (Integer)R.drawable.ic_entertainment);
+                  item = new Pair<>("Entertainment", R.drawable.ic_entertainment);
                   break;
                case 4:
-                  item = new Pair<>("Education", (Integer)R.drawable.ic_education);
+                  item = new Pair<>("Education", R.drawable.ic_education);
                   break;
                default:
-                  item = new Pair<>("Health", (Integer)R.drawable.ic_health);
+                  item = new Pair<>("Health", R.drawable.ic_health);
             }
 
             newsCategories[index] = item;
          }
 
-         ArrayList newsCategoryList = CommonUtils.arrayListOf((Object[])newsCategories);
+         ArrayList newsCategoryList = CommonUtils.arrayListOf(newsCategories);
          CategoryBinder newsCategoryBinder = new CategoryBinder(newsContext, this);
          androidx.recyclerview.widget.ListAdapter newsAdapter = new BindingAdapter<>(newsContext, R.layout.raw_item_home_news, newsCategoryBinder);
          LayoutHelper.applyLinearLayout(RecyclerView.HORIZONTAL, false, this.binding.recyclerViewLatestNews);
@@ -354,7 +351,7 @@ public final class HomeFragment extends Fragment {
 
          // Each home section can be hidden through its preference flag.
          if (!prefs.getString("mainshow2", "yes").contains("yes")) {
-            // 8 is View.GONE, so a hidden section also takes up no space in the scroll layout.
+            // GONE, not INVISIBLE, so a hidden section also takes up no space in the scroll layout.
             this.binding.mainshow2.setVisibility(View.GONE);
          }
 

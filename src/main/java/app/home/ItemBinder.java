@@ -23,9 +23,9 @@ public final class ItemBinder extends kotlin.jvm.internal.Lambda implements kotl
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        kotlin.Pair item = (kotlin.Pair) obj;
-        RecyclerView.ViewHolder holder = (RecyclerView.ViewHolder) obj2;
+    public final Object invoke(Object rawItem, Object rawHolder) {
+        kotlin.Pair item = (kotlin.Pair) rawItem;
+        RecyclerView.ViewHolder holder = (RecyclerView.ViewHolder) rawHolder;
         Intrinsics.checkNotNullParameter(item, "item");
         Intrinsics.checkNotNullParameter(holder, "holder");
         // Both child views must exist in the row layout; a missing one throws with the resource

@@ -25,9 +25,9 @@ public final class ServiceItemBinder extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        kotlin.Triple item = (kotlin.Triple) obj;
-        RecyclerView.ViewHolder holder = (RecyclerView.ViewHolder) obj2;
+    public final Object invoke(Object rawItem, Object rawHolder) {
+        kotlin.Triple item = (kotlin.Triple) rawItem;
+        RecyclerView.ViewHolder holder = (RecyclerView.ViewHolder) rawHolder;
         Intrinsics.checkNotNullParameter(item, "item");
         Intrinsics.checkNotNullParameter(holder, "holder");
         // Both children are required; a missing one throws naming its resource.
@@ -38,7 +38,7 @@ public final class ServiceItemBinder extends kotlin.jvm.internal.Lambda implemen
                 LinearLayout root = (LinearLayout) holder.itemView;
                 tvTitle.setText((CharSequence) item.getFirst());
                 ivImage.setImageResource(((Number) item.getSecond()).intValue());
-                // The tile click is handled by ServiceTileClickListener with mode 1 rather than
+                // The tile click is handled by VehicleOrServiceClickListener with mode 1 rather than
                 // ServiceClickListener.
                 root.setOnClickListener(new VehicleOrServiceClickListener(this.fragment, item, 1));
                 return Unit.INSTANCE;

@@ -32,7 +32,7 @@ public final class SettingsFragment extends Fragment {
      * exception names the first one not found.
      */
     @Override
-    public void onViewCreated(View view, Bundle bundle) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         int missingId = R.id.adLayout;
         FrameLayout adLayout = ViewBindings.findChildViewById(view, R.id.adLayout);
         if (adLayout != null) {

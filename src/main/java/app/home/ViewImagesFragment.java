@@ -45,7 +45,7 @@ public final class ViewImagesFragment extends Fragment {
     }
 
     @Override
-    public void onViewCreated(View view, Bundle bundle) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         // The layout root must be a FrameLayout holding recyclerView. A missing recyclerView
         // throws with its resource name.
         RecyclerView recyclerView = ViewBindings.findChildViewById(view, R.id.recyclerView);
@@ -60,41 +60,37 @@ public final class ViewImagesFragment extends Fragment {
         AppUtils.checkNotNull(images);
         String title = requireArguments().getString("title");
         AppUtils.checkNotNull(title);
-        Context requireContext = requireContext();
+        Context context = requireContext();
         // Binds one image row and opens the full-screen viewer on click
         class ImageItemBinder extends Lambda implements Function2 {
             @Override
-            public Object invoke(Object obj, Object obj2) {
-                VehicleImage vehicleImage = (VehicleImage) obj;
-                RecyclerView.ViewHolder holder = (RecyclerView.ViewHolder) obj2;
+            public Object invoke(Object rawItem, Object rawHolder) {
+                VehicleImage vehicleImage = (VehicleImage) rawItem;
+                RecyclerView.ViewHolder holder = (RecyclerView.ViewHolder) rawHolder;
                 View itemView = holder.itemView;
-                // id is moved to each view before its lookup, so the exception names the view that
-                // is missing.
-                int id = R.id.ivImage;
+                // missingId is moved to each view before its lookup, so the exception names the view
+                // that is missing.
+                int missingId = R.id.ivImage;
                 ImageFilterView imageView = ViewBindings.findChildViewById(itemView, R.id.ivImage);
                 if (imageView != null) {
-                    id = R.id.tvText;
+                    missingId = R.id.tvText;
                     TextView textView = ViewBindings.findChildViewById(itemView, R.id.tvText);
                     if (textView != null) {
-                        ViewGroup group = (ConstraintLayout) itemView;
+                        ViewGroup row = (ConstraintLayout) itemView;
                         textView.setText(vehicleImage.getTitle());
                         // The same drawable serves as placeholder and error image. Glide.with on
                         // this fragment ties the load to the fragment's lifecycle.
-                        RequestBuilder<Drawable> error = Glide.with(ViewImagesFragment.this).load(vehicleImage.getImage()).placeholder(R.drawable.ic_image_placeholder).error(R.drawable.ic_image_placeholder).centerCrop();
-                        error.into(imageView);
+                        RequestBuilder<Drawable> request = Glide.with(ViewImagesFragment.this).load(vehicleImage.getImage()).placeholder(R.drawable.ic_image_placeholder).error(R.drawable.ic_image_placeholder).centerCrop();
+                        request.into(imageView);
 
-                        Context context = requireContext;
-                        ArrayList list = images;
-                        String itemTitle = title;
-                        ViewImagesFragment fragment = ViewImagesFragment.this;
                         // Every row's listener gets the whole captured list and title; only the
                         // tapped position differs.
-                        group.setOnClickListener(new ImageItemClickListener(context, list, holder, itemTitle, fragment));
+                        row.setOnClickListener(new ImageItemClickListener(context, images, holder, title, ViewImagesFragment.this));
                         return Unit.INSTANCE;
                     }
                 }
-                String resourceName1 = itemView.getResources().getResourceName(id);
-                throw new NullPointerException("Missing required view with ID: ".concat(resourceName1));
+                String resourceName = itemView.getResources().getResourceName(missingId);
+                throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
             }
 
             ImageItemBinder() {
@@ -104,14 +100,14 @@ public final class ViewImagesFragment extends Fragment {
 
         ImageItemBinder itemBinder = new ImageItemBinder();
         // Rows inflate raw_item_image_list and are bound by itemBinder.
-        ListAdapter adapter = new BindingAdapter(requireContext, R.layout.raw_item_image_list, itemBinder);
+        ListAdapter adapter = new BindingAdapter(context, R.layout.raw_item_image_list, itemBinder);
 
         FragmentImageListBinding binding = this.binding;
         if (binding == null) {
             AppUtils.throwUninitialized("binding");
             throw null;
         }
-        binding.recyclerView.setLayoutManager(new LinearLayoutManager(requireContext, RecyclerView.VERTICAL, false));
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(context, RecyclerView.VERTICAL, false));
 
         FragmentImageListBinding binding2 = this.binding;
         if (binding2 == null) {

@@ -72,9 +72,9 @@ public final class DeleteItemBinding {
       return new DeleteItemBinding((FrameLayout) rootView, ivDelete, tvDescription, tvName,
           tvNumber);
     }
-    String missingId = rootView.getResources().getResourceName(id);
+    String resourceName = rootView.getResources().getResourceName(id);
     // A missing view throws rather than returning null, so callers never get a partly bound item.
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
   }
 
 }

@@ -89,10 +89,10 @@ public final class GarageSectionBinding {
       return new GarageSectionBinding((ConstraintLayout) rootView, groupGarage, ivEChallan, ivGarage,
           ivRateUs, ivShare, tvGarage);
     }
-    String missingId = rootView.getResources().getResourceName(id);
+    String resourceName = rootView.getResources().getResourceName(id);
     // Reports the resource name in package:id/entry form, e.g. ending in id/ivShare, rather than
     // the raw integer.
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
   }
 
 }

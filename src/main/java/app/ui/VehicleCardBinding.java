@@ -109,9 +109,9 @@ public final class VehicleCardBinding {
       return new VehicleCardBinding((ConstraintLayout) rootView, btMoreDetails, ivImage, llInfo,
           tvFuelType, tvModelName, tvSeatingCapacity, tvVariant, tvVariantPrice);
     }
-    String missingId = rootView.getResources().getResourceName(id);
+    String resourceName = rootView.getResources().getResourceName(id);
     // Uses the resource name rather than the integer ID, e.g. a name ending in id/tvVariantPrice,
     // so the failing layout entry can be read directly.
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
   }
 }
