@@ -28,9 +28,6 @@ public class ReportSendTask implements Callable<Object> {
     public Object call() {
         // When disabled nothing is scheduled, and null is returned either way.
         if (this.enabled) {
-
-            u_2 settings = this.settings;
-            b_2 reportSession = this.reportSession;
             Executor executor = settings.k;
             s sendTask = new s(settings, reportSession);
             // loads the shared executor holder before scheduling
@@ -38,8 +35,8 @@ public class ReportSendTask implements Callable<Object> {
             j_2 completionSource = new j_2<>();
             // call() does not wait: the send runs on the settings executor, and its completion
             // source is never handed back.
-            l0_2 settingItem = new l0_2(sendTask, completionSource);
-            executor.execute(settingItem);
+            l0_2 sendRunnable = new l0_2(sendTask, completionSource);
+            executor.execute(sendRunnable);
         }
 
         return null;

@@ -41,7 +41,7 @@ public class SettingsFetcher implements k6.a_2, j1_2, wq0, ln2, ResultCallback {
         Node node = root;
         int depth = 0;
         while (node != null) {
-            // Read before the visit, because a visitor that detaches the node clears node.w and
+            // Read before the visit, because a visitor that detaches the node clears its parent and
             // the parent would be lost.
             Node parent = node.parentNode();
             visitor.head(node, depth);

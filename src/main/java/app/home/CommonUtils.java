@@ -81,13 +81,12 @@ public class CommonUtils implements ResultCallback, k6.h_2, j1_2, kc_2, wq0, df2
     // Converts the color to CIE XYZ and checks whether its luminance (Y) is above 50
     public static boolean isDarkColor(int color) {
         if (color != 0) {
-            ThreadLocal tempArray = TEMP_ARRAY;
             // The per-thread array is reused across calls and created on first use, so calls on
             // different threads do not share it.
-            double[] xyz = (double[]) tempArray.get();
+            double[] xyz = TEMP_ARRAY.get();
             if (xyz == null) {
                 xyz = new double[3];
-                tempArray.set(xyz);
+                TEMP_ARRAY.set(xyz);
             }
             int red = Color.red(color);
             int green = Color.green(color);
@@ -135,8 +134,8 @@ public class CommonUtils implements ResultCallback, k6.h_2, j1_2, kc_2, wq0, df2
     }
 
     @Override
-    public void h(Object o) {
-        ((ws0) o).a.N0(null);
+    public void h(Object target) {
+        ((ws0) target).a.N0(null);
     }
 
     @Override

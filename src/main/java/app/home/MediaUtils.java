@@ -64,19 +64,19 @@ public class MediaUtils implements j1_2, ResultCallback {
     public static final MediaUtils INSTANCE = new MediaUtils();
 
     /**
-     * Descending range from range down to from with step -1.
+     * Descending range from {@code from} down to {@code to} with step -1.
      */
-    public static final IntProgression downTo(int range, int from) {
-        return new IntProgression(range, from, -1);
+    public static final IntProgression downTo(int from, int to) {
+        return new IntProgression(from, to, -1);
     }
 
     /**
      * If starting fails, the completion is resumed with the failure and the throwable is rethrown
      * as well.
      */
-    public static void executeCatching(Function2 $this$createCoroutineUnintercepted$default, Object receiver, Continuation completion, Function1 onCancel, int i) {
+    public static void executeCatching(Function2 block, Object receiver, Continuation completion, Function1 onCancel, int mask) {
         try {
-            DispatchedContinuationKt.resumeCancellableWith(IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted($this$createCoroutineUnintercepted$default, receiver, completion)), Unit.INSTANCE, null);
+            DispatchedContinuationKt.resumeCancellableWith(IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion)), Unit.INSTANCE, null);
         } catch (Throwable t) {
             completion.resumeWith(ResultKt.createFailure(t));
             throw t;
@@ -87,26 +87,25 @@ public class MediaUtils implements j1_2, ResultCallback {
      * Step must be positive; it is negated when the range is not ascending, so the direction is
      * kept.
      */
-    public static final IntProgression withStep(IntProgression $this$step, int step) {
-        Intrinsics.checkNotNullParameter($this$step, "<this>");
+    public static final IntProgression withStep(IntProgression progression, int step) {
+        Intrinsics.checkNotNullParameter(progression, "<this>");
         boolean isPositive = step > 0;
-        Integer boxedStep = step;
-        Intrinsics.checkNotNullParameter(boxedStep, "step");
+        Intrinsics.checkNotNullParameter(step, "step");
         if (!isPositive) {
-            throw new IllegalArgumentException("Step must be positive, was: " + boxedStep + ".");
+            throw new IllegalArgumentException("Step must be positive, was: " + step + ".");
         }
-        int from = $this$step.getFirst();
-        int to = $this$step.getLast();
-        if ($this$step.getStep() <= 0) {
+        int from = progression.getFirst();
+        int to = progression.getLast();
+        if (progression.getStep() <= 0) {
             step = -step;
         }
         return new IntProgression(from, to, step);
     }
 
-    public static final IntRange rangeFromTo(int until, int from) {
-        // Upper bound is exclusive; from at Integer.MIN_VALUE would underflow on from - 1, so the
-        // empty range is returned.
-        return from <= Integer.MIN_VALUE ? IntRange.Companion.getEMPTY() : new IntRange(until, from - 1);
+    public static final IntRange rangeFromTo(int start, int endExclusive) {
+        // Upper bound is exclusive; endExclusive at Integer.MIN_VALUE would underflow on
+        // endExclusive - 1, so the empty range is returned.
+        return endExclusive <= Integer.MIN_VALUE ? IntRange.Companion.getEMPTY() : new IntRange(start, endExclusive - 1);
     }
 
     /**
@@ -215,10 +214,10 @@ public class MediaUtils implements j1_2, ResultCallback {
     /**
      * Compares length bytes at both offsets; the caller must keep both ranges in bounds.
      */
-    public static final boolean regionMatches(byte[] $this$regionMatchesImpl, int thisOffset, byte[] other, int otherOffset, int length) {
-        Intrinsics.checkNotNullParameter($this$regionMatchesImpl, "a");
+    public static final boolean regionMatches(byte[] bytes, int thisOffset, byte[] other, int otherOffset, int length) {
+        Intrinsics.checkNotNullParameter(bytes, "a");
         for (int i = 0; i < length; i++) {
-            if ($this$regionMatchesImpl[i + thisOffset] != other[i + otherOffset]) {
+            if (bytes[i + thisOffset] != other[i + otherOffset]) {
                 return false;
             }
         }
@@ -236,34 +235,34 @@ public class MediaUtils implements j1_2, ResultCallback {
     /**
      * Throws when min exceeds max instead of picking a bound.
      */
-    public static final int coerceIn(int $this$coerceIn, int minimumValue, int maximumValue) {
+    public static final int coerceIn(int value, int minimumValue, int maximumValue) {
         if (minimumValue <= maximumValue) {
-            if ($this$coerceIn < minimumValue) {
+            if (value < minimumValue) {
                 return minimumValue;
             }
-            if ($this$coerceIn > maximumValue) {
+            if (value > maximumValue) {
                 return maximumValue;
             }
-            return $this$coerceIn;
+            return value;
         }
         throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximumValue + " is less than minimum " + minimumValue + '.');
     }
 
-    public static final Object unwrapResult(Object $this$unwrapResult, Continuation completion) {
-        return $this$unwrapResult instanceof CompletedExceptionally ? ResultKt.createFailure(((CompletedExceptionally) $this$unwrapResult).cause) : $this$unwrapResult;
+    public static final Object unwrapResult(Object state, Continuation completion) {
+        return state instanceof CompletedExceptionally ? ResultKt.createFailure(((CompletedExceptionally) state).cause) : state;
     }
 
-    public static final Object createResult(Object $this$asHandledResult, Function1 handler) {
-        Throwable it = $this$asHandledResult instanceof Result.Failure ? ((Result.Failure) $this$asHandledResult).exception : null;
-        if (it == null) {
-            return handler != null ? new CompletedWithCancellation($this$asHandledResult, handler) : $this$asHandledResult;
+    public static final Object createResult(Object result, Function1 handler) {
+        Throwable exception = result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
+        if (exception == null) {
+            return handler != null ? new CompletedWithCancellation(result, handler) : result;
         }
-        return new CompletedExceptionally(it, false);
+        return new CompletedExceptionally(exception, false);
     }
 
-    public static int hashSum(Set $this$hashSum) {
+    public static int hashSum(Set set) {
         int sum = 0;
-        for (Object element : $this$hashSum) {
+        for (Object element : set) {
             sum += element != null ? element.hashCode() : 0;
         }
         return sum;
@@ -273,8 +272,8 @@ public class MediaUtils implements j1_2, ResultCallback {
      * Maps the 4-bit block-size key; 6 and 7 read an 8- or 16-bit value minus one; e.g. key 3
      * gives 1152, key 9 gives 512.
      */
-    public static int decodeBlockSize(kj1 bs, int blockSize) {
-        switch (blockSize) {
+    public static int decodeBlockSize(kj1 bs, int key) {
+        switch (key) {
             case 0:
                 return -1;
             case 1:
@@ -283,7 +282,7 @@ public class MediaUtils implements j1_2, ResultCallback {
             case 3:
             case 4:
             case 5:
-                return 576 << (blockSize - 2);
+                return 576 << (key - 2);
             case 6:
                 return bs.q() + 1;
             case 7:
@@ -296,7 +295,7 @@ public class MediaUtils implements j1_2, ResultCallback {
             case 13:
             case 14:
             case 15:
-                return 256 << (blockSize - 8);
+                return 256 << (key - 8);
             default:
                 return -1;
         }
@@ -305,8 +304,8 @@ public class MediaUtils implements j1_2, ResultCallback {
     /**
      * Maps enum ordinals 0, 1, 2 to codes 1, 3, 2; any other ordinal maps to 0.
      */
-    public static int toCode(x3.a_2 $this$code) {
-        int ordinal = $this$code.ordinal();
+    public static int toCode(x3.a_2 value) {
+        int ordinal = value.ordinal();
         if (ordinal == 0) {
             return 1;
         }
@@ -335,9 +334,9 @@ public class MediaUtils implements j1_2, ResultCallback {
     /**
      * -1 means unset, so the key is left out of the format.
      */
-    public static void putIntIfSet(MediaFormat $this$putIntIfSet, String key, int value) {
+    public static void putIntIfSet(MediaFormat format, String key, int value) {
         if (value != -1) {
-            $this$putIntIfSet.setInteger(key, value);
+            format.setInteger(key, value);
         }
     }
 
@@ -345,26 +344,26 @@ public class MediaUtils implements j1_2, ResultCallback {
      * Maps status 1 to 2 and 2 to 3, anything else to 1; a null list stays null instead of an
      * empty set.
      */
-    public static y3.a_2 toPlaybackInfo(en $this$playbackInfo, boolean isAllowCheck) {
-        List list = $this$playbackInfo.A;
+    public static y3.a_2 toPlaybackInfo(en info, boolean isAllowCheck) {
+        List list = info.A;
         HashSet hashSet = list != null ? new HashSet(list) : null;
-        Date date = new Date($this$playbackInfo.x);
-        int i = 1;
-        int i_ = $this$playbackInfo.z;
-        if (i_ == 1) {
-            i = 2;
-        } else if (i_ == 2) {
-            i = 3;
+        Date date = new Date(info.x);
+        int code = 1;
+        int status = info.z;
+        if (status == 1) {
+            code = 2;
+        } else if (status == 2) {
+            code = 3;
         }
-        return new y3.a_2(date, i, hashSet, isAllowCheck, $this$playbackInfo.G);
+        return new y3.a_2(date, code, hashSet, isAllowCheck, info.G);
     }
 
-    public static void setCodecSpecificData(MediaFormat $this$setCodecSpecificData, List configuration) {
+    public static void setCodecSpecificData(MediaFormat format, List configuration) {
         int listSize = configuration.size();
         for (int listIndex = 0; listIndex < listSize; ++listIndex) {
             ByteBuffer byteBuffer = ByteBuffer.wrap((byte[]) configuration.get(listIndex));
             // Keys run csd-0, csd-1, ... in list order.
-            $this$setCodecSpecificData.setByteBuffer("csd-" + listIndex, byteBuffer);
+            format.setByteBuffer("csd-" + listIndex, byteBuffer);
         }
     }
 
@@ -372,13 +371,13 @@ public class MediaUtils implements j1_2, ResultCallback {
      * Iterates this set when the argument is a larger Set, because contains on it is cheap;
      * otherwise removes each element one by one.
      */
-    public static boolean removeAllFrom(Set $this$removeAll, Collection elements) {
+    public static boolean removeAllFrom(Set set, Collection elements) {
         Objects.requireNonNull(elements);
         if (elements instanceof hu1) {
             elements = ((hu1) elements).zza();
         }
-        if (elements instanceof Set && elements.size() > $this$removeAll.size()) {
-            Iterator iterator = $this$removeAll.iterator();
+        if (elements instanceof Set && elements.size() > set.size()) {
+            Iterator iterator = set.iterator();
             boolean removed = false;
             while (iterator.hasNext()) {
                 if (elements.contains(iterator.next())) {
@@ -388,19 +387,19 @@ public class MediaUtils implements j1_2, ResultCallback {
             }
             return removed;
         }
-        return removeAllIterator($this$removeAll, elements.iterator());
+        return removeAllIterator(set, elements.iterator());
     }
 
-    public static boolean removeAllIterator(Set $this$removeAllImpl, Iterator iterator) {
-        boolean z = false;
+    public static boolean removeAllIterator(Set set, Iterator iterator) {
+        boolean removed = false;
         while (iterator.hasNext()) {
-            z |= $this$removeAllImpl.remove(iterator.next());
+            removed |= set.remove(iterator.next());
         }
-        return z;
+        return removed;
     }
 
     @Override
-    public void onResult(boolean z) {
+    public void onResult(boolean result) {
         // Empty interface method
     }
 
@@ -415,31 +414,31 @@ public class MediaUtils implements j1_2, ResultCallback {
      * With fixed block size the read value is a frame number and is scaled to a sample number by
      * the block size.
      */
-    public static boolean readTimestamp(kj1 utils, ml2 reader, boolean sampleRate, kl2 holder) {
+    public static boolean readTimestamp(kj1 utils, ml2 reader, boolean variableBlockSize, kl2 holder) {
         long timestamp;
         try {
             timestamp = utils.y();
         } catch (NumberFormatException e) {
             return false;
         }
-        if (!sampleRate) {
-            timestamp *= (long) reader.b;
+        if (!variableBlockSize) {
+            timestamp *= reader.b;
         }
         holder.a = timestamp;
         return true;
     }
 
-    public static Pair findZipEndRecord(RandomAccessFile raf, int i) throws IOException {
+    public static Pair findZipEndRecord(RandomAccessFile raf, int maxCommentSize) throws IOException {
         long fileSize = raf.length();
         // 22 bytes is the minimum end-of-central-directory record with an empty comment.
         if (fileSize < 22) {
             return null;
         }
-        // Reads only the last i + 22 bytes at most.
-        long maxCommentStartOffset = Math.min(i, fileSize - 22);
+        // Reads only the last maxCommentSize + 22 bytes at most.
+        long maxCommentStartOffset = Math.min(maxCommentSize, fileSize - 22);
         ByteBuffer footerBuf = ByteBuffer.allocate((int) maxCommentStartOffset + 22);
-        footerBuf.order(java.nio.ByteOrder.LITTLE_ENDIAN);
-        long footerStartOffsetInFile = fileSize - ((long) footerBuf.capacity());
+        footerBuf.order(ByteOrder.LITTLE_ENDIAN);
+        long footerStartOffsetInFile = fileSize - footerBuf.capacity();
         raf.seek(footerStartOffsetInFile);
         raf.readFully(footerBuf.array(), footerBuf.arrayOffset(), footerBuf.capacity());
         requireLittleEndian(footerBuf);
@@ -464,13 +463,13 @@ public class MediaUtils implements j1_2, ResultCallback {
         }
         ((Buffer) footerBuf).position(eocdOffset);
         ByteBuffer eocd = footerBuf.slice();
-        eocd.order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        eocd.order(ByteOrder.LITTLE_ENDIAN);
         // Returns the record sliced from the footer and its absolute file offset.
-        return Pair.create(eocd, footerStartOffsetInFile + (long) eocdOffset);
+        return Pair.create(eocd, footerStartOffsetInFile + eocdOffset);
     }
 
     public static void requireLittleEndian(ByteBuffer buffer) {
-        if (buffer.order() != java.nio.ByteOrder.LITTLE_ENDIAN) {
+        if (buffer.order() != ByteOrder.LITTLE_ENDIAN) {
             throw new IllegalArgumentException("ByteBuffer byte order must be little endian");
         }
     }
