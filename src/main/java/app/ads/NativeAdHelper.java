@@ -556,23 +556,23 @@ public class NativeAdHelper implements StatusCodeSource, RetryCountSupplier, Res
      * warnings always print.
      */
     public boolean isLoggable(int level){
-        return 4 <= level || Log.isLoggable("FirebaseCrashlytics", level);
+        return Log.INFO <= level || Log.isLoggable("FirebaseCrashlytics", level);
     }
 
     public void logDebug(String message){
-        if(this.isLoggable(3)){
+        if(this.isLoggable(Log.DEBUG)){
             Log.d("FirebaseCrashlytics", message, null);
         }
     }
 
     public void logVerbose(String message){
-        if(this.isLoggable(2)){
+        if(this.isLoggable(Log.VERBOSE)){
             Log.v("FirebaseCrashlytics", message, null);
         }
     }
 
     public void logWarning(String message){
-        if(this.isLoggable(5)){
+        if(this.isLoggable(Log.WARN)){
             Log.w("FirebaseCrashlytics", message, null);
         }
     }
@@ -644,9 +644,9 @@ public class NativeAdHelper implements StatusCodeSource, RetryCountSupplier, Res
                                     store = null;
                                 }
 
-                                // The advertiser is read here and again below as currentBodyText.
+                                // The advertiser is read here and again below as advertiserForCheck.
                                 // Both reads feed the choice of what the secondary line shows.
-                                String bodyText = nativeAd.getAdvertiser();
+                                String advertiser = nativeAd.getAdvertiser();
 
                                 String headLine;
                                 try {
@@ -658,7 +658,7 @@ public class NativeAdHelper implements StatusCodeSource, RetryCountSupplier, Res
 
                                 String ctaText = nativeAd.getCallToAction();
 
-                                Double price = nativeAd.getStarRating();
+                                Double starRating = nativeAd.getStarRating();
 
                                 u30.b_3 iconImage = nativeAdImpl.c;
 
@@ -670,29 +670,29 @@ public class NativeAdHelper implements StatusCodeSource, RetryCountSupplier, Res
                                 // check further down decides its final visibility.
                                 secondary.setVisibility(View.VISIBLE);
 
-                                String storeBody;
+                                String storeForCheck;
 
                                 try {
-                                    storeBody = nativeAdImpl.a.getStore();
+                                    storeForCheck = nativeAdImpl.a.getStore();
                                 } catch (RemoteException e) {
                                     g1.h("", e);
-                                    storeBody = null;
+                                    storeForCheck = null;
                                 }
 
-                                String currentBodyText = nativeAd.getAdvertiser();
+                                String advertiserForCheck = nativeAd.getAdvertiser();
 
                                 // The store view is chosen only when the store text is non-empty
                                 // and the advertiser is empty. The check reads the second fetch of
-                                // the store (storeBody), but the text shown is the first fetch
+                                // the store (storeForCheck), but the text shown is the first fetch
                                 // (store). If the first call failed and the second succeeded, the
                                 // secondary view is registered as the store view but gets null
                                 // text.
-                                if (!TextUtils.isEmpty(storeBody) && TextUtils.isEmpty(currentBodyText)) {
+                                if (!TextUtils.isEmpty(storeForCheck) && TextUtils.isEmpty(advertiserForCheck)) {
                                     nativeAdView.setStoreView(secondary);
                                     secondaryText = store;
-                                } else if (!TextUtils.isEmpty(bodyText)) {
+                                } else if (!TextUtils.isEmpty(advertiser)) {
                                     nativeAdView.setAdvertiserView(secondary);
-                                    secondaryText = bodyText;
+                                    secondaryText = advertiser;
                                 }
 
                                 // headLine may be null after a RemoteException. setText(null)
@@ -703,7 +703,7 @@ public class NativeAdHelper implements StatusCodeSource, RetryCountSupplier, Res
                                 // A star rating above zero hides the secondary line but keeps its
                                 // space (INVISIBLE, not GONE), so the layout does not shift. A
                                 // null or zero rating shows the store or advertiser text instead.
-                                if (price != null && price > 0) {
+                                if (starRating != null && starRating > 0) {
                                     secondary.setVisibility(View.INVISIBLE);
                                 } else {
                                     secondary.setText(secondaryText);

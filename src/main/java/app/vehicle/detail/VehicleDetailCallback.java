@@ -117,12 +117,12 @@ public final class VehicleDetailCallback implements Continuation, androidx.lifec
                     Checks.checkNotNullExpressionValue(nestedScrollView, "binding.llDetail");
                     nestedScrollView.setVisibility(View.GONE);
                 } else if (result instanceof Result.Success) {
-                    Object obj = ((Result.Success) result).data;
+                    Object data = ((Result.Success) result).data;
                     // Success data is expected to be a CarDetail; any other type throws
                     // ClassCastException.
-                    CarDetail it = (CarDetail) obj;
-                    CarByBrand brandDetail = it.brandDetail;
-                    BikeMedia images = it.images;
+                    CarDetail carDetail = (CarDetail) data;
+                    CarByBrand brandDetail = carDetail.brandDetail;
+                    BikeMedia images = carDetail.images;
                     ViewCarDetailBinding viewCarDetailBinding = activity.binding;
                     if (viewCarDetailBinding == null) {
                         Checks.throwUninitializedPropertyAccessException("binding");
@@ -161,7 +161,7 @@ public final class VehicleDetailCallback implements Continuation, androidx.lifec
                         viewCarDetailBinding.btnColor.setEnabled(false);
                     }
 
-                    ArrayList imageList = it.images.getImages();
+                    ArrayList imageList = carDetail.images.getImages();
                     CarImageBinder imageBinder = new CarImageBinder(activity, imageList);
                     ListAdapter imageAdapter = new BindingAdapter<>(activity, R.layout.raw_item_image_banner, imageBinder);
                     CompositePageTransformer transformer = new CompositePageTransformer();
@@ -190,11 +190,11 @@ public final class VehicleDetailCallback implements Continuation, androidx.lifec
                         Checks.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    // Child 0 of a ViewPager2 is its internal RecyclerView, and over-scroll mode 2
+                    // Child 0 of a ViewPager2 is its internal RecyclerView, and OVER_SCROLL_NEVER
                     // turns off the edge glow on it. This assumes the pager already has that child
                     // when the data arrives.
                     View child = viewCarDetailBinding.vpImages.getChildAt(0);
-                    child.setOverScrollMode(2);
+                    child.setOverScrollMode(View.OVER_SCROLL_NEVER);
                     viewCarDetailBinding = activity.binding;
                     if (viewCarDetailBinding == null) {
                         Checks.throwUninitializedPropertyAccessException("binding");
@@ -211,7 +211,7 @@ public final class VehicleDetailCallback implements Continuation, androidx.lifec
                     // pager shows the items as soon as the list is diffed.
                     imageAdapter.submitList(imageList);
 
-                    List specList = it.specifications;
+                    List specList = carDetail.specifications;
                     TextPairBinder specificationBinder = TextPairBinder.INSTANCE;
                     ListAdapter specificationAdapter = new BindingAdapter<>(activity, R.layout.raw_item_specification, specificationBinder);
                     // The grid has two columns. This line uses the binding read just above without
@@ -225,7 +225,7 @@ public final class VehicleDetailCallback implements Continuation, androidx.lifec
                     viewCarDetailBinding.rvSpecifications.setAdapter(specificationAdapter);
                     specificationAdapter.submitList(specList);
 
-                    List keyFeatureList = it.keyFeatures;
+                    List keyFeatureList = carDetail.keyFeatures;
                     TitleItemBinder titleItemBinder = TitleItemBinder.INSTANCE;
                     ListAdapter keyFeatureAdapter = new BindingAdapter<>(activity, R.layout.raw_item_key_features, titleItemBinder);
                     LayoutHelper.applyLinearLayout(RecyclerView.VERTICAL, false, viewCarDetailBinding.rvKeyFeatures);
@@ -252,7 +252,7 @@ public final class VehicleDetailCallback implements Continuation, androidx.lifec
                     // A null color list and an empty color list both hide the color grid and its
                     // heading. This differs from the color button check above, which treats an
                     // empty list as present.
-                    boolean hasColors = colors != null ? !colors.isEmpty() : false;
+                    boolean hasColors = colors != null && !colors.isEmpty();
                     viewCarDetailBinding = activity.binding;
                     if (viewCarDetailBinding == null) {
                         Checks.throwUninitializedPropertyAccessException("binding");
@@ -289,7 +289,7 @@ public final class VehicleDetailCallback implements Continuation, androidx.lifec
                         colorAdapter.submitList(colors);
                     }
 
-                    Iterable variantList = it.variants;
+                    Iterable variantList = carDetail.variants;
                     VariantInfoBinder variantBinder = VariantInfoBinder.INSTANCE;
                     BindingAdapter variantAdapter = new BindingAdapter<>(activity, R.layout.raw_item_variants, variantBinder);
                     LayoutHelper.applyLinearLayout(RecyclerView.VERTICAL, false, viewCarDetailBinding.rvVariants);
@@ -435,7 +435,7 @@ public final class VehicleDetailCallback implements Continuation, androidx.lifec
                         // empty text.
                         Object first = iterator.next();
                         if (first != null) {
-                            Appendable appendable = (Appendable) joined;
+                            Appendable appendable = joined;
                             appendable.append(makeModelJoiner.stringOf(first));
                             break;
                         }
@@ -443,8 +443,8 @@ public final class VehicleDetailCallback implements Continuation, androidx.lifec
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
                         if (next != null) {
-                            Appendable appendable = (Appendable) joined;
-                            appendable.append((CharSequence) makeModelJoiner.separator);
+                            Appendable appendable = joined;
+                            appendable.append(makeModelJoiner.separator);
                             appendable.append(makeModelJoiner.stringOf(next));
                         }
                     }

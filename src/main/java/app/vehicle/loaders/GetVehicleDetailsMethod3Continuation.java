@@ -18,8 +18,8 @@ public final class GetVehicleDetailsMethod3Continuation extends ContinuationImpl
 	}
 
 	@Override
-	public final Object invokeSuspend(Object $result) {
-		this.result = $result;
+	public final Object invokeSuspend(Object result) {
+		this.result = result;
 		this.label |= Integer.MIN_VALUE;
 		return SearchVehicleActivityViewModel.access$getVehicleDetailsMethod3(this.viewModel, null, null, this);
 	}

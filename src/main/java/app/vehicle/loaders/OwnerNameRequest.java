@@ -4,7 +4,6 @@ import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.net.URL;
-import java.nio.charset.Charset;
 import java.util.Arrays;
 
 import kotlin.Unit;
@@ -21,8 +20,8 @@ import kotlin.jvm.internal.Intrinsics;
 		f = "SearchVehicleActivityViewModel.kt", l = {}, m = "invokeSuspend")
 public final class OwnerNameRequest extends SuspendLambda implements Function2<Object, Object, Object> {
 
-	public OwnerNameRequest(JSONObject params, String numberPlate, Continuation<? super OwnerNameRequest> $completion) {
-		super(2, (Continuation) $completion);
+	public OwnerNameRequest(JSONObject params, String numberPlate, Continuation<? super OwnerNameRequest> completion) {
+		super(2, (Continuation) completion);
 		this.params = params;
 		this.numberPlate = numberPlate;
 	}
@@ -36,18 +35,15 @@ public final class OwnerNameRequest extends SuspendLambda implements Function2<O
 	@Override
 	public final Object invokeSuspend(Object result) {
 		kotlin.ResultKt.throwOnFailure(result);
-		JSONObject paramsObj = this.params;
-		String numberPlate = this.numberPlate;
 		try {
-			String request = paramsObj.getString("nameReqUrl");
+			String request = this.params.getString("nameReqUrl");
 			Intrinsics.checkNotNullExpressionValue(request, "nameReqUrl");
 			String url = String.format(request,
-					Arrays.copyOf(new Object[]{numberPlate}, 1));
+					Arrays.copyOf(new Object[]{this.numberPlate}, 1));
 			Intrinsics.checkNotNullExpressionValue(url, "format(format, *args)");
 			InputStream stream = (new URL(url)).openStream();
 			Intrinsics.checkNotNullExpressionValue(stream, "stream");
-			Charset charset = Charsets.UTF_8;
-			InputStreamReader streamReader = new InputStreamReader(stream, charset);
+			InputStreamReader streamReader = new InputStreamReader(stream, Charsets.UTF_8);
 			BufferedReader reader;
 			if ((Object) streamReader instanceof BufferedReader) {
 				reader = (BufferedReader) (Object) streamReader;

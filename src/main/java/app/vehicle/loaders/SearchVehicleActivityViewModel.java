@@ -43,52 +43,52 @@ public final class SearchVehicleActivityViewModel extends ViewModel {
         }
     }
 
-    public static final Object access$getOwnerName(SearchVehicleActivityViewModel vm, JSONObject params, String plate, Continuation c) {
-        GetOwnerNameContinuation k;
-        if (c instanceof GetOwnerNameContinuation && (((GetOwnerNameContinuation) c).label & Integer.MIN_VALUE) != 0) {
-            k = (GetOwnerNameContinuation) c;
-            k.label -= Integer.MIN_VALUE;
+    public static final Object access$getOwnerName(SearchVehicleActivityViewModel vm, JSONObject params, String plate, Continuation completion) {
+        GetOwnerNameContinuation continuation;
+        if (completion instanceof GetOwnerNameContinuation && (((GetOwnerNameContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            continuation = (GetOwnerNameContinuation) completion;
+            continuation.label -= Integer.MIN_VALUE;
         } else {
-            k = new GetOwnerNameContinuation(vm, c);
+            continuation = new GetOwnerNameContinuation(vm, completion);
         }
-        if (k.label != 0) {
-            ResultKt.throwOnFailure(k.result);
-            return k.result;
+        if (continuation.label != 0) {
+            ResultKt.throwOnFailure(continuation.result);
+            return continuation.result;
         }
-        k.label = 1;
-        return BuildersKt.withContext(Dispatchers.getIO(), new OwnerNameRequest(params, plate, null), k);
+        continuation.label = 1;
+        return BuildersKt.withContext(Dispatchers.getIO(), new OwnerNameRequest(params, plate, null), continuation);
     }
 
-    public static final Object access$getVehicleDetailMethod1(SearchVehicleActivityViewModel vm, JSONObject params, String plate, String responseId, Continuation c) {
-        GetVehicleDetailMethod1Continuation k;
-        if (c instanceof GetVehicleDetailMethod1Continuation && (((GetVehicleDetailMethod1Continuation) c).label & Integer.MIN_VALUE) != 0) {
-            k = (GetVehicleDetailMethod1Continuation) c;
-            k.label -= Integer.MIN_VALUE;
+    public static final Object access$getVehicleDetailMethod1(SearchVehicleActivityViewModel vm, JSONObject params, String plate, String responseId, Continuation completion) {
+        GetVehicleDetailMethod1Continuation continuation;
+        if (completion instanceof GetVehicleDetailMethod1Continuation && (((GetVehicleDetailMethod1Continuation) completion).label & Integer.MIN_VALUE) != 0) {
+            continuation = (GetVehicleDetailMethod1Continuation) completion;
+            continuation.label -= Integer.MIN_VALUE;
         } else {
-            k = new GetVehicleDetailMethod1Continuation(vm, c);
+            continuation = new GetVehicleDetailMethod1Continuation(vm, completion);
         }
-        if (k.label != 0) {
-            ResultKt.throwOnFailure(k.result);
-            return k.result;
+        if (continuation.label != 0) {
+            ResultKt.throwOnFailure(continuation.result);
+            return continuation.result;
         }
-        k.label = 1;
-        return BuildersKt.withContext(Dispatchers.getIO(), new VehicleDetailMethod1Request(params, plate, responseId, null), k);
+        continuation.label = 1;
+        return BuildersKt.withContext(Dispatchers.getIO(), new VehicleDetailMethod1Request(params, plate, responseId, null), continuation);
     }
 
-    public static final Object access$getVehicleDetailsMethod3(SearchVehicleActivityViewModel vm, JSONObject params, String plate, Continuation c) {
-        GetVehicleDetailsMethod3Continuation k;
-        if (c instanceof GetVehicleDetailsMethod3Continuation && (((GetVehicleDetailsMethod3Continuation) c).label & Integer.MIN_VALUE) != 0) {
-            k = (GetVehicleDetailsMethod3Continuation) c;
-            k.label -= Integer.MIN_VALUE;
+    public static final Object access$getVehicleDetailsMethod3(SearchVehicleActivityViewModel vm, JSONObject params, String plate, Continuation completion) {
+        GetVehicleDetailsMethod3Continuation continuation;
+        if (completion instanceof GetVehicleDetailsMethod3Continuation && (((GetVehicleDetailsMethod3Continuation) completion).label & Integer.MIN_VALUE) != 0) {
+            continuation = (GetVehicleDetailsMethod3Continuation) completion;
+            continuation.label -= Integer.MIN_VALUE;
         } else {
-            k = new GetVehicleDetailsMethod3Continuation(vm, c);
+            continuation = new GetVehicleDetailsMethod3Continuation(vm, completion);
         }
-        if (k.label != 0) {
-            ResultKt.throwOnFailure(k.result);
-            return k.result;
+        if (continuation.label != 0) {
+            ResultKt.throwOnFailure(continuation.result);
+            return continuation.result;
         }
-        k.label = 1;
-        return BuildersKt.withContext(Dispatchers.getIO(), new VehicleDetailsMethod3Request(params, plate, null), k);
+        continuation.label = 1;
+        return BuildersKt.withContext(Dispatchers.getIO(), new VehicleDetailsMethod3Request(params, plate, null), continuation);
     }
 
     /** The search coroutine: each step's failure (or a reply without a number) moves on to the next method. */

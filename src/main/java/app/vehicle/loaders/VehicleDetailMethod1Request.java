@@ -31,8 +31,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class VehicleDetailMethod1Request extends SuspendLambda implements Function2<Object, Object, Object> {
 
 	public VehicleDetailMethod1Request(JSONObject params, String numberPlate, String responseId, Continuation<?
-			super VehicleDetailMethod1Request> $completion) {
-		super(2, (Continuation) $completion);
+			super VehicleDetailMethod1Request> completion) {
+		super(2, (Continuation) completion);
 		this.params = params;
 		this.numberPlate = numberPlate;
 		this.responseId = responseId;
@@ -48,22 +48,18 @@ public final class VehicleDetailMethod1Request extends SuspendLambda implements 
 	@Override
 	public final Object invokeSuspend(Object result) {
 		kotlin.ResultKt.throwOnFailure(result);
-		JSONObject paramsObj = this.params;
-		String numberPlate = this.numberPlate;
-		String responseId = this.responseId;
 		try {
-			String body = paramsObj.getString("body");
-			String key = paramsObj.getString("key");
-			String authority = paramsObj.getString("authority");
-			String origin = paramsObj.getString("origin");
-			String url = paramsObj.getString("url");
-			String agent = paramsObj.getString("agent");
-			String encrypted = SaltedAesCipher.encrypt(key, numberPlate);
+			String body = this.params.getString("body");
+			String key = this.params.getString("key");
+			String authority = this.params.getString("authority");
+			String origin = this.params.getString("origin");
+			String url = this.params.getString("url");
+			String agent = this.params.getString("agent");
+			String encrypted = SaltedAesCipher.encrypt(key, this.numberPlate);
 			Intrinsics.checkNotNullExpressionValue(encrypted, "encrypt(key, numberPlate)");
-			MediaType.Companion mediaTypeCompanion = MediaType.Companion;
 			MediaType contentType = MediaType.get("application/json;charset=UTF-8");
 			Intrinsics.checkNotNullExpressionValue(body, "body");
-			String content = String.format(body, Arrays.copyOf(new Object[]{encrypted, responseId},
+			String content = String.format(body, Arrays.copyOf(new Object[]{encrypted, this.responseId},
 					2));
 			Intrinsics.checkNotNullExpressionValue(content, "format(format, *args)");
 			Request.Builder builder = new Request.Builder();
@@ -103,7 +99,7 @@ public final class VehicleDetailMethod1Request extends SuspendLambda implements 
 			String responseText = responseBody.string();
 			GsonBuilder gsonBuilder = new GsonBuilder();
 			gsonBuilder.excludeFieldsWithoutExposeAnnotation();
-			result = (VehicleInfo) gsonBuilder.create().fromJson(responseText, VehicleInfo.class);
+			result = gsonBuilder.create().fromJson(responseText, VehicleInfo.class);
 		} catch (Throwable e) {
 			result = kotlin.ResultKt.createFailure(e);
 		}

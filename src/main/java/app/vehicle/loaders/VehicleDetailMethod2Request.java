@@ -4,7 +4,6 @@ import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.net.URL;
-import java.nio.charset.Charset;
 import java.util.Arrays;
 
 import kotlin.Unit;
@@ -26,8 +25,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class VehicleDetailMethod2Request extends SuspendLambda implements Function2<Object, Object, Object> {
 
 	public VehicleDetailMethod2Request(JSONObject params, String numberPlate, String ownerName, Continuation<?
-			super VehicleDetailMethod2Request> $completion) {
-		super(2, (Continuation) $completion);
+			super VehicleDetailMethod2Request> completion) {
+		super(2, (Continuation) completion);
 		this.params = params;
 		this.numberPlate = numberPlate;
 		this.ownerName = ownerName;
@@ -35,26 +34,23 @@ public final class VehicleDetailMethod2Request extends SuspendLambda implements 
 
 	@Override
 	public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-		Continuation var3 = new VehicleDetailMethod2Request(this.params, this.numberPlate, this.ownerName,
+		Continuation state = new VehicleDetailMethod2Request(this.params, this.numberPlate, this.ownerName,
 				(Continuation) completion);
-		return (Continuation<Unit>) var3;
+		return (Continuation<Unit>) state;
 	}
 
 	@Override
 	public final Object invokeSuspend(Object result) {
 		kotlin.ResultKt.throwOnFailure(result);
-		JSONObject paramsObj = this.params;
-		String numberPlate = this.numberPlate;
 		String ownerName = this.ownerName;
 		try {
-			String request = paramsObj.getString("fallbackUrl");
+			String request = this.params.getString("fallbackUrl");
 			Intrinsics.checkNotNullExpressionValue(request, "paramsObj.getString(\"fallbackUrl\")");
-			String url = String.format(request, Arrays.copyOf(new Object[]{numberPlate}, 1));
+			String url = String.format(request, Arrays.copyOf(new Object[]{this.numberPlate}, 1));
 			Intrinsics.checkNotNullExpressionValue(url, "format(format, *args)");
 			InputStream stream = (new URL(url)).openStream();
 			Intrinsics.checkNotNullExpressionValue(stream, "stream");
-			Charset charset = Charsets.UTF_8;
-			InputStreamReader streamReader = new InputStreamReader(stream, charset);
+			InputStreamReader streamReader = new InputStreamReader(stream, Charsets.UTF_8);
 			BufferedReader reader;
 			if ((Object) streamReader instanceof BufferedReader) {
 				reader = (BufferedReader) (Object) streamReader;
@@ -72,25 +68,25 @@ public final class VehicleDetailMethod2Request extends SuspendLambda implements 
 			kotlin.io.CloseableKt.closeFinally(reader, null);
 			{
 				JSONArray resultArray = (new JSONObject(fallbackResp)).getJSONArray("result");
-				JSONObject result0 = resultArray.getJSONObject(0);
-				JSONObject vehicle = result0.getJSONArray("vehicle").getJSONObject(0);
-				JSONObject insurance = result0.getJSONArray("insurance").getJSONObject(0);
-				String RC_maker = vehicle.optString("fla_maker_desc");
+				JSONObject firstResult = resultArray.getJSONObject(0);
+				JSONObject vehicle = firstResult.getJSONArray("vehicle").getJSONObject(0);
+				JSONObject insurance = firstResult.getJSONArray("insurance").getJSONObject(0);
+				String rcMaker = vehicle.optString("fla_maker_desc");
 				String dlMaker = vehicle.optString("rs_make");
-				String RC_model = vehicle.optString("fla_model_desc");
+				String rcModel = vehicle.optString("fla_model_desc");
 				String dlModel = vehicle.optString("rs_model");
-				String engine_No = vehicle.optString("eng_no");
-				String chassis_No = vehicle.optString("chasi_no");
-				String purchaseDate = vehicle.optString("regn_dt");
-				String regDate = vehicle.optString("vehicle_cd");
+				String engineNo = vehicle.optString("eng_no");
+				String chassisNo = vehicle.optString("chasi_no");
+				String registrationDate = vehicle.optString("regn_dt");
+				String vehicleCode = vehicle.optString("vehicle_cd");
 				String fuelType = vehicle.optString("fla_fuel_type_desc");
 				String insExpiry = insurance.optString("insurance_upto");
 				if (ownerName == null) {
 					ownerName = "-";
 				}
-				result = new VehicleInfo(0L, numberPlate, ownerName, Extensions.isEmpty(RC_maker) ? dlMaker : RC_maker,
-						Extensions.isEmpty(RC_model) ? dlModel : RC_model,
-						engine_No, chassis_No, purchaseDate, regDate, "-", "-",
+				result = new VehicleInfo(0L, this.numberPlate, ownerName, Extensions.isEmpty(rcMaker) ? dlMaker : rcMaker,
+						Extensions.isEmpty(rcModel) ? dlModel : rcModel,
+						engineNo, chassisNo, registrationDate, vehicleCode, "-", "-",
 						fuelType,
 						insExpiry, "-",
 						"-", "-", "-", "-", insurance.optString("pucc_no"),
@@ -98,8 +94,8 @@ public final class VehicleDetailMethod2Request extends SuspendLambda implements 
 						vehicle.optString("fla_seat_cap"), vehicle.optString("rto_name"),
 						insurance.optString("insurance_policy_no"), vehicle.optString("color"),
 						vehicle.optString("fla_vh_class_desc"), "-", "-", "-", "-",
-						Extensions.isEmpty(RC_maker) ? dlMaker : RC_maker,
-						Extensions.isEmpty(RC_model) ? dlModel : RC_model, "-", false);
+						Extensions.isEmpty(rcMaker) ? dlMaker : rcMaker,
+						Extensions.isEmpty(rcModel) ? dlModel : rcModel, "-", false);
 			}
 		} catch (Throwable e) {
 			result = kotlin.ResultKt.createFailure(e);

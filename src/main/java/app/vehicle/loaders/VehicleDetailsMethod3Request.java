@@ -29,31 +29,28 @@ import kotlin.jvm.internal.Intrinsics;
 		f = "SearchVehicleActivityViewModel.kt", l = {}, m = "invokeSuspend")
 public final class VehicleDetailsMethod3Request extends SuspendLambda implements Function2<Object, Object, Object> {
 	public VehicleDetailsMethod3Request(JSONObject params, String numberPlate, Continuation<?
-			super VehicleDetailsMethod3Request> $completion) {
-		super(2, (Continuation) $completion);
+			super VehicleDetailsMethod3Request> completion) {
+		super(2, (Continuation) completion);
 		this.params = params;
 		this.numberPlate = numberPlate;
 	}
 
 	@Override
 	public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-		Continuation var3 = (Continuation)(new VehicleDetailsMethod3Request(this.params, this.numberPlate,
-				(Continuation) completion));
-		return (Continuation<Unit>) var3;
+		Continuation state = new VehicleDetailsMethod3Request(this.params, this.numberPlate,
+				(Continuation) completion);
+		return (Continuation<Unit>) state;
 	}
 
 	@Override
 	public final Object invokeSuspend(Object result) {
 		kotlin.ResultKt.throwOnFailure(result);
-		JSONObject paramsObj = this.params;
-		String numberPlate = this.numberPlate;
 		try {
-			String url = paramsObj.getString("serverUrl");
-			MediaType.Companion mediaTypeCompanion = MediaType.Companion;
+			String url = this.params.getString("serverUrl");
 			MediaType contentType = MediaType.get("application/x-www-form-urlencoded");
-			String data = paramsObj.getString("serverParams");
-			Intrinsics.checkNotNullExpressionValue(data, "paramsObj.getString(\"serverParams\")");
-			data = String.format(data, Arrays.copyOf(new Object[]{numberPlate}, 1));
+			String data = this.params.getString("serverParams");
+			Intrinsics.checkNotNullExpressionValue(data, "this.params.getString(\"serverParams\")");
+			data = String.format(data, Arrays.copyOf(new Object[]{this.numberPlate}, 1));
 			Intrinsics.checkNotNullExpressionValue(data, "format(format, *args)");
 			Charset charset = Charsets.UTF_8;
 			Charset contentCharset = contentType.charset(null);
@@ -85,7 +82,7 @@ public final class VehicleDetailsMethod3Request extends SuspendLambda implements
 			data = responseBody.string();
 			GsonBuilder gsonBuilder = new GsonBuilder();
 			gsonBuilder.excludeFieldsWithoutExposeAnnotation();
-			result = (VehicleInfo) gsonBuilder.create().fromJson(data, VehicleInfo.class);
+			result = gsonBuilder.create().fromJson(data, VehicleInfo.class);
 		} catch (Throwable e) {
 			result = kotlin.ResultKt.createFailure(e);
 		}

@@ -54,14 +54,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Observes a Result for the bike detail screen and fills the detail views from it. It also serves
- * as a p.a_2 callback that forwards to the host.
+ * as a Function callback that begins a transaction on the host.
  */
 public final class BikeDetailObserver implements androidx.arch.core.util.Function, Observer {
 
     public final Object host;
 
-    public BikeDetailObserver(Object obj) {
-        this.host = obj;
+    public BikeDetailObserver(Object host) {
+        this.host = host;
     }
 
     @Override
@@ -71,25 +71,25 @@ public final class BikeDetailObserver implements androidx.arch.core.util.Functio
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         View loadingDetail;
         View successDetail;
         View errorDetail;
         // The host must be a ViewBikeDetailActivity here, although apply() casts the same field to
         // RoomDatabase.
-        ViewBikeDetailActivity viewLicenceActivity = (ViewBikeDetailActivity) host;
-        Result result = (Result) obj;
-        Intrinsics.checkNotNullParameter(viewLicenceActivity, "this$0");
+        ViewBikeDetailActivity activity = (ViewBikeDetailActivity) host;
+        Result result = (Result) value;
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         // Each branch returns, so only one state is applied per emission. On an error the screen
         // hides the detail, shows a message and finishes the activity rather than staying blank.
         if (result instanceof Result.Error) {
-            BikeDetailBinding errorShimmerBinding = viewLicenceActivity.binding;
+            BikeDetailBinding errorShimmerBinding = activity.binding;
             if (errorShimmerBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             errorShimmerBinding.shimmerLayout.stopShimmer();
-            BikeDetailBinding errorDetailBinding = viewLicenceActivity.binding;
+            BikeDetailBinding errorDetailBinding = activity.binding;
             if (errorDetailBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
@@ -97,20 +97,20 @@ public final class BikeDetailObserver implements androidx.arch.core.util.Functio
             errorDetail = errorDetailBinding.llDetail;
             Intrinsics.checkNotNullExpressionValue(errorDetail, "binding.llDetail");
             errorDetail.setVisibility(View.GONE);
-            Toasts.showToast(viewLicenceActivity, "Please check your internet");
-            viewLicenceActivity.finish();
+            Toasts.showToast(activity, "Please check your internet");
+            activity.finish();
             return;
         }
         // While loading, the detail layout stays hidden so stale or empty fields are never
         // visible.
         if (Intrinsics.areEqual(result, Result.Loading.INSTANCE)) {
-            BikeDetailBinding loadingShimmerBinding = viewLicenceActivity.binding;
+            BikeDetailBinding loadingShimmerBinding = activity.binding;
             if (loadingShimmerBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             loadingShimmerBinding.shimmerLayout.startShimmer();
-            BikeDetailBinding loadingDetailBinding = viewLicenceActivity.binding;
+            BikeDetailBinding loadingDetailBinding = activity.binding;
             if (loadingDetailBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
@@ -125,25 +125,25 @@ public final class BikeDetailObserver implements androidx.arch.core.util.Functio
             BikeDetail bikeDetail = (BikeDetail) success.data;
             BikeByBrand bikeByBrand = bikeDetail.brandDetail;
             BikeMedia bikeMedia = bikeDetail.images;
-            BikeDetailBinding nameBinding = viewLicenceActivity.binding;
+            BikeDetailBinding nameBinding = activity.binding;
             if (nameBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             nameBinding.tvName.setText(bikeByBrand.getName());
-            BikeDetailBinding priceBinding = viewLicenceActivity.binding;
+            BikeDetailBinding priceBinding = activity.binding;
             if (priceBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             priceBinding.tvPrice.setText(bikeByBrand.getPriceRange());
-            BikeDetailBinding brandBinding = viewLicenceActivity.binding;
+            BikeDetailBinding brandBinding = activity.binding;
             if (brandBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             brandBinding.tvBrand.setText(bikeByBrand.getType());
-            BikeDetailBinding summaryBinding = viewLicenceActivity.binding;
+            BikeDetailBinding summaryBinding = activity.binding;
             if (summaryBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
@@ -168,7 +168,7 @@ public final class BikeDetailObserver implements androidx.arch.core.util.Functio
                 while (iterator.hasNext()) {
                     Object part = iterator.next();
                     if (part != null) {
-                        ((Appendable) builder).append((CharSequence) joiner.separator);
+                        ((Appendable) builder).append(joiner.separator);
                         ((Appendable) builder).append(joiner.stringOf(part));
                     }
                 }
@@ -178,37 +178,37 @@ public final class BikeDetailObserver implements androidx.arch.core.util.Functio
                 throw new AssertionError(e);
             }
             String highlights = builder.toString();
-            BikeDetailBinding highlightsBinding = viewLicenceActivity.binding;
+            BikeDetailBinding highlightsBinding = activity.binding;
             if (highlightsBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             highlightsBinding.tvHighlights.setText(highlights);
-            BikeDetailBinding galleryBinding = viewLicenceActivity.binding;
+            BikeDetailBinding galleryBinding = activity.binding;
             if (galleryBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             // The integer argument selects which action the shared listener class performs. Here
             // it is 0, while the licence screen passes 1.
-            galleryBinding.btnGallery.setOnClickListener(new ImageOrLicenceClickListener(viewLicenceActivity, bikeMedia, 0));
+            galleryBinding.btnGallery.setOnClickListener(new ImageOrLicenceClickListener(activity, bikeMedia, 0));
             ArrayList<VehicleImage> colorVariants = bikeMedia.getColorVariants();
             // clickSet stays null only when the colour list is null. An empty list still gets a
             // listener and keeps the button enabled.
             kotlin.Unit clickSet;
             if (colorVariants != null) {
-                BikeDetailBinding colorsButtonBinding = viewLicenceActivity.binding;
+                BikeDetailBinding colorsButtonBinding = activity.binding;
                 if (colorsButtonBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                colorsButtonBinding.btnColors.setOnClickListener(new ListClickListener(viewLicenceActivity, colorVariants, 0));
+                colorsButtonBinding.btnColors.setOnClickListener(new ListClickListener(activity, colorVariants, 0));
                 clickSet = Unit.INSTANCE;
             } else {
                 clickSet = null;
             }
             if (clickSet == null) {
-                BikeDetailBinding colorsDisabledBinding = viewLicenceActivity.binding;
+                BikeDetailBinding colorsDisabledBinding = activity.binding;
                 if (colorsDisabledBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -216,12 +216,12 @@ public final class BikeDetailObserver implements androidx.arch.core.util.Functio
                 colorsDisabledBinding.btnColors.setEnabled(false);
             }
             ArrayList<VehicleImage> images = bikeDetail.images.getImages();
-            BannerItemBinder bannerItemBinder = new BannerItemBinder(viewLicenceActivity, images);
-            ListAdapter bindingAdapter = new BindingAdapter<>(viewLicenceActivity, R.layout.raw_item_image_banner, bannerItemBinder);
+            BannerItemBinder bannerItemBinder = new BannerItemBinder(activity, images);
+            ListAdapter bannerAdapter = new BindingAdapter<>(activity, R.layout.raw_item_image_banner, bannerItemBinder);
             CompositePageTransformer pageTransformer = new CompositePageTransformer();
             pageTransformer.addTransformer(new MarginPageTransformer((int) (24 * Resources.getSystem().getDisplayMetrics().density)));
             pageTransformer.addTransformer(ScalePageTransformer.instance);
-            BikeDetailBinding offscreenBinding = viewLicenceActivity.binding;
+            BikeDetailBinding offscreenBinding = activity.binding;
             if (offscreenBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
@@ -229,16 +229,16 @@ public final class BikeDetailObserver implements androidx.arch.core.util.Functio
             // Up to three pages on each side stay laid out, so neighbouring banners are already
             // present when the transformer draws them.
             offscreenBinding.vpBanner.setOffscreenPageLimit(3);
-            BikeDetailBinding overScrollBinding = viewLicenceActivity.binding;
+            BikeDetailBinding overScrollBinding = activity.binding;
             if (overScrollBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            // Child 0 of a ViewPager2 is its internal RecyclerView. Mode 2 is
-            // View.OVER_SCROLL_NEVER, which removes the edge glow.
-            View childAt = overScrollBinding.vpBanner.getChildAt(0);
-            childAt.setOverScrollMode(2);
-            BikeDetailBinding transformerBinding = viewLicenceActivity.binding;
+            // Child 0 of a ViewPager2 is its internal RecyclerView. OVER_SCROLL_NEVER
+            // removes the edge glow.
+            View pagerChild = overScrollBinding.vpBanner.getChildAt(0);
+            pagerChild.setOverScrollMode(View.OVER_SCROLL_NEVER);
+            BikeDetailBinding transformerBinding = activity.binding;
             if (transformerBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
@@ -246,35 +246,35 @@ public final class BikeDetailObserver implements androidx.arch.core.util.Functio
             // The transformer is set before the adapter, so the first pages are laid out with it
             // already in place.
             transformerBinding.vpBanner.setPageTransformer(pageTransformer);
-            BikeDetailBinding bannerAdapterBinding = viewLicenceActivity.binding;
+            BikeDetailBinding bannerAdapterBinding = activity.binding;
             if (bannerAdapterBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            bannerAdapterBinding.vpBanner.setAdapter(bindingAdapter);
-            bindingAdapter.submitList(images);
-            List<Specification> list = bikeDetail.specifications;
+            bannerAdapterBinding.vpBanner.setAdapter(bannerAdapter);
+            bannerAdapter.submitList(images);
+            List<Specification> specifications = bikeDetail.specifications;
             final TextPairBinder textPairBinder = TextPairBinder.INSTANCE;
-            ListAdapter bindingAdapter2 = new BindingAdapter<>(viewLicenceActivity, R.layout.raw_item_specification, textPairBinder);
-            BikeDetailBinding specLayoutBinding = viewLicenceActivity.binding;
+            ListAdapter specAdapter = new BindingAdapter<>(activity, R.layout.raw_item_specification, textPairBinder);
+            BikeDetailBinding specLayoutBinding = activity.binding;
             if (specLayoutBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             // Specifications are laid out two per row.
-            specLayoutBinding.rvSpecifications.setLayoutManager(new GridLayoutManager(viewLicenceActivity, 2));
-            BikeDetailBinding specAdapterBinding = viewLicenceActivity.binding;
+            specLayoutBinding.rvSpecifications.setLayoutManager(new GridLayoutManager(activity, 2));
+            BikeDetailBinding specAdapterBinding = activity.binding;
             if (specAdapterBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            specAdapterBinding.rvSpecifications.setAdapter(bindingAdapter2);
-            bindingAdapter2.submitList(list, null);
-            ArrayList<VehicleImage> colorVariants2 = bikeDetail.images.getColorVariants();
+            specAdapterBinding.rvSpecifications.setAdapter(specAdapter);
+            specAdapter.submitList(specifications, null);
+            ArrayList<VehicleImage> colorGridVariants = bikeDetail.images.getColorVariants();
             // The colour title and list are shown only when the list is non-null and non-empty.
             // Both use the same flag, so they always appear and disappear together.
-            boolean hasColors = colorVariants2 != null && !colorVariants2.isEmpty();
-            BikeDetailBinding colorsListBinding = viewLicenceActivity.binding;
+            boolean hasColors = colorGridVariants != null && !colorGridVariants.isEmpty();
+            BikeDetailBinding colorsListBinding = activity.binding;
             if (colorsListBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
@@ -282,7 +282,7 @@ public final class BikeDetailObserver implements androidx.arch.core.util.Functio
             View colorsView = colorsListBinding.colorsRecyclerView;
             Intrinsics.checkNotNullExpressionValue(colorsView, "binding.colorsRecyclerView");
             colorsView.setVisibility(hasColors ? View.VISIBLE : View.GONE);
-            BikeDetailBinding colorsTitleBinding = viewLicenceActivity.binding;
+            BikeDetailBinding colorsTitleBinding = activity.binding;
             if (colorsTitleBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
@@ -291,39 +291,39 @@ public final class BikeDetailObserver implements androidx.arch.core.util.Functio
             Intrinsics.checkNotNullExpressionValue(colorsTitle, "binding.tvColors");
             colorsTitle.setVisibility(hasColors ? View.VISIBLE : View.GONE);
             if (hasColors) {
-                ColorVariantBinder colorVariantBinder = new ColorVariantBinder(viewLicenceActivity, colorVariants2);
-                ListAdapter bindingAdapter3 = new BindingAdapter<>(viewLicenceActivity, R.layout.raw_item_color, colorVariantBinder);
-                BikeDetailBinding colorLayoutBinding = viewLicenceActivity.binding;
+                ColorVariantBinder colorVariantBinder = new ColorVariantBinder(activity, colorGridVariants);
+                ListAdapter colorAdapter = new BindingAdapter<>(activity, R.layout.raw_item_color, colorVariantBinder);
+                BikeDetailBinding colorLayoutBinding = activity.binding;
                 if (colorLayoutBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // Colour swatches are laid out four per row.
-                colorLayoutBinding.colorsRecyclerView.setLayoutManager(new GridLayoutManager(viewLicenceActivity, 4));
-                BikeDetailBinding colorAdapterBinding = viewLicenceActivity.binding;
+                colorLayoutBinding.colorsRecyclerView.setLayoutManager(new GridLayoutManager(activity, 4));
+                BikeDetailBinding colorAdapterBinding = activity.binding;
                 if (colorAdapterBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                colorAdapterBinding.colorsRecyclerView.setAdapter(bindingAdapter3);
-                bindingAdapter3.submitList(colorVariants2);
+                colorAdapterBinding.colorsRecyclerView.setAdapter(colorAdapter);
+                colorAdapter.submitList(colorGridVariants);
             }
             Iterable variants = bikeDetail.variants;
             final VariantInfoBinder variantInfoBinder = VariantInfoBinder.INSTANCE;
-            BindingAdapter bindingAdapter4 = new BindingAdapter<>(viewLicenceActivity, R.layout.raw_item_variants, variantInfoBinder);
-            BikeDetailBinding variantLayoutBinding = viewLicenceActivity.binding;
+            BindingAdapter variantAdapter = new BindingAdapter<>(activity, R.layout.raw_item_variants, variantInfoBinder);
+            BikeDetailBinding variantLayoutBinding = activity.binding;
             if (variantLayoutBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            variantLayoutBinding.rvVariants.setLayoutManager(new LinearLayoutManager(viewLicenceActivity, RecyclerView.VERTICAL, false));
-            BikeDetailBinding variantAdapterBinding = viewLicenceActivity.binding;
+            variantLayoutBinding.rvVariants.setLayoutManager(new LinearLayoutManager(activity, RecyclerView.VERTICAL, false));
+            BikeDetailBinding variantAdapterBinding = activity.binding;
             if (variantAdapterBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            variantAdapterBinding.rvVariants.setAdapter(bindingAdapter4);
-            BikeDetailBinding variantAnimatorBinding = viewLicenceActivity.binding;
+            variantAdapterBinding.rvVariants.setAdapter(variantAdapter);
+            BikeDetailBinding variantAnimatorBinding = activity.binding;
             if (variantAnimatorBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
@@ -331,16 +331,16 @@ public final class BikeDetailObserver implements androidx.arch.core.util.Functio
             // With no item animator, replacing the variant list when the tab changes happens
             // without change animations.
             variantAnimatorBinding.rvVariants.setItemAnimator(null);
-            Drawable divider = ContextCompat.getDrawable(viewLicenceActivity, R.drawable.list_divider);
+            Drawable divider = ContextCompat.getDrawable(activity, R.drawable.list_divider);
             Intrinsics.checkNotNull(divider);
             DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(divider);
-            BikeDetailBinding dividerBinding = viewLicenceActivity.binding;
+            BikeDetailBinding dividerBinding = activity.binding;
             if (dividerBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             dividerBinding.rvVariants.addItemDecoration(dividerItemDecoration);
-            VariantsToggleHandler variantsToggleHandler = new VariantsToggleHandler(viewLicenceActivity, bindingAdapter4);
+            VariantsToggleHandler variantsToggleHandler = new VariantsToggleHandler(activity, variantAdapter);
             LinkedListMultimap<String, Variant> multiMap = LinkedListMultimap.create();
             // every variant is listed under "All" and under its own fuel key
             for (Variant variant : (Iterable<Variant>) variants) {
@@ -352,7 +352,7 @@ public final class BikeDetailObserver implements androidx.arch.core.util.Functio
             // The tab order follows the order in which the key set iterates.
             List tabTitles = CollectionsKt.toList(keySet);
             for (String title : (List<String>) tabTitles) {
-                BikeDetailBinding tabBinding = viewLicenceActivity.binding;
+                BikeDetailBinding tabBinding = activity.binding;
                 if (tabBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -364,25 +364,25 @@ public final class BikeDetailObserver implements androidx.arch.core.util.Functio
                 // is still empty.
                 tabLayout.addTab(tab, tabLayout.getTabCount() == 0);
             }
-            BikeDetailBinding listenerBinding = viewLicenceActivity.binding;
+            BikeDetailBinding listenerBinding = activity.binding;
             if (listenerBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             TabLayout variantTabs = listenerBinding.tabVariants;
-            TabSelectionListener tabSelectionListener = new TabSelectionListener(variantsToggleHandler, multiMap, viewLicenceActivity);
+            TabSelectionListener tabSelectionListener = new TabSelectionListener(variantsToggleHandler, multiMap, activity);
             // the listener is registered only once
             variantTabs.addOnTabSelectedListener(tabSelectionListener);
             // The list starts with the first tab's variants (none when there are no tabs). Adding
             // tabs does not populate it by itself.
             variantsToggleHandler.invoke(multiMap.get(tabTitles.isEmpty() ? "All" : (String) tabTitles.get(0)));
-            BikeDetailBinding successShimmerBinding = viewLicenceActivity.binding;
+            BikeDetailBinding successShimmerBinding = activity.binding;
             if (successShimmerBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             successShimmerBinding.shimmerLayout.stopShimmer();
-            BikeDetailBinding successDetailBinding = viewLicenceActivity.binding;
+            BikeDetailBinding successDetailBinding = activity.binding;
             if (successDetailBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;

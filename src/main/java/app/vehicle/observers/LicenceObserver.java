@@ -20,8 +20,8 @@ public final class LicenceObserver implements androidx.arch.core.util.Function, 
 
     public final Object host;
 
-    public LicenceObserver(Object obj) {
-        this.host = obj;
+    public LicenceObserver(Object host) {
+        this.host = host;
     }
 
     @Override
@@ -31,9 +31,9 @@ public final class LicenceObserver implements androidx.arch.core.util.Function, 
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         ViewLicenceActivity viewLicenceActivity = (ViewLicenceActivity) this.host;
-        DrivingLicence drivingLicence = (DrivingLicence) obj;
+        DrivingLicence drivingLicence = (DrivingLicence) value;
         Intrinsics.checkNotNullParameter(viewLicenceActivity, "this$0");
         Intrinsics.checkNotNullExpressionValue(drivingLicence, "it");
         LicenceBinding nameBinding = viewLicenceActivity.binding;
