@@ -15,11 +15,11 @@ internal class BouncyCastleSocketAdapter : SocketAdapter {
   override fun getProtocol(socket: SSLSocket): String? {
     // Unchecked cast throws ClassCastException for non-BouncyCastle sockets, so check isSupported
     // first.
-    val s = (socket as BCSSLSocket).applicationProtocol
+    val protocol = (socket as BCSSLSocket).applicationProtocol
     return when {
       // An empty negotiated protocol is reported as null, matching the other adapters.
-      s.isNullOrEmpty() -> null
-      else -> s
+      protocol.isNullOrEmpty() -> null
+      else -> protocol
     }
   }
 

@@ -17,9 +17,9 @@ public final class BikeBrandViewModel extends ViewModel {
   public BikeBrandViewModel(SavedStateHandle state) {
     super();
     Intrinsics.checkNotNullParameter(state, "state");
-    Object obj = state.get("bikeBrandObj");
-    Intrinsics.checkNotNull(obj);
-    bikeBrand = (BikeByBrand) obj;
+    Object savedBrand = state.get("bikeBrandObj");
+    Intrinsics.checkNotNull(savedBrand);
+    bikeBrand = (BikeByBrand) savedBrand;
     bikeBrands = new MutableLiveData<Result<BikeDetail>>();
     kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
         kotlinx.coroutines.CoroutineStart.DEFAULT, new BikeDetailLoader(this));

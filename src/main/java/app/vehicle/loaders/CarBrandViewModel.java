@@ -21,9 +21,9 @@ public final class CarBrandViewModel extends ViewModel {
   public CarBrandViewModel(SavedStateHandle state) {
     super();
     Intrinsics.checkNotNullParameter(state, "state");
-    Object obj = state.get("carBrandObj");
-    Intrinsics.checkNotNull(obj);
-    carBrand = (CarByBrand) obj;
+    Object savedBrand = state.get("carBrandObj");
+    Intrinsics.checkNotNull(savedBrand);
+    carBrand = (CarByBrand) savedBrand;
     carBrands = new MutableLiveData<Result>();
     BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE,
         CoroutineStart.DEFAULT, (scope, continuation) -> new CarDetailLoader(this).load(continuation));

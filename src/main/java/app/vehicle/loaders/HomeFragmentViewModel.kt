@@ -33,7 +33,7 @@ class HomeFragmentViewModel : ViewModel() {
                 val items = withContext(Dispatchers.IO) {
                     // Falls back to Surat when no city has been chosen yet.
                     val city = PrefsHolder.getString2("fuelCity", "Surat")
-                    val data = mapOf(
+                    val fuelIcons = mapOf(
                         "Petrol" to R.drawable.fuel_param_petrol,
                         "Diesel" to R.drawable.fuel_param_diesel,
                         "AutoGas" to R.drawable.fuel_param_autogas,
@@ -48,8 +48,8 @@ class HomeFragmentViewModel : ViewModel() {
                         val price = jsonObject.getString("price")
                         // A key missing from this map throws here, which fails the whole list and
                         // ends in Result.Error rather than skipping the item.
-                        val keyImage = data.get(key)!!
-                        items.add(Triple(key, price, keyImage))
+                        val icon = fuelIcons.get(key)!!
+                        items.add(Triple(key, price, icon))
                     }
                     items
                 }

@@ -61,14 +61,14 @@ class SearchLicenceViewModel (
                 val info = manager?.activeNetworkInfo
                 info != null && info.isConnected
             }
-            val state = if (connected) {
+            val status = if (connected) {
                 2
             } else {
                 1
             }
             // The status tells observers whether the failure happened with a network present (2)
             // or offline (1).
-            viewModel.result.value = UiState.NetworkStatus(state)
+            viewModel.result.value = UiState.NetworkStatus(status)
         } finally {
             if (viewModel.result.value == UiState.Loading) viewModel.result.value = UiState.Failure
         }

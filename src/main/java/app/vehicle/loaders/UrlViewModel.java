@@ -19,9 +19,9 @@ public final class UrlViewModel extends ViewModel {
     super();
     Intrinsics.checkNotNullParameter(state, "state");
     brands = new MutableLiveData<Result<List<BikeByBrand>>>();
-    Object obj = state.get("url");
-    Intrinsics.checkNotNull(obj);
-    url = (String) obj;
+    Object savedUrl = state.get("url");
+    Intrinsics.checkNotNull(savedUrl);
+    url = (String) savedUrl;
     kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
         kotlinx.coroutines.CoroutineStart.DEFAULT, new BikeBrandLoader(this));
 

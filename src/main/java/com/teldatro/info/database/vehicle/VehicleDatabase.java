@@ -36,23 +36,23 @@ public abstract class VehicleDatabase extends RoomDatabase {
          * every call takes the lock.
          */
         public final RecordDao getInstance() {
-            VehicleDatabase i;
+            VehicleDatabase database;
             synchronized (Companion.this) {
-                i = INSTANCE;
-                if (i == null) {
+                database = INSTANCE;
+                if (database == null) {
                     RoomDatabase.Builder<VehicleDatabase> builder = Room.databaseBuilder(
                             MyApplication.getInstance().getApplicationContext(),
                             VehicleDatabase.class, "vehicle_db");
 
                     builder.fallbackToDestructiveMigration();
 
-                    // The builder returns the base type, so the cast relies on it having built
-                    // VehicleDatabase.
-                    i = (VehicleDatabase) builder.build();
-                    INSTANCE = i;
+                    // Room builds the generated VehicleDatabase_Impl behind the VehicleDatabase
+                    // type.
+                    database = builder.build();
+                    INSTANCE = database;
                 }
             }
-            return i.vehicleDao();
+            return database.vehicleDao();
         }
     }
 }
