@@ -13,7 +13,7 @@ public final class PrefsListenerUnregister implements Function0<Unit> {
 
     @Override
     public Unit invoke() {
-        PrefsHolder.getPreferences().unregisterOnSharedPreferenceChangeListener(listener);
+        PrefsHolder.getPrefs().unregisterOnSharedPreferenceChangeListener(listener);
         return Unit.INSTANCE;
     }
 }

@@ -13,9 +13,8 @@ public final class FuelLocationLoader extends kotlin.jvm.internal.Lambda<kotlin.
      */
     @Override
     public kotlin.Unit invoke() {
-        PrefsHolder prefs = PrefsHolder.INSTANCE;
-        String city = prefs.getString("fuelCity", "Surat");
-        String district = prefs.getString("fuelDistrict", "Gujarat");
+        String city = PrefsHolder.getString("fuelCity", "Surat");
+        String district = PrefsHolder.getString("fuelDistrict", "Gujarat");
         fragment.binding.tvFuelCity.setText(String.format("%s, %s", city, district));
         return Unit.INSTANCE;
     }

@@ -23,7 +23,7 @@ public final class FuelPrefsSaver implements ResultCallback {
 
     @Override
     public final void onResult(boolean shown) {
-        SharedPreferences.Editor editor = PrefsHolder.instance.getPrefs().edit();
+        SharedPreferences.Editor editor = PrefsHolder.getPrefs().edit();
         Map values = kotlin.collections.MapsKt.mapOf(new kotlin.Pair[]{new kotlin.Pair("fuelCity", this.fuelData.city), new kotlin.Pair("fuelDistrict", this.fuelData.state)});
         Iterator entries = values.entrySet().iterator();
         while (entries.hasNext()) {

@@ -124,11 +124,11 @@ public final class HistoryListObserver implements Observer {
         // Adapters get chunked lists, but the count runnables hold the unchunked groups. So the
         // reported count is vehicles, not chunks: 7 garage vehicles report 7.
         List garageRows = listChunker.chunk(garage, 3);
-        GarageCountRunnable garageRunnable = new GarageCountRunnable(garageCountListener, garage);
+        ListCountRunnable garageRunnable = new ListCountRunnable(garageCountListener, garage);
         garageAdapter.submitList(garageRows, garageRunnable);
         List recentRows = listChunker.chunk(recent, 3);
         // Same pass for recent searches, with the non-garage group.
-        GarageCountRunnable recentRunnable = new GarageCountRunnable(recentCountListener, recent);
+        ListCountRunnable recentRunnable = new ListCountRunnable(recentCountListener, recent);
         recentAdapter.submitList(recentRows, recentRunnable);
     }
 }

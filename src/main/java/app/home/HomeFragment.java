@@ -197,7 +197,7 @@ public final class HomeFragment extends Fragment {
             topServices = CommonUtils.arrayListOf(new Triple[]{new Triple<>("Search Owner", R.drawable.ic_search_owner, (String)null), new Triple<>("Search Licence", R.drawable.ic_search_licence, (String)null), new Triple<>("Pending Challans", R.drawable.ic_search_licence, (String)null)});
          }
 
-         HistoryItemBinder topServiceBinder = new HistoryItemBinder(this, context);
+         TopServiceBinder topServiceBinder = new TopServiceBinder(this, context);
          androidx.recyclerview.widget.ListAdapter topServiceAdapter = new BindingAdapter<>(context, R.layout.raw_item_top_service, topServiceBinder);
          // Four columns, so the eight full entries fill two rows and the short list fills one row
          // with one cell empty.
@@ -217,14 +217,13 @@ public final class HomeFragment extends Fragment {
          // Location loading starts before the preference listener is registered, so the first load
          // does not depend on a change event.
          fuelLocationLoader.invoke();
-         PrefsHolder prefsHolder = PrefsHolder.instance;
          LifecycleOwner lifecycleOwner = this.getViewLifecycleOwner();
          Intrinsics.checkNotNullExpressionValue(lifecycleOwner, "viewLifecycleOwner");
          FuelCityListener prefsChangeCallback = new FuelCityListener(fuelLocationLoader, this);
          PreferenceChangeListener preferenceChangeListener = new PreferenceChangeListener(prefsChangeCallback);
          // The listener is registered on a shared preferences object that outlives this view,
          // which is why it has to be removed when the view is destroyed.
-         prefsHolder.getPreferences().registerOnSharedPreferenceChangeListener(preferenceChangeListener);
+         PrefsHolder.getPrefs().registerOnSharedPreferenceChangeListener(preferenceChangeListener);
          PrefsListenerUnregister listenerUnregister = new PrefsListenerUnregister(preferenceChangeListener);
          // The preference listener is released together with the view lifecycle.
          lifecycleOwner.getLifecycle().addObserver(new DestroyEventObserver(listenerUnregister));
@@ -233,7 +232,7 @@ public final class HomeFragment extends Fragment {
          // Keys must match the fuel names the binder looks up; a fuel name not in the map gets no
          // colour from it.
          Map fuelColors = MapsKt.mapOf(new Pair[]{new Pair<>("Petrol", "#e33543"), new Pair<>("Diesel", "#e46c3d"), new Pair<>("AutoGas", "#1bafbe"), new Pair<>("LPG", "#e63d48"), new Pair<>("CNG", "#28cc71")});
-         BrandItemBinder fuelPriceBinder = new BrandItemBinder(fuelColors, this);
+         FuelPriceBinder fuelPriceBinder = new FuelPriceBinder(fuelColors, this);
          BindingAdapter fuelPriceAdapter = new BindingAdapter<>(fuelContext, R.layout.raw_item_fuel_price, fuelPriceBinder);
          LayoutHelper.applyLinearLayout(RecyclerView.HORIZONTAL, false, this.binding.recyclerViewFuelPrice);
          this.binding.recyclerViewFuelPrice.setAdapter(fuelPriceAdapter);
@@ -286,7 +285,7 @@ public final class HomeFragment extends Fragment {
          }
 
          ArrayList nearByPlaceList = CommonUtils.arrayListOf(nearByPlaces);
-         ItemBinder nearByPlaceBinder = new ItemBinder(this);
+         NearByPlaceBinder nearByPlaceBinder = new NearByPlaceBinder(this);
          androidx.recyclerview.widget.ListAdapter nearByPlaceAdapter = new BindingAdapter<>(nearByContext, R.layout.raw_item_near_by_place, nearByPlaceBinder);
          LayoutHelper.applyLinearLayout(RecyclerView.HORIZONTAL, false, this.binding.recyclerViewNearByPlace);
          this.binding.recyclerViewNearByPlace.setAdapter(nearByPlaceAdapter);

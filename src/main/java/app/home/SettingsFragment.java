@@ -66,10 +66,10 @@ public final class SettingsFragment extends Fragment {
                                                 tvVersion);
                                         FragmentActivity activity = requireActivity();
                                         binding.llDarkMode.setOnClickListener(
-                                                new ClearGarageClickListener(this, activity));
+                                                new DarkModeClickListener(this, activity));
                                         binding.llShare.setOnClickListener(new ShareClickListener(this, activity, 1));
-                                        binding.llRate.setOnClickListener(new ClearHistoryClickListener(this, activity));
-                                        binding.llContact.setOnClickListener(new ClearRecentClickListener(this, activity));
+                                        binding.llRate.setOnClickListener(new RateClickListener(this, activity));
+                                        binding.llContact.setOnClickListener(new ContactClickListener(this, activity));
                                         binding.llPolicy.setOnClickListener(
                                                 new ViewCarBrandItemClickListener(this, activity, 1));
                                         binding.llVersion.setOnClickListener(new NewsActionListener(this, 1));

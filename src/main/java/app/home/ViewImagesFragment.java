@@ -18,7 +18,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
-import com.google.android.material.textview.MaterialTextView;
 import com.sundaylab.vahan.R;
 
 import app.adapter.BindingAdapter;

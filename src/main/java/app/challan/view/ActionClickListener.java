@@ -5,7 +5,7 @@ import android.view.View;
 import com.teldatro.info.activity.ViewVehicleImagesActivity;
 
 import ads.AdManager;
-import app.home.DarkModeAction;
+import app.home.BikeBrandsReloadAction;
 import app.home.BikeBrandFragment;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -36,7 +36,7 @@ public final class ActionClickListener implements View.OnClickListener {
             default:
                 BikeBrandFragment fragment = (BikeBrandFragment) this.target;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                AdManager.showInterstitialAd(fragment.requireActivity(), new DarkModeAction(fragment), false);
+                AdManager.showInterstitialAd(fragment.requireActivity(), new BikeBrandsReloadAction(fragment), false);
                 break;
         }
     }

@@ -26,7 +26,6 @@ public final class BackOrChallanClickListener implements View.OnClickListener {
         switch (kind) {
             case 0:
                 SearchPendingChallanActivity challanActivity = (SearchPendingChallanActivity) target;
-                int challanMarker = SearchPendingChallanActivity.initMarker;
                 Intrinsics.checkNotNullParameter(challanActivity, "this$0");
                 // The search is not run here; it is handed to the interstitial call as
                 // SearchClickListener.
@@ -34,7 +33,6 @@ public final class BackOrChallanClickListener implements View.OnClickListener {
                 return;
             default:
                 ViewBikeBrandActivity brandActivity = (ViewBikeBrandActivity) target;
-                int brandMarker = ViewBikeBrandActivity.initMarker;
                 Intrinsics.checkNotNullParameter(brandActivity, "this$0");
                 brandActivity.onBackPressed();
                 return;

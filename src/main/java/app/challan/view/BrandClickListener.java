@@ -29,7 +29,7 @@ public final class BrandClickListener implements View.OnClickListener {
         switch (kind) {
             case 0: {
                 ViewBikeBrandActivity activity = (ViewBikeBrandActivity) target;
-                UrlViewModel viewModel = activity.viewModel$delegate.getValue();
+                UrlViewModel viewModel = activity.viewModel.getValue();
                 // Starts BikeBrandLoader with the activity's UrlViewModel.
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BikeBrandLoader(viewModel));
                 break;

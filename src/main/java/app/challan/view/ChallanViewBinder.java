@@ -103,7 +103,7 @@ public final class ChallanViewBinder implements CarBrandAdapter.Binder {
                                                                         // 500"; a null amount shows "-".
                                                                         tvAmount.setText(challan.getAmount() != null ? new StringBuilder("₹ ").append(challan.getAmount()).toString() : "-");
                                                                         btDetails.setOnClickListener(new ChallanPdfClickListener(challan, this.activity));
-                                                                        btShare.setOnClickListener(new ChallanItemClickListener(this.activity, challan));
+                                                                        btShare.setOnClickListener(new ChallanShareClickListener(this.activity, challan));
                                                                         // The receipt button receives the pending flag, so
                                                                         // its action can differ between pending and paid
                                                                         // challans.

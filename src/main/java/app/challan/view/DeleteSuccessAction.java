@@ -19,7 +19,7 @@ public final class DeleteSuccessAction extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public Object invoke() {
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.activity), Dispatchers.getIO(), CoroutineStart.DEFAULT, new VehicleInsertCoroutine(this.vehicleInfo, null));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.activity), Dispatchers.getIO(), CoroutineStart.DEFAULT, new DeleteVehicleJob(this.vehicleInfo, null));
         // The success message is shown right after launching, before the delete job has finished.
         Toasts.showToast(this.activity, "Success");
         return Unit.INSTANCE;

@@ -39,7 +39,6 @@ public final class ListClickListener implements View.OnClickListener {
             case 0:
                 Activity bikeActivity = (ViewBikeDetailActivity) target;
                 ArrayList colors = (ArrayList) payload;
-                int bikeMarker = ViewBikeDetailActivity.initMarker;
                 Intrinsics.checkNotNullParameter(bikeActivity, "this$0");
                 Intrinsics.checkNotNullParameter(colors, "$colors");
                 Intent intent = new Intent(bikeActivity, VehicleByColorActivity.class);
@@ -52,7 +51,6 @@ public final class ListClickListener implements View.OnClickListener {
             default:
                 Activity licenceActivity = (ViewLicenceActivity) target;
                 DrivingLicence drivingLicence = (DrivingLicence) payload;
-                int licenceMarker = ViewLicenceActivity.initMarker;
                 Intrinsics.checkNotNullParameter(licenceActivity, "this$0");
                 Intrinsics.checkNotNullParameter(drivingLicence, "$licence");
                 Intent challanIntent = new Intent(licenceActivity, SearchPendingChallanActivity.class);

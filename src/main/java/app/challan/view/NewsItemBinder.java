@@ -10,7 +10,6 @@ import android.widget.TextView;
 import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.textview.MaterialTextView;
 import com.sundaylab.vahan.R;
 import com.teldatro.info.activity.NewsActivity;
 

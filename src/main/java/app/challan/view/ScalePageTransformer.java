@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.teldatro.info.activity.ViewBikeDetailActivity;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ScalePageTransformer implements ViewPager2.PageTransformer {
@@ -12,7 +11,6 @@ public final class ScalePageTransformer implements ViewPager2.PageTransformer {
 
    @Override
    public final void transformPage(View page, float position) {
-      int marker = ViewBikeDetailActivity.initMarker;
       Intrinsics.checkNotNullParameter(page, "page");
       // Scale is 0.85 + 0.15 * (1 - |position|): 1.0 at 0, 0.925 at ±0.5, 0.85 at ±1.
       page.setScaleY((1 - Math.abs(position)) * 0.15F + 0.85F);

@@ -48,7 +48,7 @@ public final class ToggleVariantsClickListener implements View.OnClickListener {
                 caption = "View All Variants";
             }
             label.setText(caption);
-            Object variants = AppUtils.valueIf(showAll.element, new ChallanListSupplier(allVariants));
+            Object variants = AppUtils.valueIf(showAll.element, new FullListProvider(allVariants));
             // collapsed state shows the first four variants
             if (variants == null) {
                 // Needs at least four items; the toggle should only be offered for longer lists.

@@ -32,7 +32,7 @@ class HomeFragmentViewModel : ViewModel() {
                 fuelState.value = Result.Loading.INSTANCE
                 val items = withContext(Dispatchers.IO) {
                     // Falls back to Surat when no city has been chosen yet.
-                    val city = PrefsHolder.getString2("fuelCity", "Surat")
+                    val city = PrefsHolder.getString("fuelCity", "Surat")
                     val fuelIcons = mapOf(
                         "Petrol" to R.drawable.fuel_param_petrol,
                         "Diesel" to R.drawable.fuel_param_diesel,

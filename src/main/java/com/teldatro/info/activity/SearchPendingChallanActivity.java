@@ -20,7 +20,6 @@ import databinding.SearchPendingChallanBinding;
  * vehicle screen or "licenceNo" by the licence screen, it searches that number at once.
  */
 public class SearchPendingChallanActivity extends AppCompatActivity {
-    public static int initMarker;
     public SearchPendingChallanBinding binding;
     private SearchPendingChallanViewModel viewModel;
 

@@ -13,7 +13,6 @@ import com.sundaylab.vahan.R;
 
 /** The launcher: shows the splash while the app-open ad is tried, then opens the main screen. */
 public class SplashMainActivity extends AppCompatActivity {
-    public static int initMarker;
     /** How long the splash waits for the ad before it moves on anyway. */
     private static final long AD_TIMEOUT_MS = 5000;
     private static final long SPLASH_DELAY_MS = 1000;

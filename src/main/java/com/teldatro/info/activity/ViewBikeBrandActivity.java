@@ -19,9 +19,8 @@ import kotlin.Unit;
 
 /** The bikes of one brand (extras "title" and "url"); a bike opens its details. */
 public class ViewBikeBrandActivity extends AppCompatActivity {
-    public static int initMarker;
     public ActivityBikeBrandBinding binding;
-    public final Lazy<UrlViewModel> viewModel$delegate = LazyKt.lazy(() -> new ViewModelProvider(this).get(UrlViewModel.class));
+    public final Lazy<UrlViewModel> viewModel = LazyKt.lazy(() -> new ViewModelProvider(this).get(UrlViewModel.class));
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -35,7 +34,7 @@ public class ViewBikeBrandActivity extends AppCompatActivity {
                 new BikeBrandItemBinder(this, ContextCompat.getDrawable(this, R.drawable.ic_image_placeholder)));
         binding.rvBikes.setLayoutManager(new LinearLayoutManager(this));
         binding.rvBikes.setAdapter(adapter);
-        viewModel$delegate.getValue().brands.observe(this, new BikeBrandStateObserver(this, adapter, 0, size -> {
+        viewModel.getValue().brands.observe(this, new BikeBrandStateObserver(this, adapter, 0, size -> {
             binding.tvCount.setText(getResources().getQuantityString(R.plurals.bikes_count, (Integer) size, size));
             return Unit.INSTANCE;
         }));

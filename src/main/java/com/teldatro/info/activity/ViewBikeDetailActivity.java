@@ -9,7 +9,6 @@ import databinding.BikeDetailBinding;
 
 /** One bike's details (extra "bikeBrandObj"): banner, specs, colours, variants by fuel, gallery. */
 public class ViewBikeDetailActivity extends AppCompatActivity {
-    public static int initMarker;
     public BikeDetailBinding binding;
 
     @Override

@@ -15,7 +15,6 @@ import runtime.Checks;
 
 /** A stored licence's details (extra "id"), with close, share and its challans. */
 public class ViewLicenceActivity extends AppCompatActivity {
-    public static int initMarker;
     public LicenceBinding binding;
 
     @Override

@@ -10,11 +10,11 @@ import util.Extensions;
 /**
  * After the ad step, shares the challan PDF link as text.
  */
-public final class ShareClickListener implements ResultCallback {
+public final class ChallanShareCallback implements ResultCallback {
     public final Challan challan;
     public final ViewChallanActivity activity;
 
-    public ShareClickListener(Challan challan, ViewChallanActivity activity) {
+    public ChallanShareCallback(Challan challan, ViewChallanActivity activity) {
         this.challan = challan;
         this.activity = activity;
     }

@@ -5,7 +5,7 @@ import android.view.View;
 import ads.AdManager;
 
 // Shows an interstitial ad and then handles the clicked item
-public final class ItemClickListener implements View.OnClickListener {
+public final class NearByPlaceClickListener implements View.OnClickListener {
     public final HomeFragment fragment;
     public final kotlin.Pair item;
 
@@ -17,7 +17,7 @@ public final class ItemClickListener implements View.OnClickListener {
         AdManager.showInterstitialAd(fragment.requireActivity(), new MapSearchHandler(fragment, item), false);
     }
 
-    public ItemClickListener(HomeFragment fragment, kotlin.Pair item) {
+    public NearByPlaceClickListener(HomeFragment fragment, kotlin.Pair item) {
         this.fragment = fragment;
         this.item = item;
     }

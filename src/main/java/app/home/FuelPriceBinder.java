@@ -21,7 +21,7 @@ import java.util.Map;
 import kotlin.Unit;
 
 // Binds a (title, price, image) item to its row and colors the title from the map
-public final class BrandItemBinder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class FuelPriceBinder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Map<String, String> colors;
     public final HomeFragment fragment;
 
@@ -61,7 +61,7 @@ public final class BrandItemBinder extends kotlin.jvm.internal.Lambda implements
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
-    public BrandItemBinder(Map<String, String> colors, HomeFragment fragment) {
+    public FuelPriceBinder(Map<String, String> colors, HomeFragment fragment) {
         super(2);
         this.colors = colors;
         this.fragment = fragment;

@@ -7,14 +7,13 @@ import androidx.fragment.app.FragmentActivity;
 import ads.AdManager;
 
 /**
- * Shows an interstitial, then hands the ad result to ClearRecentConfirm with the captured
- * activity.
+ * Shows an interstitial, then hands the ad result to ThemeChooser with the captured activity.
  */
-public final class ClearRecentClickListener implements View.OnClickListener {
+public final class DarkModeClickListener implements View.OnClickListener {
     public final SettingsFragment fragment;
     public final FragmentActivity activity;
 
-    public ClearRecentClickListener(SettingsFragment fragment, FragmentActivity activity) {
+    public DarkModeClickListener(SettingsFragment fragment, FragmentActivity activity) {
         this.fragment = fragment;
         this.activity = activity;
     }
@@ -22,6 +21,6 @@ public final class ClearRecentClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // requireActivity throws if the fragment is detached at click time.
-        AdManager.showInterstitialAd(fragment.requireActivity(), new ClearRecentConfirm(activity), false);
+        AdManager.showInterstitialAd(fragment.requireActivity(), new ThemeChooser(activity), false);
     }
 }

@@ -8,10 +8,10 @@ import app.model.Variant;
 /**
  * Supplier that returns the whole variant list unchanged.
  */
-public final class ChallanListSupplier extends Lambda implements Function0 {
+public final class FullListProvider extends Lambda implements Function0 {
     public final List<Variant> list;
 
-    public ChallanListSupplier(List<Variant> list) {
+    public FullListProvider(List<Variant> list) {
         super(0);
         this.list = list;
     }

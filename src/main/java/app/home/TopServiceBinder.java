@@ -9,7 +9,6 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.textview.MaterialTextView;
 import com.sundaylab.vahan.R;
 
 import kotlin.Triple;
@@ -21,14 +20,14 @@ import kotlin.jvm.internal.Lambda;
  * Binds one WebSiteItem row: sets the title and icon and attaches a ServiceClickListener. The row
  * layout must be a LinearLayout holding ivImage and tvTitle.
  */
-public final class HistoryItemBinder extends Lambda implements Function2 {
-    public final HomeFragment callback;
+public final class TopServiceBinder extends Lambda implements Function2 {
+    public final HomeFragment fragment;
     public final Context context;
 
-    public HistoryItemBinder(HomeFragment homeFragment, Context context) {
+    public TopServiceBinder(HomeFragment homeFragment, Context context) {
         // Arity 2 matches invoke's two arguments, the item and its holder.
         super(2);
-        this.callback = homeFragment;
+        this.fragment = homeFragment;
         this.context = context;
     }
 
@@ -50,7 +49,7 @@ public final class HistoryItemBinder extends Lambda implements Function2 {
                 titleView.setText((CharSequence) webSiteItem.getFirst());
                 // imageResId is read as a Number and narrowed to an int drawable resource id.
                 imageView.setImageResource(((Number) webSiteItem.getSecond()).intValue());
-                layout.setOnClickListener(new ServiceClickListener(holder, this.callback, this.context, webSiteItem));
+                layout.setOnClickListener(new ServiceClickListener(holder, this.fragment, this.context, webSiteItem));
                 return Unit.INSTANCE;
             }
         }

@@ -14,10 +14,10 @@ import kotlin.Unit;
 /**
  * Binds a pair item (title text, drawable id) into a home grid row and wires its click.
  */
-public final class ItemBinder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class NearByPlaceBinder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final HomeFragment fragment;
 
-    public ItemBinder(HomeFragment homeFragment) {
+    public NearByPlaceBinder(HomeFragment homeFragment) {
         super(2);
         this.fragment = homeFragment;
     }
@@ -39,7 +39,7 @@ public final class ItemBinder extends kotlin.jvm.internal.Lambda implements kotl
                 // drawable resource id, or the casts throw.
                 tvTitle.setText((CharSequence) item.getFirst());
                 ivImage.setImageResource(((Number) item.getSecond()).intValue());
-                root.setOnClickListener(new ItemClickListener(this.fragment, item));
+                root.setOnClickListener(new NearByPlaceClickListener(this.fragment, item));
                 return Unit.INSTANCE;
             } else {
                 throw new NullPointerException("Missing required view with ID: ".concat(holder.itemView.getResources().getResourceName(R.id.tvTitle)));

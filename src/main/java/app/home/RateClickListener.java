@@ -11,11 +11,11 @@ import app.challan.view.RateUsDialogCallback;
  * Shows an interstitial, then hands the ad result to RateUsDialogCallback with the captured
  * activity.
  */
-public final class ClearHistoryClickListener implements View.OnClickListener {
+public final class RateClickListener implements View.OnClickListener {
     public final SettingsFragment fragment;
     public final FragmentActivity activity;
 
-    public ClearHistoryClickListener(SettingsFragment fragment, FragmentActivity activity) {
+    public RateClickListener(SettingsFragment fragment, FragmentActivity activity) {
         this.fragment = fragment;
         this.activity = activity;
     }

@@ -11,15 +11,15 @@ import kotlin.coroutines.Continuation;
  * Coroutine body that deletes the captured vehicle from the local database.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.teldatro.info.activity.SearchVehicleActivity$initializeVehicleDetailRecyclerView$adapter$1$2$1$callBackResponse$1$1", f = "SearchVehicleActivity.kt", l = {}, m = "invokeSuspend")
-public final class VehicleInsertCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class DeleteVehicleJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final VehicleInfo item;
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((VehicleInsertCoroutine) (Continuation) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((DeleteVehicleJob) (Continuation) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
-    public VehicleInsertCoroutine(VehicleInfo item, Continuation<? super VehicleInsertCoroutine> continuation) {
+    public DeleteVehicleJob(VehicleInfo item, Continuation<? super DeleteVehicleJob> continuation) {
         super(2, (Continuation) continuation);
         this.item = item;
     }
@@ -28,14 +28,13 @@ public final class VehicleInsertCoroutine extends kotlin.coroutines.jvm.internal
     // swapped.
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
-        return (Continuation<Unit>) (Continuation) new VehicleInsertCoroutine(this.item, (Continuation) continuation);
+        return (Continuation<Unit>) (Continuation) new DeleteVehicleJob(this.item, (Continuation) continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        // Uses the shared VehicleDatabase instance. It is the saved list's delete job (it was
-        // written as an insert, which put the row back instead of removing it).
+        // Uses the shared VehicleDatabase instance: the saved list's delete job.
         VehicleDatabase.Companion.getInstance().deleteVehicle(this.item);
         return Unit.INSTANCE;
     }

@@ -9,10 +9,10 @@ import app.util.AppUtils;
 import com.sundaylab.vahan.R;
 
 /** Contact (settings row), after the ad gate: a mail to the app's contact address. */
-public final class ClearRecentConfirm implements ResultCallback {
+public final class ContactMailAction implements ResultCallback {
     public final FragmentActivity activity;
 
-    public ClearRecentConfirm(FragmentActivity activity) {
+    public ContactMailAction(FragmentActivity activity) {
         this.activity = activity;
     }
 

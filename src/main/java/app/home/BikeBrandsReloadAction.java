@@ -3,7 +3,7 @@ package app.home;
 import ads.ResultCallback;
 
 // Reloads the bike brand data
-public final class DarkModeAction implements ResultCallback {
+public final class BikeBrandsReloadAction implements ResultCallback {
     public final BikeBrandFragment fragment;
 
     /**
@@ -14,7 +14,7 @@ public final class DarkModeAction implements ResultCallback {
         fragment.getViewModel().loadBikesBrands();
     }
 
-    public DarkModeAction(BikeBrandFragment fragment) {
+    public BikeBrandsReloadAction(BikeBrandFragment fragment) {
         this.fragment = fragment;
     }
 }

@@ -10,7 +10,7 @@ import util.AppUtils;
 /**
  * Shares a challan; the share is started from the ad callback.
  */
-public final class ChallanItemClickListener implements View.OnClickListener {
+public final class ChallanShareClickListener implements View.OnClickListener {
     public final ViewChallanActivity activity;
     public final Challan item;
 
@@ -18,11 +18,11 @@ public final class ChallanItemClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         AppUtils.checkNotNullParameter(this.activity, "this$0");
         AppUtils.checkNotNullParameter(this.item, "$item");
-        // ShareClickListener serves as the ad callback, so sharing waits for the interstitial.
-        AdManager.showInterstitialAd(this.activity, new ShareClickListener(this.item, this.activity), false);
+        // ChallanShareCallback serves as the ad callback, so sharing waits for the interstitial.
+        AdManager.showInterstitialAd(this.activity, new ChallanShareCallback(this.item, this.activity), false);
     }
 
-    public ChallanItemClickListener(ViewChallanActivity activity, Challan item) {
+    public ChallanShareClickListener(ViewChallanActivity activity, Challan item) {
         this.activity = activity;
         this.item = item;
     }

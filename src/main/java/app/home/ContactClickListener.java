@@ -7,13 +7,14 @@ import androidx.fragment.app.FragmentActivity;
 import ads.AdManager;
 
 /**
- * Shows an interstitial, then hands the ad result to ThemeChooser with the captured activity.
+ * Shows an interstitial, then hands the ad result to ContactMailAction with the captured
+ * activity.
  */
-public final class ClearGarageClickListener implements View.OnClickListener {
+public final class ContactClickListener implements View.OnClickListener {
     public final SettingsFragment fragment;
     public final FragmentActivity activity;
 
-    public ClearGarageClickListener(SettingsFragment fragment, FragmentActivity activity) {
+    public ContactClickListener(SettingsFragment fragment, FragmentActivity activity) {
         this.fragment = fragment;
         this.activity = activity;
     }
@@ -21,6 +22,6 @@ public final class ClearGarageClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // requireActivity throws if the fragment is detached at click time.
-        AdManager.showInterstitialAd(fragment.requireActivity(), new ThemeChooser(activity), false);
+        AdManager.showInterstitialAd(fragment.requireActivity(), new ContactMailAction(activity), false);
     }
 }
