@@ -524,7 +524,7 @@ public class NativeAdHelper implements StatusCodeSource, RetryCountSupplier, Res
     }
 
     @Override
-    public void onResult(boolean value) {
+    public void onResult(boolean shown) {
 
     }
 

@@ -32,7 +32,7 @@ public class SettingsFetcher implements k6.a_2, j1_2, wq0, ln2, ResultCallback {
     public static final SettingsFetcher INSTANCE_C = new SettingsFetcher();
 
     @Override
-    public void onResult(boolean paramBoolean) {
+    public void onResult(boolean shown) {
     }
 
     // Depth-first walk: head on entering a node, tail on leaving it

@@ -10,7 +10,7 @@ public final class BikeBrandsReloadAction implements ResultCallback {
      * The ad result flag is ignored; the data is reloaded either way.
      */
     @Override
-    public void onResult(boolean result) {
+    public void onResult(boolean shown) {
         fragment.getViewModel().loadBikesBrands();
     }
 

@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import app.adapter.BindingAdapter;
-import app.challan.view.NewsClickListener;
+import app.challan.view.BackOrRefreshClickListener;
 import app.model.CarBrand;
 import app.vehicle.loaders.CarsFragmentViewModel;
 import com.sundaylab.vahan.R;
@@ -43,7 +43,7 @@ public class CarBrandsFragment extends Fragment {
             viewModel.getQuery().setValue(String.valueOf(text));
             return Unit.INSTANCE;
         });
-        binding.btRetry.setOnClickListener(new NewsClickListener(this, 1));
+        binding.btRetry.setOnClickListener(new BackOrRefreshClickListener(this, 1));
         viewModel.getBrandsStatus().observe(getViewLifecycleOwner(), new ErrorStateObserver(this));
         viewModel.getBrands().observe(getViewLifecycleOwner(), new AdapterUpdateObserver(adapter));
     }

@@ -207,7 +207,7 @@ public class CommonUtils implements ResultCallback, k6.h_2, j1_2, kc_2, wq0, df2
     }
 
     @Override
-    public void onResult(boolean result) {}
+    public void onResult(boolean shown) {}
 
     @Override
     public jc_2[] zza() {

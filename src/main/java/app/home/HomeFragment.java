@@ -48,7 +48,7 @@ import kotlin.collections.MapsKt;
 import com.faltenreich.skeletonlayout.SkeletonConfig;
 import com.faltenreich.skeletonlayout.mask.SkeletonShimmerDirection;
 import com.faltenreich.skeletonlayout.recyclerview.SkeletonRecyclerView;
-import app.challan.view.BrandClickListener;
+import app.challan.view.ReloadOrFuelCityClickListener;
 import app.adapter.BindingAdapter;
 import ads.NativeAdLoader;
 
@@ -227,7 +227,7 @@ public final class HomeFragment extends Fragment {
          PrefsListenerUnregister listenerUnregister = new PrefsListenerUnregister(preferenceChangeListener);
          // The preference listener is released together with the view lifecycle.
          lifecycleOwner.getLifecycle().addObserver(new DestroyEventObserver(listenerUnregister));
-         this.binding.tvFuelCity.setOnClickListener(new BrandClickListener(this, 1));
+         this.binding.tvFuelCity.setOnClickListener(new ReloadOrFuelCityClickListener(this, 1));
          this.binding.btRetryFuel.setOnClickListener(new RetryFuelClickListener(this));
          // Keys must match the fuel names the binder looks up; a fuel name not in the map gets no
          // colour from it.

@@ -399,7 +399,7 @@ public class MediaUtils implements j1_2, ResultCallback {
     }
 
     @Override
-    public void onResult(boolean result) {
+    public void onResult(boolean shown) {
         // Empty interface method
     }
 

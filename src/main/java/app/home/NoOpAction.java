@@ -7,5 +7,5 @@ import ads.ResultCallback;
  */
 public final class NoOpAction implements ResultCallback {
     @Override
-    public void onResult(boolean result) {}
+    public void onResult(boolean shown) {}
 }

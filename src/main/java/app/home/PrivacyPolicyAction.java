@@ -17,7 +17,7 @@ public final class PrivacyPolicyAction implements ResultCallback {
      * The ad result flag is ignored; the page opens either way.
      */
     @Override
-    public void onResult(boolean result) {
+    public void onResult(boolean shown) {
         // Any failure to start the activity is reported as a message instead of crashing the
         // callback.
         try {

@@ -11,7 +11,7 @@ import app.transport.dao.DrivingLicence;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Asks for confirmation first; nothing is removed in this class. The success flag is not read.
+ * Asks for confirmation first; nothing is removed in this class. The ad result flag is not read.
  */
 public final class DeleteLicenceAction implements ResultCallback {
    public final SearchLicenceActivity activity;
@@ -23,7 +23,7 @@ public final class DeleteLicenceAction implements ResultCallback {
    }
 
    @Override
-   public void onResult(boolean success) {
+   public void onResult(boolean shown) {
       // The delete callback is built up front, but it runs only through the positive button's
       // listener.
       DeleteLicenceCallback onConfirm = new DeleteLicenceCallback(this.activity, this.licence);

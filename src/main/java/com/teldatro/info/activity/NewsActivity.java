@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import app.adapters.CarBrandAdapter;
 import app.challan.view.NewsActionListener;
-import app.challan.view.NewsClickListener;
+import app.challan.view.BackOrRefreshClickListener;
 import app.challan.view.NewsItemBinder;
 import app.challan.view.NewsStateObserver;
 import app.databinding.ActivityNewsBinding;
@@ -32,7 +32,7 @@ public class NewsActivity extends AppCompatActivity {
         // the default factory hands the intent's extras to the view model's SavedStateHandle
         viewModel = new ViewModelProvider(this).get(NewsActivityViewModel.class);
         binding.tvTitle.setText(getIntent().getStringExtra("category"));
-        binding.ivBack.setOnClickListener(new NewsClickListener(this, 0));
+        binding.ivBack.setOnClickListener(new BackOrRefreshClickListener(this, 0));
         binding.btRetry.setOnClickListener(new NewsActionListener(this, 0));
         CarBrandAdapter adapter = new CarBrandAdapter(R.layout.raw_item_news,
                 new NewsItemBinder(this, ContextCompat.getDrawable(this, R.drawable.news_placeholder)));

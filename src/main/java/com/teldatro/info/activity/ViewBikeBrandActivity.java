@@ -9,7 +9,7 @@ import app.adapters.CarBrandAdapter;
 import app.challan.view.BackOrChallanClickListener;
 import app.challan.view.BikeBrandItemBinder;
 import app.challan.view.BikeBrandStateObserver;
-import app.challan.view.BrandClickListener;
+import app.challan.view.ReloadOrFuelCityClickListener;
 import app.vehicle.loaders.UrlViewModel;
 import binding.ActivityBikeBrandBinding;
 import com.sundaylab.vahan.R;
@@ -29,7 +29,7 @@ public class ViewBikeBrandActivity extends AppCompatActivity {
         setContentView(binding.root);
         binding.tvTitle.setText(getIntent().getStringExtra("title"));
         binding.ivBack.setOnClickListener(new BackOrChallanClickListener(this, 1));
-        binding.btRetry.setOnClickListener(new BrandClickListener(this, 0));
+        binding.btRetry.setOnClickListener(new ReloadOrFuelCityClickListener(this, 0));
         CarBrandAdapter adapter = new CarBrandAdapter(R.layout.raw_item_bike_by_brand,
                 new BikeBrandItemBinder(this, ContextCompat.getDrawable(this, R.drawable.ic_image_placeholder)));
         binding.rvBikes.setLayoutManager(new LinearLayoutManager(this));

@@ -9,7 +9,7 @@ import app.adapters.CarBrandAdapter;
 import app.challan.view.CarBrandItemBinder;
 import app.challan.view.CarBrandStateObserver;
 import app.challan.view.ColorAndBrandClickHandler;
-import app.challan.view.ViewCarBrandClickListener;
+import app.challan.view.BackOrCloseClickListener;
 import app.vehicle.loaders.ViewModelViewCarBrand;
 import com.sundaylab.vahan.R;
 import databinding.CarBrandBinding;
@@ -27,7 +27,7 @@ public class ViewCarBrandActivity extends AppCompatActivity {
         setContentView(binding.root);
         viewModel = new ViewModelProvider(this).get(ViewModelViewCarBrand.class);
         binding.tvTitle.setText(viewModel.getBrandTitle());
-        binding.ivBack.setOnClickListener(new ViewCarBrandClickListener(this, 0));
+        binding.ivBack.setOnClickListener(new BackOrCloseClickListener(this, 0));
         binding.btRetry.setOnClickListener(new ColorAndBrandClickHandler(this, 1));
         CarBrandAdapter adapter = new CarBrandAdapter(R.layout.raw_item_car,
                 new CarBrandItemBinder(this, ContextCompat.getDrawable(this, R.drawable.car_placeholder)));

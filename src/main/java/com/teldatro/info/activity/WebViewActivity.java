@@ -3,7 +3,7 @@ package com.teldatro.info.activity;
 import android.os.Bundle;
 import android.webkit.WebViewClient;
 import androidx.appcompat.app.AppCompatActivity;
-import app.challan.view.ViewCarBrandClickListener;
+import app.challan.view.BackOrCloseClickListener;
 import app.databinding.ActivityWebViewBinding;
 
 /** A web page inside the app: extra "url" is loaded, extra "title" (when given) is shown above it. */
@@ -19,7 +19,7 @@ public class WebViewActivity extends AppCompatActivity {
         if (title != null) {
             binding.tvTitle.setText(title);
         }
-        binding.ivClose.setOnClickListener(new ViewCarBrandClickListener(this, 1));
+        binding.ivClose.setOnClickListener(new BackOrCloseClickListener(this, 1));
         // links followed on the page open here too, not in a browser
         binding.webView.setWebViewClient(new WebViewClient());
         binding.webView.getSettings().setJavaScriptEnabled(true);

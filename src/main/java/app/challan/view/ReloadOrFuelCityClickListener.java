@@ -11,7 +11,7 @@ import app.home.HomeFragment;
 import app.vehicle.loaders.BikeBrandLoader;
 import app.vehicle.loaders.UrlViewModel;
 
-public final class BrandClickListener implements View.OnClickListener {
+public final class ReloadOrFuelCityClickListener implements View.OnClickListener {
 
     public final int kind;
     public final Object target;
@@ -19,7 +19,7 @@ public final class BrandClickListener implements View.OnClickListener {
     /**
      * Kind 0 expects a ViewBikeBrandActivity. Any other kind expects a HomeFragment.
      */
-    public BrandClickListener(Object target, int kind) {
+    public ReloadOrFuelCityClickListener(Object target, int kind) {
         this.kind = kind;
         this.target = target;
     }

@@ -9,13 +9,13 @@ import app.home.ViewRefresher;
 import util.AppHelpers;
 
 /**
- * Id 0 goes back from the news screen; any other id refreshes the dashboard after an ad.
+ * Id 0 goes back from the news screen; any other id reloads the car brands after an ad.
  */
-public final class NewsClickListener implements View.OnClickListener {
+public final class BackOrRefreshClickListener implements View.OnClickListener {
     public final int kind;
     public final Object target;
 
-    public NewsClickListener(Object target, int kind) {
+    public BackOrRefreshClickListener(Object target, int kind) {
         this.kind = kind;
         this.target = target;
     }

@@ -12,11 +12,11 @@ import util.AppHelpers;
 /**
  * Id 0 closes a car brand screen; any other id closes a web view screen and then shows an ad.
  */
-public final class ViewCarBrandClickListener implements View.OnClickListener {
+public final class BackOrCloseClickListener implements View.OnClickListener {
     public final int kind;
     public final Object target;
 
-    public ViewCarBrandClickListener(AppCompatActivity target, int kind) {
+    public BackOrCloseClickListener(AppCompatActivity target, int kind) {
         this.kind = kind;
         this.target = target;
     }
