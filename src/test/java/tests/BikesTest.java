@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import app.home.BikeBrandFragment;
 import app.model.BikeByBrand;
-import app.model.BikeMedia;
+import app.model.VehicleMedia;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.sundaylab.vahan.R;
 import com.teldatro.info.activity.MainActivity;
@@ -99,7 +99,7 @@ public class BikesTest {
     view.btnGallery.performClick();
     Intent gallery = shadowOf(bike).getNextStartedActivity();
     assertEquals(VehicleImageByCategoryActivity.class.getName(), gallery.getComponent().getClassName());
-    assertEquals(2, ((BikeMedia) gallery.getParcelableExtra("images")).getExterior().size());
+    assertEquals(2, ((VehicleMedia) gallery.getParcelableExtra("images")).getExterior().size());
     view.btnColors.performClick();
     Intent colours = shadowOf(bike).getNextStartedActivity();
     assertEquals(VehicleByColorActivity.class.getName(), colours.getComponent().getClassName());

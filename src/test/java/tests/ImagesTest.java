@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import app.home.ViewImagesFragment;
-import app.model.BikeMedia;
+import app.model.VehicleMedia;
 import app.model.VehicleImage;
 import com.sundaylab.vahan.R;
 import com.teldatro.info.activity.VehicleByColorActivity;
@@ -32,7 +32,7 @@ public class ImagesTest {
     return list;
   }
 
-  private static VehicleImageByCategoryActivity gallery(BikeMedia media) {
+  private static VehicleImageByCategoryActivity gallery(VehicleMedia media) {
     return Robolectric.buildActivity(VehicleImageByCategoryActivity.class, new Intent().putExtra("images", media)).setup().get();
   }
 
@@ -45,7 +45,7 @@ public class ImagesTest {
 
   @Test
   public void theGalleryShowsATabPerCategoryAndAnImageOpensTheViewerAtIt() {
-    VehicleImageByCategoryActivity gallery = gallery(new BikeMedia(images("Front", "Side", "Rear"), images("Dashboard"), images("Red")));
+    VehicleImageByCategoryActivity gallery = gallery(new VehicleMedia(images("Front", "Side", "Rear"), images("Dashboard"), images("Red")));
     assertEquals(3, gallery.binding.tabLayout.getTabCount());
     assertEquals("Interior", gallery.binding.tabLayout.getTabAt(1).getText().toString());
     waitFor(() -> shownList(gallery) != null && shownList(gallery).getAdapter().getItemCount() == 3);
@@ -66,7 +66,7 @@ public class ImagesTest {
 
   @Test
   public void aMissingExteriorShowsAnEmptyTabAndNoImagesCloseTheGallery() {
-    VehicleImageByCategoryActivity noExterior = gallery(new BikeMedia(null, null, images("Red", "Blue")));
+    VehicleImageByCategoryActivity noExterior = gallery(new VehicleMedia(null, null, images("Red", "Blue")));
     assertEquals(2, noExterior.binding.tabLayout.getTabCount());
     waitFor(() -> shownList(noExterior) != null);
     assertEquals(0, shownList(noExterior).getAdapter().getItemCount());

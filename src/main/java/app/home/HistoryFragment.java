@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import ads.AdManager;
-import app.adapters.CarBrandAdapter;
+import app.adapters.AdSlotAdapter;
 import app.transport.dao.VehicleInfo;
 import app.ui.DeleteItemBinding;
 import com.sundaylab.vahan.R;
@@ -27,8 +27,8 @@ public final class HistoryFragment extends Fragment {
     @Override
     public void onViewCreated(@NonNull View view, Bundle savedInstanceState) {
         binding = FragmentHistoryBinding.bind(view);
-        CarBrandAdapter garage = new CarBrandAdapter(R.layout.raw_item_delete, this::bindVehicle);
-        CarBrandAdapter recent = new CarBrandAdapter(R.layout.raw_item_delete, this::bindVehicle);
+        AdSlotAdapter garage = new AdSlotAdapter(R.layout.raw_item_delete, this::bindVehicle);
+        AdSlotAdapter recent = new AdSlotAdapter(R.layout.raw_item_delete, this::bindVehicle);
         showList(binding.rvMyVehicle, garage);
         showList(binding.rvRecent, recent);
         ProgressLoader garageCount = count -> binding.tvMyVehicle.setText(getString(R.string.history_my_vehicle, count));
@@ -39,7 +39,7 @@ public final class HistoryFragment extends Fragment {
                 new HistoryListObserver(this, garage, 0, recent, garageCount, recentCount));
     }
 
-    private void showList(RecyclerView list, CarBrandAdapter adapter) {
+    private void showList(RecyclerView list, AdSlotAdapter adapter) {
         list.setLayoutManager(new LinearLayoutManager(requireContext()));
         list.setAdapter(adapter);
     }

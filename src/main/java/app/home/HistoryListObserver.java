@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Observer;
 
-import app.adapters.CarBrandAdapter;
+import app.adapters.AdSlotAdapter;
 import ads.AdManager;
 import app.transport.dao.VehicleInfo;
 import databinding.FragmentHistoryBinding;
@@ -24,16 +24,16 @@ import java.util.List;
  */
 public final class HistoryListObserver implements Observer {
     public final HistoryFragment fragment;
-    public final CarBrandAdapter garageAdapter;
-    public final CarBrandAdapter recentAdapter;
+    public final AdSlotAdapter garageAdapter;
+    public final AdSlotAdapter recentAdapter;
     public final ProgressLoader garageCountListener;
     public final ProgressLoader recentCountListener;
 
     public HistoryListObserver(
             HistoryFragment fragment,
-            CarBrandAdapter garageAdapter,
+            AdSlotAdapter garageAdapter,
             int unused,
-            CarBrandAdapter recentAdapter,
+            AdSlotAdapter recentAdapter,
             ProgressLoader garageCountListener,
             ProgressLoader recentCountListener) {
         this.fragment = fragment;

@@ -8,14 +8,14 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class BikeDetail {
     public final BikeByBrand brandDetail;
-    public final BikeMedia images;
+    public final VehicleMedia images;
     public final List<Specification> specifications;
     public final List<Variant> variants;
 
     /**
      * All four parts are required non-null, which lets hashCode call them directly.
      */
-    public BikeDetail(BikeByBrand brandDetail, List<Specification> specifications, List<Variant> variants, BikeMedia images) {
+    public BikeDetail(BikeByBrand brandDetail, List<Specification> specifications, List<Variant> variants, VehicleMedia images) {
         Intrinsics.checkNotNullParameter(brandDetail, "brandDetail");
         Intrinsics.checkNotNullParameter(specifications, "specifications");
         Intrinsics.checkNotNullParameter(variants, "variants");

@@ -4,11 +4,11 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * images reuses BikeMedia, the same media type BikeDetail uses.
+ * images reuses VehicleMedia, the same media type BikeDetail uses.
  */
 public final class CarDetail {
     public final CarByBrand brandDetail;
-    public final BikeMedia images;
+    public final VehicleMedia images;
     public final List<String> keyFeatures;
     public final List<Specification> specifications;
     public final List<Variant> variants;
@@ -16,7 +16,7 @@ public final class CarDetail {
     /**
      * All five parts must be non-null; hashCode relies on this.
      */
-    public CarDetail(CarByBrand brandDetail, List<Specification> specifications, List<String> keyFeatures, List<Variant> variants, BikeMedia images) {
+    public CarDetail(CarByBrand brandDetail, List<Specification> specifications, List<String> keyFeatures, List<Variant> variants, VehicleMedia images) {
         Intrinsics.checkNotNullParameter(brandDetail, "brandDetail");
         Intrinsics.checkNotNullParameter(specifications, "specifications");
         Intrinsics.checkNotNullParameter(keyFeatures, "keyFeatures");

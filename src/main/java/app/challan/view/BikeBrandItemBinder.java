@@ -12,7 +12,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.Objects;
 
-import app.adapters.CarBrandAdapter;
+import app.adapters.AdSlotAdapter;
 import app.model.BikeByBrand;
 import databinding.ItemBikeBrandBinding;
 import joiner.Joiner;
@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Binds a bike brand row, building a specs line from engine and max power.
  */
-public final class BikeBrandItemBinder implements CarBrandAdapter.ItemBinder {
+public final class BikeBrandItemBinder implements AdSlotAdapter.Binder {
     public final ViewBikeBrandActivity activity;
     public final Drawable defaultImage;
 

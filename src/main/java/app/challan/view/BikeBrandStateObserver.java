@@ -10,7 +10,7 @@ import com.teldatro.info.activity.ViewBikeBrandActivity;
 
 import java.util.List;
 
-import app.adapters.CarBrandAdapter;
+import app.adapters.AdSlotAdapter;
 import app.model.Result;
 import binding.ActivityBikeBrandBinding;
 import app.lists.ListChunker;
@@ -24,7 +24,7 @@ import android.view.View;
  */
 public final class BikeBrandStateObserver implements Observer {
     public final ViewBikeBrandActivity activity;
-    public final CarBrandAdapter adapter;
+    public final AdSlotAdapter adapter;
     public final Function1 loader;
 
     /**
@@ -147,7 +147,7 @@ public final class BikeBrandStateObserver implements Observer {
     /**
      * The int argument is accepted but never stored.
      */
-    public BikeBrandStateObserver(ViewBikeBrandActivity activity, CarBrandAdapter adapter, int unused, Function1 loader) {
+    public BikeBrandStateObserver(ViewBikeBrandActivity activity, AdSlotAdapter adapter, int unused, Function1 loader) {
         this.activity = activity;
         this.adapter = adapter;
         this.loader = loader;

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.adapters.CarBrandAdapter;
+import app.adapters.AdSlotAdapter;
 import com.bumptech.glide.Glide;
 import com.teldatro.info.activity.ViewCarBrandActivity;
 import app.ui.VehicleCardBinding;
@@ -15,7 +15,7 @@ import util.AppHelpers;
 /**
  * Fills one car row from its item and wires the details button.
  */
-public final class CarBrandItemBinder implements CarBrandAdapter.ItemBinder {
+public final class CarBrandItemBinder implements AdSlotAdapter.Binder {
     public final ViewCarBrandActivity activity;
     public final Drawable placeholder;
 
@@ -24,7 +24,7 @@ public final class CarBrandItemBinder implements CarBrandAdapter.ItemBinder {
         this.placeholder = placeholder;
     }
 
-    @Override // app.adapters.CarBrandAdapter.ItemBinder
+    @Override // app.adapters.AdSlotAdapter.Binder
     public final void bind(Object itemObj, RecyclerView.ViewHolder holder) {
         CarByBrand item = (CarByBrand) itemObj;
         AppHelpers.checkNotNullParameter(activity, "this$0");

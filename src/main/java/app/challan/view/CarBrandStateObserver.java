@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.lifecycle.Observer;
 
-import app.adapters.CarBrandAdapter;
+import app.adapters.AdSlotAdapter;
 import com.teldatro.info.activity.ViewCarBrandActivity;
 import databinding.CarBrandBinding;
 import kotlin.jvm.functions.Function1;
@@ -20,10 +20,10 @@ import java.util.List;
  */
 public final class CarBrandStateObserver implements Observer {
     public final ViewCarBrandActivity activity;
-    public final CarBrandAdapter adapter;
+    public final AdSlotAdapter adapter;
     public final Function1 loader;
 
-    public CarBrandStateObserver(ViewCarBrandActivity activity, CarBrandAdapter adapter, int unused, Function1 loader) {
+    public CarBrandStateObserver(ViewCarBrandActivity activity, AdSlotAdapter adapter, int unused, Function1 loader) {
         this.activity = activity;
         this.adapter = adapter;
         this.loader = loader;

@@ -3,7 +3,7 @@ package app.challan.view;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import app.adapters.CarBrandAdapter;
+import app.adapters.AdSlotAdapter;
 import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -20,7 +20,7 @@ import util.Extensions;
 /**
  * Fills one challan card and wires its detail, receipt and share buttons.
  */
-public final class ChallanViewBinder implements CarBrandAdapter.Binder {
+public final class ChallanViewBinder implements AdSlotAdapter.Binder {
     public final ViewChallanActivity activity;
 
     public ChallanViewBinder(ViewChallanActivity activity) {

@@ -14,7 +14,7 @@ import com.teldatro.info.activity.WebViewActivity;
 
 import ads.AdManager;
 import app.home.NoOpAction;
-import app.model.BikeMedia;
+import app.model.VehicleMedia;
 import app.model.NewsItem;
 import app.transport.dao.VehicleInfo;
 import app.util.Toasts;
@@ -31,7 +31,7 @@ public final class ImageClickListener implements View.OnClickListener {
 
     /**
      * Kind 0 expects a NewsActivity and a NewsItem. Kind 1 expects a VehicleDetailActivity and a
-     * VehicleInfo. Any other value expects a ViewCarDetailActivity and a BikeMedia. A mismatch
+     * VehicleInfo. Any other value expects a ViewCarDetailActivity and a VehicleMedia. A mismatch
      * throws ClassCastException on click.
      */
     public ImageClickListener(androidx.appcompat.app.AppCompatActivity activity, Object data, int kind) {
@@ -71,7 +71,7 @@ public final class ImageClickListener implements View.OnClickListener {
             }
             default: {
                 ViewCarDetailActivity activity = (ViewCarDetailActivity) target;
-                BikeMedia images = (BikeMedia) data;
+                VehicleMedia images = (VehicleMedia) data;
                 Intent intent = new Intent(activity, VehicleImageByCategoryActivity.class);
                 intent.putExtra("images", images);
                 activity.startActivity(intent);

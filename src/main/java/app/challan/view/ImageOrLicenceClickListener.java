@@ -8,7 +8,7 @@ import com.teldatro.info.activity.ViewBikeDetailActivity;
 import com.teldatro.info.activity.ViewLicenceActivity;
 
 import ads.AdManager;
-import app.model.BikeMedia;
+import app.model.VehicleMedia;
 import app.transport.dao.DrivingLicence;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -34,11 +34,11 @@ public final class ImageOrLicenceClickListener implements View.OnClickListener {
         switch (this.type) {
             case 0:
                 ViewBikeDetailActivity viewBikeDetailActivity = (ViewBikeDetailActivity) this.activity;
-                BikeMedia bikeMedia = (BikeMedia) this.data;
+                VehicleMedia bikeMedia = (VehicleMedia) this.data;
                 Intrinsics.checkNotNullParameter(viewBikeDetailActivity, "this$0");
                 Intrinsics.checkNotNullParameter(bikeMedia, "$images");
                 Intent intent = new Intent(viewBikeDetailActivity, VehicleImageByCategoryActivity.class);
-                // The whole BikeMedia object goes in as one extra under "images".
+                // The whole VehicleMedia object goes in as one extra under "images".
                 intent.putExtra("images", bikeMedia);
                 viewBikeDetailActivity.startActivity(intent);
                 // Here the ad comes after navigation; the licence branch instead performs its

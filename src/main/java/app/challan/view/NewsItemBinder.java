@@ -13,10 +13,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.sundaylab.vahan.R;
 import com.teldatro.info.activity.NewsActivity;
 
-import app.adapters.CarBrandAdapter;
+import app.adapters.AdSlotAdapter;
 import app.model.NewsItem;
 
-public final class NewsItemBinder implements CarBrandAdapter.NewsItemBinder {
+public final class NewsItemBinder implements AdSlotAdapter.Binder {
     public final NewsActivity activity;
     public final Drawable placeholder;
 

@@ -8,7 +8,7 @@ import com.teldatro.info.activity.NewsActivity;
 
 import java.util.List;
 
-import app.adapters.CarBrandAdapter;
+import app.adapters.AdSlotAdapter;
 import app.lists.ListChunker;
 import app.model.Result;
 
@@ -17,7 +17,7 @@ import app.model.Result;
  */
 public final class NewsStateObserver implements Observer {
     public final NewsActivity activity;
-    public final CarBrandAdapter adapter;
+    public final AdSlotAdapter adapter;
     public final kotlin.jvm.functions.Function1 loader;
 
     @Override
@@ -48,7 +48,7 @@ public final class NewsStateObserver implements Observer {
         }
     }
 
-    public NewsStateObserver(NewsActivity activity, CarBrandAdapter adapter, int unused, kotlin.jvm.functions.Function1 loader) {
+    public NewsStateObserver(NewsActivity activity, AdSlotAdapter adapter, int unused, kotlin.jvm.functions.Function1 loader) {
         this.activity = activity;
         this.adapter = adapter;
         this.loader = loader;

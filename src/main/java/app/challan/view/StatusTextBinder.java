@@ -2,7 +2,7 @@ package app.challan.view;
 
 import android.view.View;
 
-import app.adapters.CarBrandAdapter;
+import app.adapters.AdSlotAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.textview.MaterialTextView;
 import java.util.Locale;
@@ -13,7 +13,7 @@ import util.Extensions;
 /**
  * Shows "Pending" or "Paid" for a status string, in the matching colour.
  */
-public final class StatusTextBinder implements CarBrandAdapter.Binder {
+public final class StatusTextBinder implements AdSlotAdapter.Binder {
     public final int pendingColor;
     public final int paidColor;
 

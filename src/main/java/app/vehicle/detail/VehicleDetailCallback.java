@@ -33,7 +33,7 @@ import joiner.Joiner;
 import com.google.common.collect.Lists;
 import kotlin.Unit;
 import layout.LayoutHelper;
-import app.model.BikeMedia;
+import app.model.VehicleMedia;
 import app.model.CarByBrand;
 import app.model.CarDetail;
 import app.model.Result;
@@ -122,7 +122,7 @@ public final class VehicleDetailCallback implements Continuation, androidx.lifec
                     // ClassCastException.
                     CarDetail carDetail = (CarDetail) data;
                     CarByBrand brandDetail = carDetail.brandDetail;
-                    BikeMedia images = carDetail.images;
+                    VehicleMedia images = carDetail.images;
                     ViewCarDetailBinding viewCarDetailBinding = activity.binding;
                     if (viewCarDetailBinding == null) {
                         Checks.throwUninitializedPropertyAccessException("binding");

@@ -1,7 +1,7 @@
 package app.vehicle.loaders
 
 import app.model.BikeDetail
-import app.model.BikeMedia
+import app.model.VehicleMedia
 import app.model.Result
 import app.model.Specification
 import app.model.Variant
@@ -52,9 +52,9 @@ class BikeDetailLoader(
                 )
 
                 // Media fields are read from the whole document, not from a nested object.
-                val mediaData = gson.fromJson<BikeMedia>(
+                val mediaData = gson.fromJson<VehicleMedia>(
                     jsonData,
-                    object : TypeToken<BikeMedia>() {}.type
+                    object : TypeToken<VehicleMedia>() {}.type
                 )
 
                 BikeDetail(

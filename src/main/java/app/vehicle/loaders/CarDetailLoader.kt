@@ -1,7 +1,7 @@
 package app.vehicle.loaders
 
 import app.model.CarDetail
-import app.model.BikeMedia
+import app.model.VehicleMedia
 import app.model.Result
 import app.model.Specification
 import app.model.Variant
@@ -54,11 +54,11 @@ class CarDetailLoader(
                     object : TypeToken<List<Variant>>() {}.type
                 )
 
-                // Media is parsed from the whole document with the BikeMedia type, so the car data
+                // Media is parsed from the whole document with the VehicleMedia type, so the car data
                 // uses the same media fields as the bike data.
-                val mediaData = gson.fromJson<BikeMedia>(
+                val mediaData = gson.fromJson<VehicleMedia>(
                     jsonData,
-                    object : TypeToken<BikeMedia>() {}.type
+                    object : TypeToken<VehicleMedia>() {}.type
                 )
 
                 CarDetail(

@@ -31,7 +31,7 @@ import joiner.Joiner;
 import ads.DividerItemDecoration;
 import app.model.BikeByBrand;
 import app.model.BikeDetail;
-import app.model.BikeMedia;
+import app.model.VehicleMedia;
 import app.model.Result;
 import app.model.Specification;
 import app.model.Variant;
@@ -124,7 +124,7 @@ public final class BikeDetailObserver implements androidx.arch.core.util.Functio
             Result.Success success = (Result.Success) result;
             BikeDetail bikeDetail = (BikeDetail) success.data;
             BikeByBrand bikeByBrand = bikeDetail.brandDetail;
-            BikeMedia bikeMedia = bikeDetail.images;
+            VehicleMedia bikeMedia = bikeDetail.images;
             BikeDetailBinding nameBinding = activity.binding;
             if (nameBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");

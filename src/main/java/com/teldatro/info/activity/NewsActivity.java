@@ -5,7 +5,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
-import app.adapters.CarBrandAdapter;
+import app.adapters.AdSlotAdapter;
 import app.challan.view.NewsActionListener;
 import app.challan.view.BackOrRefreshClickListener;
 import app.challan.view.NewsItemBinder;
@@ -34,7 +34,7 @@ public class NewsActivity extends AppCompatActivity {
         binding.tvTitle.setText(getIntent().getStringExtra("category"));
         binding.ivBack.setOnClickListener(new BackOrRefreshClickListener(this, 0));
         binding.btRetry.setOnClickListener(new NewsActionListener(this, 0));
-        CarBrandAdapter adapter = new CarBrandAdapter(R.layout.raw_item_news,
+        AdSlotAdapter adapter = new AdSlotAdapter(R.layout.raw_item_news,
                 new NewsItemBinder(this, ContextCompat.getDrawable(this, R.drawable.news_placeholder)));
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         binding.recyclerView.setAdapter(adapter);

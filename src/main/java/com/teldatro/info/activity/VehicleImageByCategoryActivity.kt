@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import app.challan.view.ImagesByCategoryBackListener
 import app.home.ViewImagesFragment
-import app.model.BikeMedia
+import app.model.VehicleMedia
 import app.model.VehicleImage
 import app.ui.ActivityVehicleImageBinding
 import app.util.showToast
@@ -42,7 +42,7 @@ class VehicleImageByCategoryActivity : AppCompatActivity() {
         AdManager.loadBannerAd(this, binding.bannerFrame)
 
         // A missing "images" extra ends the activity with a toast.
-        val imagesData = intent.getParcelableExtra<BikeMedia>("images")
+        val imagesData = intent.getParcelableExtra<VehicleMedia>("images")
 
         imagesData?.let { images ->
             // Exterior is always shown (empty when missing); the other sections only when present

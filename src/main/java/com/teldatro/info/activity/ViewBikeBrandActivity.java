@@ -5,7 +5,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
-import app.adapters.CarBrandAdapter;
+import app.adapters.AdSlotAdapter;
 import app.challan.view.BackOrChallanClickListener;
 import app.challan.view.BikeBrandItemBinder;
 import app.challan.view.BikeBrandStateObserver;
@@ -30,7 +30,7 @@ public class ViewBikeBrandActivity extends AppCompatActivity {
         binding.tvTitle.setText(getIntent().getStringExtra("title"));
         binding.ivBack.setOnClickListener(new BackOrChallanClickListener(this, 1));
         binding.btRetry.setOnClickListener(new ReloadOrFuelCityClickListener(this, 0));
-        CarBrandAdapter adapter = new CarBrandAdapter(R.layout.raw_item_bike_by_brand,
+        AdSlotAdapter adapter = new AdSlotAdapter(R.layout.raw_item_bike_by_brand,
                 new BikeBrandItemBinder(this, ContextCompat.getDrawable(this, R.drawable.ic_image_placeholder)));
         binding.rvBikes.setLayoutManager(new LinearLayoutManager(this));
         binding.rvBikes.setAdapter(adapter);

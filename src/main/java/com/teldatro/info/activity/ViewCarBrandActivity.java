@@ -5,7 +5,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
-import app.adapters.CarBrandAdapter;
+import app.adapters.AdSlotAdapter;
 import app.challan.view.CarBrandItemBinder;
 import app.challan.view.CarBrandStateObserver;
 import app.challan.view.ColorAndBrandClickHandler;
@@ -29,7 +29,7 @@ public class ViewCarBrandActivity extends AppCompatActivity {
         binding.tvTitle.setText(viewModel.getBrandTitle());
         binding.ivBack.setOnClickListener(new BackOrCloseClickListener(this, 0));
         binding.btRetry.setOnClickListener(new ColorAndBrandClickHandler(this, 1));
-        CarBrandAdapter adapter = new CarBrandAdapter(R.layout.raw_item_car,
+        AdSlotAdapter adapter = new AdSlotAdapter(R.layout.raw_item_car,
                 new CarBrandItemBinder(this, ContextCompat.getDrawable(this, R.drawable.car_placeholder)));
         binding.rvCars.setLayoutManager(new LinearLayoutManager(this));
         binding.rvCars.setAdapter(adapter);

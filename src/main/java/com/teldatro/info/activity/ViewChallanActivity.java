@@ -6,7 +6,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.ConcatAdapter;
 import androidx.recyclerview.widget.RecyclerView;
-import app.adapters.CarBrandAdapter;
+import app.adapters.AdSlotAdapter;
 import app.challan.view.ChallanViewBinder;
 import app.challan.view.StatusTextBinder;
 import app.transport.dao.Challan;
@@ -35,9 +35,9 @@ public class ViewChallanActivity extends AppCompatActivity {
         ConcatAdapter list = new ConcatAdapter();
         StatusTextBinder status = new StatusTextBinder(ContextCompat.getColor(this, R.color.challan_pending), ContextCompat.getColor(this, R.color.challan_paid));
         for (Challan challan : saved.response.getResults()) {
-            CarBrandAdapter label = new CarBrandAdapter(R.layout.raw_item_challan_status, status);
+            AdSlotAdapter label = new AdSlotAdapter(R.layout.raw_item_challan_status, status);
             label.submitList(Collections.singletonList(Objects.toString(challan.getChallanStatus(), "")));
-            CarBrandAdapter card = new CarBrandAdapter(R.layout.raw_item_challan, new ChallanViewBinder(this));
+            AdSlotAdapter card = new AdSlotAdapter(R.layout.raw_item_challan, new ChallanViewBinder(this));
             card.submitList(Collections.singletonList(challan));
             list.addAdapter(label);
             list.addAdapter(card);

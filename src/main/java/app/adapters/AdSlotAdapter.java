@@ -13,7 +13,7 @@ import app.adapter.BindingAdapter;
 import app.model.AdItem;
 
 /** A list of items, each a row of the given layout filled by the binder, with a native ad in each ad slot. */
-public class CarBrandAdapter extends ListAdapter<Object, RecyclerView.ViewHolder> {
+public class AdSlotAdapter extends ListAdapter<Object, RecyclerView.ViewHolder> {
     private static final int ITEM_ROW = 0;
     private static final int AD_ROW = 1;
 
@@ -22,16 +22,10 @@ public class CarBrandAdapter extends ListAdapter<Object, RecyclerView.ViewHolder
         void bind(Object item, RecyclerView.ViewHolder holder);
     }
 
-    public interface ItemBinder extends Binder {
-    }
-
-    public interface NewsItemBinder extends Binder {
-    }
-
     private final int layoutId;
     private final Binder binder;
 
-    public CarBrandAdapter(int layoutId, Binder binder) {
+    public AdSlotAdapter(int layoutId, Binder binder) {
         super(BindingAdapter.sameByEquals());
         this.layoutId = layoutId;
         this.binder = binder;

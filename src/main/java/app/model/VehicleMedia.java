@@ -7,15 +7,15 @@ import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 
 /** A model's pictures by category, read from the whole detail document; any list may be missing. */
-public final class BikeMedia implements Parcelable {
-    public static final Parcelable.Creator<BikeMedia> CREATOR = new Parcelable.Creator<BikeMedia>() {
-        public BikeMedia createFromParcel(Parcel parcel) {
-            return new BikeMedia(parcel.createTypedArrayList(VehicleImage.CREATOR),
+public final class VehicleMedia implements Parcelable {
+    public static final Parcelable.Creator<VehicleMedia> CREATOR = new Parcelable.Creator<VehicleMedia>() {
+        public VehicleMedia createFromParcel(Parcel parcel) {
+            return new VehicleMedia(parcel.createTypedArrayList(VehicleImage.CREATOR),
                     parcel.createTypedArrayList(VehicleImage.CREATOR), parcel.createTypedArrayList(VehicleImage.CREATOR));
         }
 
-        public BikeMedia[] newArray(int size) {
-            return new BikeMedia[size];
+        public VehicleMedia[] newArray(int size) {
+            return new VehicleMedia[size];
         }
     };
     @SerializedName("exterior")
@@ -28,7 +28,7 @@ public final class BikeMedia implements Parcelable {
     @Expose
     private ArrayList<VehicleImage> colors;
 
-    public BikeMedia(ArrayList<VehicleImage> exterior, ArrayList<VehicleImage> interior, ArrayList<VehicleImage> colors) {
+    public VehicleMedia(ArrayList<VehicleImage> exterior, ArrayList<VehicleImage> interior, ArrayList<VehicleImage> colors) {
         this.exterior = exterior;
         this.interior = interior;
         this.colors = colors;
