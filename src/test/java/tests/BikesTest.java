@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import app.home.BikeBrandFragment;
 import app.model.BikeByBrand;
+import app.model.Result;
 import app.model.VehicleMedia;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.sundaylab.vahan.R;
@@ -21,6 +22,8 @@ import com.teldatro.info.activity.VehicleImageByCategoryActivity;
 import com.teldatro.info.activity.ViewBikeBrandActivity;
 import com.teldatro.info.activity.ViewBikeDetailActivity;
 import databinding.BikeDetailBinding;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -131,9 +134,11 @@ public class BikesTest {
     waitFor(() -> "Error please try again".contentEquals(status.getText()));
     assertEquals(View.VISIBLE, brand.binding.btRetry.getVisibility());
 
+    List<Object> states = new ArrayList<>();
+    brand.viewModel.getValue().brands.observeForever(states::add);
     brand.binding.btRetry.performClick();
-    assertEquals("Loading...", status.getText().toString());
-    assertEquals(View.GONE, brand.binding.btRetry.getVisibility());
+    // The reload may end before the click returns (the data server answers at once), so its states are read as published.
+    assertTrue(states.contains(Result.Loading.INSTANCE));
     waitFor(() -> "Error please try again".contentEquals(status.getText()));
     assertTrue(brand.binding.rvBikes.getAdapter().getItemCount() == 0);
   }

@@ -8,10 +8,13 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import app.home.CarBrandsFragment;
 import app.model.CarByBrand;
+import app.model.Result;
 import app.ui.VehicleCardBinding;
+import app.vehicle.loaders.ViewModelViewCarBrand;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.sundaylab.vahan.R;
 import com.teldatro.info.activity.MainActivity;
@@ -128,9 +131,11 @@ public class CarsTest {
     ViewCarBrandActivity activity = brand("Nobody");
     assertEquals("Error please try again", activity.binding.tvLoading.getText().toString());
     assertEquals(View.VISIBLE, activity.binding.btRetry.getVisibility());
+    List<Object> states = new ArrayList<>();
+    new ViewModelProvider(activity).get(ViewModelViewCarBrand.class).getCarsState().observeForever(states::add);
     activity.binding.btRetry.performClick();
-    assertEquals("Loading...", activity.binding.tvLoading.getText().toString());
-    assertEquals(View.GONE, activity.binding.btRetry.getVisibility());
+    // The reload may end before the click returns (the data server answers at once), so its states are read as published.
+    assertTrue(states.contains(Result.Loading.INSTANCE));
     TestSupport.waitFor(() -> "Error please try again".contentEquals(activity.binding.tvLoading.getText()));
   }
 
