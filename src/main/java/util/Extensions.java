@@ -3,16 +3,10 @@ package util;
 import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
-import kotlin.jvm.functions.Function0;
-import runtime.Checks;
 
 /** Kotlin's runtime checks and the app's small helpers: those of AppUtils. */
 public final class Extensions extends AppUtils {
     private Extensions() {
-    }
-
-    public static String defaultIfNull(String text, String fallback) {
-        return Checks.orDefault(text, fallback);
     }
 
     /** Hides the soft keyboard shown for the view. */
@@ -21,10 +15,6 @@ public final class Extensions extends AppUtils {
         if (manager != null) {
             manager.hideSoftInputFromWindow(view.getWindowToken(), 0);
         }
-    }
-
-    public static Object invokeIf(boolean flag, Function0<?> supplier) {
-        return valueIf(flag, supplier);
     }
 
     /** isNullOrBlank */

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import androidx.fragment.app.FragmentActivity;
 import ads.ResultCallback;
-import app.util.AppUtils;
+import app.util.Toasts;
 import com.sundaylab.vahan.R;
 
 /** Contact (settings row), after the ad gate: a mail to the app's contact address. */
@@ -22,7 +22,7 @@ public final class ContactMailAction implements ResultCallback {
             activity.startActivity(new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:contact@site.example"))
                     .putExtra(Intent.EXTRA_SUBJECT, activity.getString(R.string.app_name)));
         } catch (ActivityNotFoundException e) {
-            AppUtils.showMessage(activity, "No apps handle action");
+            Toasts.showToast(activity, "No apps handle action");
         }
     }
 }

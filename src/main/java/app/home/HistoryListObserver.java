@@ -49,7 +49,7 @@ public final class HistoryListObserver implements Observer {
 
         FragmentHistoryBinding binding = fragment.binding;
         if (binding == null) {
-            AppUtils.throwUninitialized("binding");
+            AppUtils.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         TextView loadingText = binding.tvLoading;
@@ -59,7 +59,7 @@ public final class HistoryListObserver implements Observer {
 
         FragmentHistoryBinding fragmentHistoryBinding = fragment.binding;
         if (fragmentHistoryBinding == null) {
-            AppUtils.throwUninitialized("binding");
+            AppUtils.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         View loadingView = fragmentHistoryBinding.tvLoading;
@@ -68,7 +68,7 @@ public final class HistoryListObserver implements Observer {
         loadingView.setVisibility(vehicles.isEmpty() ? View.VISIBLE : View.GONE);
         FragmentHistoryBinding fragmentHistoryBinding2 = fragment.binding;
         if (fragmentHistoryBinding2 == null) {
-            AppUtils.throwUninitialized("binding");
+            AppUtils.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         View lottieView = fragmentHistoryBinding2.lottieView;
@@ -93,7 +93,7 @@ public final class HistoryListObserver implements Observer {
             FragmentActivity activity = fragment.requireActivity();
             FragmentHistoryBinding fragmentHistoryBinding3 = fragment.binding;
             if (fragmentHistoryBinding3 == null) {
-                AppUtils.throwUninitialized("binding");
+                AppUtils.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             FrameLayout containerLayout = fragmentHistoryBinding3.adNativeLayout;
@@ -101,21 +101,21 @@ public final class HistoryListObserver implements Observer {
         } else {
             FragmentHistoryBinding fragmentHistoryBinding4 = fragment.binding;
             if (fragmentHistoryBinding4 == null) {
-                AppUtils.throwUninitialized("binding");
+                AppUtils.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             fragmentHistoryBinding4.adNativeLayout.setVisibility(View.GONE);
         }
         FragmentHistoryBinding fragmentHistoryBinding5 = fragment.binding;
         if (fragmentHistoryBinding5 == null) {
-            AppUtils.throwUninitialized("binding");
+            AppUtils.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // Each section header is hidden when its group is empty.
         fragmentHistoryBinding5.tvMyVehicle.setVisibility(garage.isEmpty() ? View.GONE : View.VISIBLE);
         FragmentHistoryBinding fragmentHistoryBinding6 = fragment.binding;
         if (fragmentHistoryBinding6 == null) {
-            AppUtils.throwUninitialized("binding");
+            AppUtils.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         fragmentHistoryBinding6.tvRecent.setVisibility(recent.isEmpty() ? View.GONE : View.VISIBLE);

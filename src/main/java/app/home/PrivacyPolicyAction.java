@@ -5,7 +5,7 @@ import android.content.Intent;
 import androidx.fragment.app.FragmentActivity;
 
 import ads.ResultCallback;
-import app.util.AppUtils;
+import app.util.Toasts;
 
 import com.teldatro.info.activity.WebViewActivity;
 
@@ -25,7 +25,7 @@ public final class PrivacyPolicyAction implements ResultCallback {
             intent.putExtra("url", "https://site.example/privacy_policy/app.html");
             activity.startActivity(intent);
         } catch (Exception e) {
-            AppUtils.showMessage(activity, "No apps handle action");
+            Toasts.showToast(activity, "No apps handle action");
         }
     }
 

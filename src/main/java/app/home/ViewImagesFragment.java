@@ -103,14 +103,14 @@ public final class ViewImagesFragment extends Fragment {
 
         FragmentImageListBinding binding = this.binding;
         if (binding == null) {
-            AppUtils.throwUninitialized("binding");
+            AppUtils.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(context, RecyclerView.VERTICAL, false));
 
         FragmentImageListBinding binding2 = this.binding;
         if (binding2 == null) {
-            AppUtils.throwUninitialized("binding");
+            AppUtils.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding2.recyclerView.setAdapter(adapter);

@@ -15,6 +15,7 @@ import com.teldatro.info.activity.ViewChallanActivity;
 import app.transport.dao.Challan;
 import java.util.Locale;
 import kotlin.text.StringsKt;
+import runtime.Checks;
 import util.Extensions;
 
 /**
@@ -95,10 +96,10 @@ public final class ChallanViewBinder implements AdSlotAdapter.Binder {
                                                                         }
                                                                         // Null fields show as "-" so no card row is left
                                                                         // blank.
-                                                                        tvViolatorName.setText(Extensions.defaultIfNull(challan.getAccusedName(), "-"));
-                                                                        tvChallanNo.setText(Extensions.defaultIfNull(challan.getChallanNo(), "-"));
-                                                                        tvChallanDate.setText(Extensions.defaultIfNull(challan.getDateTime(), "-"));
-                                                                        tvClearance.setText(Extensions.defaultIfNull(challan.getPaymentDate(), "-"));
+                                                                        tvViolatorName.setText(Checks.orDefault(challan.getAccusedName(), "-"));
+                                                                        tvChallanNo.setText(Checks.orDefault(challan.getChallanNo(), "-"));
+                                                                        tvChallanDate.setText(Checks.orDefault(challan.getDateTime(), "-"));
+                                                                        tvClearance.setText(Checks.orDefault(challan.getPaymentDate(), "-"));
                                                                         // The amount gets a rupee prefix, so 500 shows as "₹
                                                                         // 500"; a null amount shows "-".
                                                                         tvAmount.setText(challan.getAmount() != null ? new StringBuilder("₹ ").append(challan.getAmount()).toString() : "-");

@@ -59,7 +59,7 @@ public final class VariantsToggleHandler extends Lambda implements Function1 {
         }
         TextView label = bikeDetailBinding4.tvViewAllVariants;
         // The label is "Show Less" for short lists, but there the toggle is hidden anyway.
-        String caption = (String) Extensions.invokeIf(hasMore, ViewAllLabel.INSTANCE);
+        String caption = (String) Extensions.valueIf(hasMore, ViewAllLabel.INSTANCE);
         if (caption == null) {
             caption = "Show Less";
         }
@@ -67,7 +67,7 @@ public final class VariantsToggleHandler extends Lambda implements Function1 {
         // The holder records the list currently shown so the toggle listener can switch between
         // full and collapsed.
         Ref.ObjectRef tempList = new Ref.ObjectRef();
-        List<Variant> shownList = (List) Extensions.invokeIf(hasMore, new FirstFourSupplier(list));
+        List<Variant> shownList = (List) Extensions.valueIf(hasMore, new FirstFourSupplier(list));
         // A short list is used as it is, so the subList(0, 4) call never runs on it.
         if (shownList == null) {
             shownList = list;
